@@ -1,0 +1,23 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AdapterItemBackground3 extends GradientDrawable {
+	final Main5Activity.PlaylistAdapter outer;
+
+	AdapterItemBackground3(Main5Activity.PlaylistAdapter outer) {
+		this.outer = outer;
+	}
+
+	/**
+	 * Outlined rounded item background. Radius and stroke width are in pixels, and it returns this
+	 * instance.
+	 */
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+		setCornerRadius((float)radius);
+		setStroke((int)strokeWidth, strokeColor);
+		setColor(fillColor);
+		return this;
+	}
+	
+}

@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AdapterItemDrawable extends GradientDrawable {
+	
+	final Main33Activity.ItemAdapter outer;
+	
+	AdapterItemDrawable (final Main33Activity.ItemAdapter outer) {
+		this.outer = outer;
+	}
+	 
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		setCornerRadius(a);
+		setStroke(b, c);
+		setColor(d);
+		return this;
+	}
+}

@@ -1,0 +1,60 @@
+package com.zalladex.live;
+
+import android.app.AlertDialog;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.secure.strings.codec.util.StringDecoder;
+
+class AddRepoDialogListener5 implements View.OnClickListener {
+    final Main27Activity activity;
+
+    AddRepoDialogListener5(Main27Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        View dialogView;
+        EditText input1;
+        EditText input2;
+        EditText input3;
+        LinearLayout background;
+        AlertDialog dialog = new AlertDialog.Builder(activity).create();
+        dialogView = activity.getLayoutInflater().inflate(androidx.core.R.layout.iblagh, null);
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.setView(dialogView);
+        ((LinearLayout) dialogView.findViewById(androidx.core.R.id.bag)).setBackground(new DialogRoundedDrawable3(this).getIns(15, 0xFFFFFFFF));
+        TextView title = (TextView) dialogView.findViewById(androidx.browser.R.id.title);
+        title.setText(StringDecoder.decode(""));
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        ((TextView) dialogView.findViewById(androidx.core.R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        ((TextView) dialogView.findViewById(androidx.core.R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        input1 = (EditText) dialogView.findViewById(androidx.core.R.id.edit1);
+        activity._EnableType(input1);
+        input1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        input1.setHint(StringDecoder.decode(""));
+        input1.setBackground(new EditOneStrokedDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        input2 = (EditText) dialogView.findViewById(androidx.core.R.id.edit2);
+        activity._EnableType(input2);
+        input2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        input2.setHint(StringDecoder.decode(""));
+        input2.setBackground(new EditTwoStrokedDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        input3 = (EditText) dialogView.findViewById(androidx.core.R.id.edit3);
+        activity._EnableType(input3);
+        input3.setBackground(new EditThreeStrokedDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        input3.setHint(StringDecoder.decode(""));
+        input3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        background = (LinearLayout) dialogView.findViewById(androidx.core.R.id.button1);
+        background.setBackground(new ButtonOneFillDrawable(this).getIns(15, 0xFFA80001));
+        background.setOnClickListener(new SubmitRepoClickListener2(this, input1, input2, input3, dialog));
+        background = (LinearLayout) dialogView.findViewById(androidx.core.R.id.button2);
+        background.setBackground(new ButtonTwoFillDrawable(this).getIns(15, 0xFFA80001));
+        background.setOnClickListener(new CancelDialogListener2(this, dialog));
+        dialog.setCancelable(true);
+        dialog.show();
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * The subclass fixes HashMap<String, Object> as getValue's target type despite erasure.
+ */
+class AddedChildTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    private final ReportChildListener childListener;
+
+    AddedChildTypeToken(ReportChildListener childListener) {
+        this.childListener = childListener;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * A concrete subclass lets Firebase recover HashMap<String, Object> at runtime.
+ */
+class AddedItemsType extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final ItemsChildListener parent;
+
+    AddedItemsType(ItemsChildListener parent) {
+        this.parent = parent;
+    }
+}

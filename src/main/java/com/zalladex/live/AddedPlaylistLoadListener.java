@@ -1,0 +1,54 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class AddedPlaylistLoadListener implements ValueEventListener {
+    private final PlaylistChildListener playlistChildListener;
+
+    AddedPlaylistLoadListener(PlaylistChildListener playlistChildListener) {
+        this.playlistChildListener = playlistChildListener;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        // A new list replaces mpl, so the adapter never shares entries with the previous load.
+        playlistChildListener.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new AddedLoadTypeToken(this);
+            for (DataSnapshot child : snapshot.getChildren()) {
+                HashMap<String, Object> data = child.getValue(typeIndicator);
+                playlistChildListener.activity.mpl.add(data);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        
+        playlistChildListener.activity.gridview1.setAdapter(
+            playlistChildListener.activity.new PlaylistAdapter(playlistChildListener.activity.mpl)
+        );
+        
+        // Exactly one of nodata and gridview1 is visible. An empty list shows nodata.
+        if (playlistChildListener.activity.mpl.size() > 0) {
+            playlistChildListener.activity.nodata.setVisibility(View.GONE);
+            playlistChildListener.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            playlistChildListener.activity.nodata.setVisibility(View.VISIBLE);
+            playlistChildListener.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * On failure, the previous mpl and grid stay as they were.
+     */
+    @Override
+    public void onCancelled(DatabaseError error) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class AddedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
+            final ListChildEventListener listener;
+
+            AddedValueType(ListChildEventListener listenerInstance) {
+                listener = listenerInstance;
+            }
+        }

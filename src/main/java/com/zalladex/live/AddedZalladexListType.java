@@ -1,0 +1,15 @@
+package com.zalladex.live;
+
+import java.util.HashMap;
+
+        /**
+         * A subclass lets getValue recover HashMap<String, Object> at runtime.
+         */
+        class AddedZalladexListType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
+
+	final com.zalladex.live.AddedZalladexLoader r;
+
+	AddedZalladexListType(com.zalladex.live.AddedZalladexLoader r){
+		this.r = r;
+	}
+}

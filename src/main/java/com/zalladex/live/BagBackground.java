@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+        class BagBackground extends android.graphics.drawable.GradientDrawable {
+
+	final com.zalladex.live.ReportDialogListener5 r;
+
+	BagBackground(com.zalladex.live.ReportDialogListener5 r){
+		this.r = r;
+	}
+
+	/**
+	 * Solid rounded fill: a is the corner radius in pixels, b the ARGB color.
+	 */
+	public GradientDrawable getIns(int a, int b) {
+
+			this.setCornerRadius(a);
+			this.setColor(b);
+			return this;
+		}
+	}

@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Button1BackgroundDrawable extends GradientDrawable {
+      final AddRepoDialogListener outer;
+
+      Button1BackgroundDrawable(AddRepoDialogListener outer) {
+            super();
+            this.outer = outer;
+      }
+
+      public GradientDrawable getIns(int radius, int f_color) {
+            this.setCornerRadius(radius);
+            this.setColor(f_color);
+            return this;
+      }
+}

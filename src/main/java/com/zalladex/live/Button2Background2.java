@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Button2Background2 extends GradientDrawable
+{
+
+final AddLinkDialogClickListener listener;
+
+Button2Background2(AddLinkDialogClickListener activity)
+{
+  this.listener = activity;
+}
+
+public GradientDrawable getIns(int radius,int color) 
+	{
+setCornerRadius(radius);
+setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Button2FillDrawable3 extends GradientDrawable {
+    final AddItemDialogListener5 outer;
+    Button2FillDrawable3(AddItemDialogListener5 outer1) {outer = outer1;}
+    public GradientDrawable getIns(int r, int color) {
+        setCornerRadius(r);
+        setColor(color);
+        return this;
+    }
+}

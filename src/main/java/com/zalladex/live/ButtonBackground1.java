@@ -1,0 +1,27 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonBackground1 extends GradientDrawable  {
+
+final AddLinkDialogOpener outer;
+
+ButtonBackground1(AddLinkDialogOpener outer){this.outer=outer;}
+
+ 
+
+ 
+
+public GradientDrawable getIns(int a, int b)
+{
+ 
+
+   this.setCornerRadius(a);
+ 
+
+       this.setColor(b);
+ 
+  return this;
+ 
+}
+}

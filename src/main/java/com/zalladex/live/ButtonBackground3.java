@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonBackground3 extends GradientDrawable {
+
+	final AddLinkClickListener3 listener;
+
+	ButtonBackground3(AddLinkClickListener3 l) {
+		listener = l;
+	}
+
+	public GradientDrawable getIns(int _round, int _bgColor) {
+		setCornerRadius(_round);
+		setColor(_bgColor);
+		return this;
+	}
+}

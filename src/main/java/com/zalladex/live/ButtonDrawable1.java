@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonDrawable1 extends GradientDrawable {
+    final AddRepoClickListener2 addRepoClickListener2;
+
+    ButtonDrawable1(AddRepoClickListener2 addRepoClickListener2) {
+        this.addRepoClickListener2 = addRepoClickListener2;
+    }
+
+    public GradientDrawable getIns(int radius, int bgColor) {
+        setCornerRadius((float) radius);
+        setColor(bgColor);
+        return this;
+    }
+}

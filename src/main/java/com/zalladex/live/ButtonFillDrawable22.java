@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonFillDrawable22 extends GradientDrawable {
+	final InputDialogListener listener;
+
+	ButtonFillDrawable22(InputDialogListener listener) {
+		this.listener = listener;
+	}
+
+	public GradientDrawable getIns(int radius, int color) {
+
+		setCornerRadius(radius);
+
+		setColor(color);
+
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ButtonTwoBackgroundDrawable extends GradientDrawable {
+    final AddRepoDialogListener2 outer;
+
+    ButtonTwoBackgroundDrawable(AddRepoDialogListener2 outerIn) {
+        outer = outerIn;
+    }
+
+    public GradientDrawable getIns(int radius, int bgColor) {
+        this.setCornerRadius(radius);
+        this.setColor(bgColor);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CancelButtonBackground17 extends GradientDrawable { 
+
+	final ReportDialogListener3 reportListener; 
+ 
+
+ CancelButtonBackground17(ReportDialogListener3 reportListener) { 
+
+ super(); 
+ this.reportListener = reportListener; 
+} 
+   /**
+    * Sets the corner radius in pixels and the fill colour, then returns this instance for
+    * chaining.
+    */
+   public GradientDrawable getIns(int a, int b)  {
+    this.setCornerRadius(a);
+    this.setColor(b);
+    return this;
+   }             
+  }

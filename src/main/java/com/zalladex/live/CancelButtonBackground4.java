@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+/**
+ * getIns sets the corner radius in pixels and the fill on this instance and returns it.
+ */
+class CancelButtonBackground4 extends android.graphics.drawable.GradientDrawable {
+
+    final ReportDialogClickListener5 parent;
+
+    CancelButtonBackground4(ReportDialogClickListener5 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    public android.graphics.drawable.GradientDrawable getIns(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CancelButtonBackground6 extends GradientDrawable {
+	final ReportDialogClickListener8 reportListener;
+	CancelButtonBackground6(ReportDialogClickListener8 reportListener)
+	{
+		super();
+		this.reportListener = reportListener;
+	}
+	/**
+	 * Rounded fill for the cancel button, which uses the same colour as the send button.
+	 */
+	public GradientDrawable getIns(int radius, int color) {
+		setCornerRadius(radius);
+		setColor(color);
+		return this;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CancelButtonDrawable3 extends GradientDrawable {
+    final AddRepoDialogListener3 outer;
+
+    CancelButtonDrawable3(AddRepoDialogListener3 o) {
+        this.outer = o;
+    }
+    public GradientDrawable getIns(int radius, int color){
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

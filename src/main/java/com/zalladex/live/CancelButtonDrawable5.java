@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CancelButtonDrawable5 extends GradientDrawable {
+	final Main21AddDialogClickListener addDialogClickListener;
+	CancelButtonDrawable5(Main21AddDialogClickListener addDialogClickListener) {
+		super();
+		this.addDialogClickListener = addDialogClickListener;
+	}
+	
+	public GradientDrawable getIns(int _radius, int _color)
+	{
+		android.graphics.drawable.GradientDrawable gd = this;
+		gd.setCornerRadius(_radius);
+		gd.setColor(_color);
+		return gd;
+	}
+}

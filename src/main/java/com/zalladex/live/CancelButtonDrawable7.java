@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CancelButtonDrawable7 extends GradientDrawable {
+    final ReportDialogClickListener10 dialogListener;
+
+    CancelButtonDrawable7(final ReportDialogClickListener10 dialogListener) {
+        this.dialogListener = dialogListener;
+    }
+
+    /**
+     * Sets the corner radius in pixels and the fill color, then returns this for direct use in
+     * setBackground.
+     */
+    public GradientDrawable getIns(final int radius, final int color) {
+        this.setCornerRadius((float) radius);
+        this.setColor(color);
+        return this;
+    }
+}

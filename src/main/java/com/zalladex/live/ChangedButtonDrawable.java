@@ -1,0 +1,15 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ChangedButtonDrawable extends GradientDrawable {
+	   final VersionChildListener outer;
+	   ChangedButtonDrawable(VersionChildListener outer){
+		 this.outer = outer;
+	   }
+	   public GradientDrawable getIns (int r, int c) {
+		  this.setCornerRadius(r);
+		  this.setColor(c);
+		   return this;
+	  }
+	}

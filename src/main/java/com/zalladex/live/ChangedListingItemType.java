@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token so getValue returns each changed listing child as HashMap<String, Object>.
+ */
+class ChangedListingItemType extends GenericTypeIndicator<HashMap<String, Object>> {
+
+	final ListingChangedValueListener listingChangedValueListener;
+
+	ChangedListingItemType(ListingChangedValueListener listingChangedValueListener) {
+		this.listingChangedValueListener = listingChangedValueListener;
+	}
+}

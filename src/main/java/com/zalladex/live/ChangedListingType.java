@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+// Type token for reading a snapshot as a map.
+class ChangedListingType extends GenericTypeIndicator<HashMap<String, Object>>
+{
+
+final ListingChildListener2 outer;
+
+
+
+ChangedListingType(ListingChildListener2 outer){this.outer=outer;}
+
+}

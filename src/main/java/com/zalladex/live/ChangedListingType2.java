@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token for decoding a changed listing child as HashMap<String, Object>.
+ */
+class ChangedListingType2 extends GenericTypeIndicator<HashMap<String, Object>> {
+
+	final ListingChildListener3 listingChildListener3;
+
+	ChangedListingType2(ListingChildListener3 listingChildListener3) {
+		this.listingChildListener3 = listingChildListener3;
+	}
+}

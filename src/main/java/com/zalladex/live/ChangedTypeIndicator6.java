@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+		class ChangedTypeIndicator6 extends GenericTypeIndicator<HashMap<String, Object>> {
+			final LavaChildListener2 owner;
+
+			ChangedTypeIndicator6(LavaChildListener2 lavaChildListener) {
+				owner = lavaChildListener;
+			}
+		}

@@ -1,0 +1,48 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ChangedValueListener implements ValueEventListener {
+
+    final Main19ReloadListener reloadListener;
+
+    ChangedValueListener(Main19ReloadListener reloadListener) {
+        this.reloadListener = reloadListener;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot _param1) {
+        reloadListener.mainActivity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedValueTypeToken(this);
+            for (DataSnapshot _data : _param1.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                reloadListener.mainActivity.mpl.add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+
+        reloadListener.mainActivity.gridview1.setAdapter(reloadListener.mainActivity.new GridAdapter(reloadListener.mainActivity.mpl));
+        if (reloadListener.mainActivity.mpl.size() > 0) {
+            reloadListener.mainActivity.nodata.setVisibility(View.GONE);
+            reloadListener.mainActivity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            reloadListener.mainActivity.nodata.setVisibility(View.VISIBLE);
+            reloadListener.mainActivity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChangedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
+            final ListChildEventListener listener;
+
+            ChangedValueType(ListChildEventListener listenerInstance) {
+                listener = listenerInstance;
+            }
+        }

@@ -1,0 +1,15 @@
+package com.zalladex.live;
+
+import java.util.HashMap;
+
+        /**
+         * Subclassed so the map type survives erasure for Firebase's getValue.
+         */
+        class ChangedZalladexListType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
+
+	final com.zalladex.live.ChangedZalladexLoader r;
+
+	ChangedZalladexListType(com.zalladex.live.ChangedZalladexLoader r){
+		this.r = r;
+	}
+}

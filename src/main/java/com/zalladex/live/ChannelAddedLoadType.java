@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclass so Firebase can read the HashMap<String, Object> type at runtime.
+ */
+class ChannelAddedLoadType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelsLoadListener3 outer;
+
+    ChannelAddedLoadType(ChannelsLoadListener3 outer) {
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the generic map type readable by getValue at runtime.
+ */
+class ChannelAddedTypeToken2 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelChildListener5 childListener;
+
+    ChannelAddedTypeToken2(final ChannelChildListener5 childListener) {
+        this.childListener = childListener;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the generic map type readable by getValue at runtime.
+ */
+class ChannelChangedListTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelChangedLoader loader;
+
+    ChannelChangedListTypeToken(final ChannelChangedLoader loader) {
+        this.loader = loader;
+    }
+}

@@ -1,0 +1,38 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+
+class ChannelClickListener implements AdapterView.OnItemClickListener {
+
+    final Main16Activity activity;
+
+    ChannelClickListener(Main16Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * position indexes mpl, so mpl must still match the list the current adapter was built from.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        try {
+            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            // Keys "33", "44" and "55" are decrypted into the extras "link", "userAgent" and
+            // "isM3U". A missing key adds no extra.
+            if (activity.mpl.get((int) position).containsKey("33"))
+                activity.i.putExtra("link", Main16Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("33").toString()));
+            if (activity.mpl.get((int) position).containsKey("44"))
+                activity.i.putExtra("userAgent", Main16Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("44").toString()));
+            if (activity.mpl.get((int) position).containsKey("55"))
+                activity.i.putExtra("isM3U", Main16Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("55").toString()));
+            // If any decrypt throws, control skips this line, so the player does not start and the
+            // click shows nothing.
+            activity.startActivity(activity.i);
+        } catch (GeneralSecurityException e) {
+
+        }
+    }
+}

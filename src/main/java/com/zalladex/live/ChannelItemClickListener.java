@@ -1,0 +1,47 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+import java.util.HashMap;
+
+/**
+ * Opens the player for the tapped channel. Each stored field that is present is decrypted and
+ * passed as an extra.
+ */
+class ChannelItemClickListener implements AdapterView.OnItemClickListener {
+
+    final Main35Activity activity;
+
+    ChannelItemClickListener(Main35Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+        try {
+            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+
+            // _position indexes mpl, so mpl must be the list the grid adapter shows. Keys 33, 44
+            // and 55 are optional. The intent is reused, so a missing key leaves that extra from
+            // an earlier tap.
+            if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("33")) {
+                activity.i.putExtra("link", Main35Activity.LinkCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("33").toString()));
+            }
+
+            if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main35Activity.LinkCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("44").toString()));
+            }
+
+            if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("55")) {
+                activity.i.putExtra("isM3U", Main35Activity.LinkCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("55").toString()));
+            }
+
+            // If any field fails to decrypt, control jumps past this call and no player opens.
+            activity.startActivity(activity.i);
+
+        } catch (GeneralSecurityException e) {
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Opens ExoplayerActivity for the tapped grid item, passing decrypted values from that item's map
+ * in mpl, indexed by grid position.
+ */
+class ChannelItemClickListener3 implements AdapterView.OnItemClickListener {
+
+    final Main17Activity activity;
+
+    ChannelItemClickListener3(Main17Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> _parent, View _view, int _index, long _id) {
+        final int _position = _index;
+        {
+            try {
+              activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+                // Each extra is added only when its key exists: "33" to "link", "44" to
+                // "userAgent", "55" to "isM3U". Values pass through toString() before decrypting.
+                if (activity.mpl.get((int)_position).containsKey("33")) {
+                    activity.i.putExtra("link", Main17Activity.Crypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("33").toString()));
+                }
+                if (activity.mpl.get((int)_position).containsKey("44")) {
+                   activity.i.putExtra("userAgent", Main17Activity.Crypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("44").toString()));
+                }
+                if (activity.mpl.get((int)_position).containsKey("55")) {
+                    activity.i.putExtra("isM3U", Main17Activity.Crypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("55").toString()));
+                }
+               // This line is reached only if every decrypt succeeds. If one throws
+               // GeneralSecurityException, no activity is started.
+               activity.startActivity(activity.i);
+            } catch (GeneralSecurityException e) {
+
+            }
+        }
+    }
+}

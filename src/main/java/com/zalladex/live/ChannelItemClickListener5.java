@@ -1,0 +1,33 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+import java.util.HashMap;
+
+class ChannelItemClickListener5 implements  AdapterView.OnItemClickListener{
+	final Main22Activity activity;
+	ChannelItemClickListener5(Main22Activity activity){
+		this.activity = activity;
+	}
+	@Override
+    public void onItemClick(AdapterView<?> parentView, View itemView, int position, long id) {
+        try{
+    	// An extra is set only when its key exists. The link, userAgent and isM3U values are all
+    	// passed as decrypted strings.
+    	activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+    	// the stream fields of a channel are stored encrypted
+    	if (((HashMap) activity.mpl.get((int)position)).containsKey("33")) {
+        	activity.i.putExtra("link", Main22Activity.decryptor.decrypt("<decryption-key>",((HashMap) activity.mpl.get((int)position)).get("33").toString())); }
+        if (((HashMap) activity.mpl.get((int)position)).containsKey("44")) {
+        	activity.i.putExtra("userAgent", Main22Activity.decryptor.decrypt("<decryption-key>",((HashMap) activity.mpl.get((int)position)).get("44").toString())); }
+    	if (((HashMap) activity.mpl.get((int)position)).containsKey("55")) {
+        	activity.i.putExtra("isM3U", Main22Activity.decryptor.decrypt("<decryption-key>",((HashMap) activity.mpl.get((int)position)).get("55").toString()));  }
+        // This is reached only if every present field decrypted; a decryption failure skips it, so
+        // no player opens.
+        activity.startActivity(activity.i);
+       }catch(GeneralSecurityException e ) {
+    } 
+   }
+}

@@ -1,0 +1,39 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Opens ExoplayerActivity for the tapped grid item and passes its decrypted fields as extras.
+ */
+class ChannelItemClickListener6 implements AdapterView.OnItemClickListener {
+    final Main23Activity activity;
+
+    ChannelItemClickListener6(Main23Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+        // If any decrypt throws GeneralSecurityException, startActivity is skipped and the tap has
+        // no visible effect.
+        try {
+            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+
+            // _position indexes mpl directly, so mpl must be the list the current adapter was
+            // built from. A missing key leaves that extra unset.
+            if (activity.mpl.get((int) _position).containsKey("33")) {
+                activity.i.putExtra("link", Main23Activity.Decryptor.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("33").toString()));
+            }
+            if (activity.mpl.get((int) _position).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main23Activity.Decryptor.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("44").toString()));
+            }
+            if (activity.mpl.get((int) _position).containsKey("55")) {
+                activity.i.putExtra("isM3U", Main23Activity.Decryptor.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("55").toString()));
+            }
+            activity.startActivity(activity.i);
+        } catch (GeneralSecurityException e) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+import java.util.HashMap;
+
+class ChannelItemClickListener8 implements AdapterView.OnItemClickListener {
+    final Main28Activity activity;
+
+    ChannelItemClickListener8(Main28Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * position indexes activity.mpl, so the grid adapter must be built from that same list, as
+     * ChannelListLoader does.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
+        try {
+            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            // Keys "33", "44" and "55" are each optional. A missing key skips that extra.
+            if (((HashMap) activity.mpl.get(position)).containsKey("33")) {
+                activity.i.putExtra("link", Main28Activity.cipher.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("33").toString()));
+            }
+            if (((HashMap) activity.mpl.get(position)).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main28Activity.cipher.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("44").toString()));
+            }
+            if (((HashMap) activity.mpl.get(position)).containsKey("55")) {
+                activity.i.putExtra("isM3U", Main28Activity.cipher.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("55").toString()));
+            }
+            // If any decrypt throws GeneralSecurityException, control leaves the try before this
+            // line and the player does not start.
+            activity.startActivity(activity.i);
+        } catch (GeneralSecurityException e) {
+        }
+    }
+}

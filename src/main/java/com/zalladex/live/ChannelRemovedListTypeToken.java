@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the generic map type readable by getValue at runtime.
+ */
+class ChannelRemovedListTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelRemovedLoader loader;
+
+    ChannelRemovedListTypeToken(final ChannelRemovedLoader loader) {
+        this.loader = loader;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclass so Firebase can read the HashMap<String, Object> type at runtime.
+ */
+class ChannelRemovedType3 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelsChildListener2 outer;
+
+    ChannelRemovedType3(ChannelsChildListener2 outer) {
+        this.outer = outer;
+    }
+}

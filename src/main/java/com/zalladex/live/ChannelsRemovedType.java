@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Carries the HashMap<String, Object> type for reading each channel in
+ * ChannelsRemovedLoadListener.
+ */
+class ChannelsRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelsRemovedLoadListener listener;
+
+    ChannelsRemovedType(ChannelsRemovedLoadListener listener) {
+        this.listener = listener;
+    }
+}

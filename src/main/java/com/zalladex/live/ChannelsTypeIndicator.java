@@ -1,0 +1,14 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * The subclass keeps the HashMap<String, Object> type at runtime, which getValue needs despite
+ * erasure.
+ */
+class ChannelsTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelsValueListener outer;
+    ChannelsTypeIndicator(ChannelsValueListener outer) { this.outer = outer; }
+}

@@ -1,0 +1,49 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChildChangeListener implements ChildEventListener {
+	
+	final Main35Activity activity;
+	
+	ChildChangeListener(final Main35Activity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onChildAdded(DataSnapshot _param1, String _param2) {
+		final GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedItemTypeIndicator(this);
+		String _childKey = _param1.getKey();
+		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+	}
+	
+	@Override
+	public void onChildChanged(DataSnapshot _param1, String _param2) {
+		final GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedItemTypeIndicator(this);
+		String _childKey = _param1.getKey();
+		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+	}
+	
+	@Override
+	public void onChildMoved(DataSnapshot _param1, String _param2) {
+		
+	}
+	
+	@Override
+	public void onChildRemoved(DataSnapshot _param1) {
+		final GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedItemTypeIndicator(this);
+		String _childKey = _param1.getKey();
+		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+	}
+	
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+		final int _errorCode = _param1.getCode();
+		final String _errorMessage = _param1.getMessage();
+	}
+}

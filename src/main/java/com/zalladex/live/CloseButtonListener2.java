@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+class CloseButtonListener2 implements  View.OnClickListener {
+	final Main7Activity activity;
+	
+
+	CloseButtonListener2(Main7Activity activity) {
+		this.activity = activity;
+	}
+
+	
+	@Override
+	public void onClick(View _view) {
+		activity.finish();
+	}
+}

@@ -1,0 +1,51 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the grid from every child of zalladex, one map per child, in snapshot order.
+ */
+class ContentValueListener implements ValueEventListener{
+final ContentChildListener parent;
+	ContentValueListener(final ContentChildListener _parent){
+		this.parent = _parent;
+	}
+
+@Override
+public void onCancelled(DatabaseError error) {
+}
+
+@Override
+public void onDataChange(DataSnapshot dataSnapshot) {
+// Fresh list on each read, so rows from earlier reloads never accumulate.
+parent.activity.mpl = new ArrayList<>();
+// A conversion failure ends the loop; rows read before it remain.
+try {
+ContentMapType dxxt = new ContentMapType(this);
+for (DataSnapshot data : dataSnapshot.getChildren()) {
+HashMap<String, Object> _map = data.getValue(dxxt);
+parent.activity.mpl.add(_map);
+}
+} catch (Exception e) {
+e.printStackTrace();
+}
+// Rebuilt adapter binds the grid to the list just built.
+parent.activity.gridview1.setAdapter(parent.activity.new GridAdapter(parent.activity.mpl));
+// No rows, including a failure on the first child, shows nodata instead of the grid.
+if (parent.activity.mpl.size() > 0) {
+parent.activity.nodata.setVisibility(View.GONE);
+parent.activity.gridview1.setVisibility(View.VISIBLE);
+}
+else {
+parent.activity.nodata.setVisibility(View.VISIBLE);
+parent.activity.gridview1.setVisibility(View.GONE);
+}
+}
+}

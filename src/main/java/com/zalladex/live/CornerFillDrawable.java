@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerFillDrawable extends GradientDrawable {
+	
+	final ShowAddDialogListener listener;
+	
+	CornerFillDrawable(ShowAddDialogListener listener){
+		this.listener = listener;
+	}
+	
+	public GradientDrawable getIns(int _round, int _c1) {
+		setCornerRadius(_round);
+		setColor(_c1);
+		return this;
+	}
+	
+}

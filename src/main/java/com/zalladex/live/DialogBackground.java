@@ -1,0 +1,25 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogBackground extends GradientDrawable  {
+
+final AddLinkDialogOpener outer;
+
+DialogBackground(AddLinkDialogOpener outer){this.outer=outer;}
+
+ 
+
+ 
+
+public GradientDrawable getIns(int a, int b)
+{
+ 
+   this.setCornerRadius(a);
+  
+       this.setColor(b);
+  
+  return this;
+ 
+}
+}

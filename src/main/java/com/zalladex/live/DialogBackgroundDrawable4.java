@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogBackgroundDrawable4 extends GradientDrawable{
+	final AddRepoClickListener owner;
+	
+
+	DialogBackgroundDrawable4(AddRepoClickListener owner){super(); this.owner = owner;}
+	
+	public GradientDrawable getIns (int _round ,int _color) {
+		this.setCornerRadius(_round);
+		this.setColor(_color);
+    	return this;
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogButtonDrawable extends GradientDrawable{
+	
+	final ShowInputDialogListener parent;
+	
+	DialogButtonDrawable(final ShowInputDialogListener parent)
+	{
+		this.parent = parent;
+	}
+	
+	public GradientDrawable getIns(int d, int c) {
+		this.setCornerRadius(d);
+		
+		this.setColor(c);
+
+
+		return this;
+
+	}
+}

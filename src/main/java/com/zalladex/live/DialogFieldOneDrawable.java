@@ -1,0 +1,25 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogFieldOneDrawable extends GradientDrawable{
+
+	final Main24AddDialogClickListener outer;
+
+	/**
+	 *
+	 * constructor
+	 *
+	 ***/
+	DialogFieldOneDrawable(final Main24AddDialogClickListener outer){
+		super();
+		this.outer = outer;
+		}
+
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		setCornerRadius(a);
+		setStroke(b, c);
+		setColor(d);
+		return this;
+	}
+}

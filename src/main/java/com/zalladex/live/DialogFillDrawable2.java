@@ -1,0 +1,24 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogFillDrawable2 extends GradientDrawable{
+
+	final Main24AddDialogClickListener outer;
+
+	/**
+	 *
+	 * constructor
+	 *
+	 ***/
+	DialogFillDrawable2(final Main24AddDialogClickListener outer){
+		super();
+		this.outer = outer;
+		}
+
+	public GradientDrawable getIns(int a, int b) {
+		setCornerRadius(a);
+		setColor(b);
+		return this;
+	}
+}

@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogInputBackground3 extends GradientDrawable {
+	final ShowInputDialogListener2 parent;
+
+	DialogInputBackground3(ShowInputDialogListener2 parent) {
+		this.parent = parent;
+	}
+
+	public GradientDrawable getIns(int _Roundness, int _Width, int _Color, int _Background) {
+		GradientDrawable gd = this;
+		gd.setCornerRadius(_Roundness);
+		gd.setStroke(_Width, _Color);
+		gd.setColor(_Background);
+		return gd;
+	}
+}

@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+/**
+ * getIns sets the corner radius in pixels and the fill on this instance, then returns it.
+ */
+class DialogLayoutBackground extends android.graphics.drawable.GradientDrawable {
+
+    final ReportDialogClickListener5 parent;
+
+    DialogLayoutBackground(ReportDialogClickListener5 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    public android.graphics.drawable.GradientDrawable getIns(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

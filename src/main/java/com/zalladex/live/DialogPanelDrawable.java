@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogPanelDrawable extends GradientDrawable {
+	final RecordDialogClickListener listener;
+	DialogPanelDrawable(RecordDialogClickListener listener) {
+		super();
+		this.listener = listener;
+	}
+
+	public GradientDrawable getIns(final int _radius, final int _color) {
+		setCornerRadius(_radius);
+		setColor(_color);
+		return this;
+	}
+}

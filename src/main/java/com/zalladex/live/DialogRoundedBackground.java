@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogRoundedBackground extends GradientDrawable {
+	
+	final AddDialogClickListener parent;
+	
+	DialogRoundedBackground(final AddDialogClickListener parent) {
+		this.parent = parent;
+	}
+	
+	public GradientDrawable getIns( int roundedpixels, int color) {
+		setCornerRadius(roundedpixels);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogRoundedDrawable extends GradientDrawable {
+    final Main13ShowInputDialogListener parent;
+
+    DialogRoundedDrawable(Main13ShowInputDialogListener p) {
+        parent = p;
+    }
+
+    public GradientDrawable getIns(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

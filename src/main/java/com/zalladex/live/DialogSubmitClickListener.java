@@ -1,0 +1,55 @@
+package com.zalladex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.text.runtime.codec.util.StringDecoder;
+
+import java.util.HashMap;
+
+class DialogSubmitClickListener implements View.OnClickListener {
+	final Main29AddDialogClickListener outer;
+	private final EditText edit1;
+	private final EditText edit2;
+	private final EditText edit3;
+	private final AlertDialog dialog;
+
+	DialogSubmitClickListener(Main29AddDialogClickListener outer, EditText edit1, EditText edit2, EditText edit3, AlertDialog dialog) {
+		this.outer = outer;
+		this.edit1 = edit1;
+		this.edit2 = edit2;
+		this.edit3 = edit3;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (edit1.getText().toString().trim().equals("")) {
+			ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+			edit1.setBackground(new InvalidFieldBackground1(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
+		}
+		else {
+			if (edit2.getText().toString().trim().equals("")) {
+				ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+				edit2.setBackground(new InvalidFieldBackground2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
+			}
+			else {
+				if (edit3.getText().toString().trim().equals("")) {
+					ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+					edit3.setBackground(new InvalidFieldBackground3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
+				}
+				else {
+					outer.activity.repos = new HashMap<>();
+					outer.activity.repos.put(StringDecoder.decode(""), edit1.getText().toString());
+					outer.activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
+					outer.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
+					outer.activity.repor.push().updateChildren(outer.activity.repos);
+					ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+					outer.activity.repos.clear();
+					dialog.dismiss();
+				}
+			}
+		}
+	}
+}

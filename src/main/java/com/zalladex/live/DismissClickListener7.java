@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissClickListener7 implements View.OnClickListener {
+		private final AlertDialog dialog;
+		final InputDialogClickListener inputDialog;
+		DismissClickListener7(InputDialogClickListener inputDialog, AlertDialog dialog) {
+			this.inputDialog = inputDialog;
+			this.dialog = dialog;
+		}
+		@Override
+		public void onClick(View _view) {
+		dialog.dismiss();
+		}
+	};

@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissClickListener8 implements View.OnClickListener {
+    final AddRepoDialogListener2 outer;
+    private final AlertDialog dialog;
+
+    DismissClickListener8(AddRepoDialogListener2 outerIn, AlertDialog dialogIn) {
+        outer = outerIn;
+        dialog = dialogIn;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

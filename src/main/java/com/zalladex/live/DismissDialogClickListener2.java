@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissDialogClickListener2 implements View.OnClickListener {
+    final AddRepoDialogListener3 outer;
+    private final AlertDialog dialog;
+    DismissDialogClickListener2(AddRepoDialogListener3 o, AlertDialog dialog) {
+        this.outer = o;
+    this.dialog=dialog;
+    }
+
+    @Override public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

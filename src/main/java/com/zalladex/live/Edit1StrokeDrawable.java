@@ -1,0 +1,14 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Edit1StrokeDrawable extends GradientDrawable {
+    final AddItemDialogListener5 outer;
+    Edit1StrokeDrawable(AddItemDialogListener5 outer1) {outer = outer1;}
+    public GradientDrawable getIns(int r, int tw, int tc, int fc) {
+        setCornerRadius(r);
+        setStroke(tw, tc);
+        setColor(fc);
+        return this;
+    }
+}

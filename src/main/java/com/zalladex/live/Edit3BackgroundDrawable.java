@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Edit3BackgroundDrawable extends GradientDrawable {
+	
+	final AddItemDialogClickListener outer;
+	
+	Edit3BackgroundDrawable (final AddItemDialogClickListener outer) {
+		this.outer = outer;
+	}
+	 
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		setCornerRadius(a);
+		setStroke(b, c);
+		setColor(d);
+		return this;
+	}
+}

@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Edit3BackgroundDrawable3 extends GradientDrawable {
+    final AddRepoDialogListener2 outer;
+
+    Edit3BackgroundDrawable3(AddRepoDialogListener2 outerIn) {
+        outer = outerIn;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int bgColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(bgColor);
+        return this;
+    }
+}

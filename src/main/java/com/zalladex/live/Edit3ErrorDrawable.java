@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Edit3ErrorDrawable extends GradientDrawable {
+	
+	final SubmitClickListener6 outer;
+	
+	Edit3ErrorDrawable (final SubmitClickListener6 outer) {
+		this.outer = outer;
+	}
+	 
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		setCornerRadius(a);
+		setStroke(b, c);
+		setColor(d);
+		return this;
+	}
+}

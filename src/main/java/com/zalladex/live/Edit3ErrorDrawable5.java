@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Edit3ErrorDrawable5 extends GradientDrawable {
+		
+		final SubmitClickListener12 outer;
+		
+		Edit3ErrorDrawable5(SubmitClickListener12 outer){
+			this.outer = outer;
+		}
+    public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
+
+        setCornerRadius(_round);
+        setStroke(_stroke, _strokeColor);
+        setColor(_color);
+        return this;
+    }
+}

@@ -1,0 +1,27 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EditBackground3 extends GradientDrawable  {
+
+final AddLinkDialogOpener outer;
+
+EditBackground3(AddLinkDialogOpener outer){this.outer=outer;}
+
+ 
+
+ 
+
+public GradientDrawable getIns(int a, int b, int c, int d)
+{
+ 
+   this.setCornerRadius(a);
+  
+  this.setStroke(b, c);
+  
+       this.setColor(d);
+  
+  return this;
+ 
+}
+}

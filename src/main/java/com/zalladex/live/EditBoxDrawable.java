@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EditBoxDrawable extends GradientDrawable {
+	final RecordDialogClickListener listener;
+	EditBoxDrawable(RecordDialogClickListener listener) {
+		super();
+		this.listener = listener;
+	}
+
+	public GradientDrawable getIns(final int _round, final int _stroke, final int _color, final int _color2) {
+		setCornerRadius(_round);
+		setStroke(_stroke, _color);
+		setColor(_color2);
+		return this;
+	}
+}

@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EditBoxDrawableOne extends GradientDrawable {
+    final AddRepoDialogClickListener2 listener;
+
+    EditBoxDrawableOne(AddRepoDialogClickListener2 listener) {
+        this.listener = listener;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+
+        return this;
+    }
+}

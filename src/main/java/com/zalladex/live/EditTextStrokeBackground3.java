@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EditTextStrokeBackground3 extends GradientDrawable {
+
+	final AddRepoDialogClickListener listener;
+
+	EditTextStrokeBackground3(AddRepoDialogClickListener _listener) {
+		this.listener = _listener;
+	}
+
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		this.setCornerRadius(a);
+		this.setStroke(b, c);
+		this.setColor(d);
+		return this;
+	}
+}

@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmailErrorDrawable extends GradientDrawable {
+	final SubmitClickListener outer;
+	EmailErrorDrawable(SubmitClickListener listener) {
+		this.outer= listener;
+	}
+	
+	/**
+	 * Arguments are radius, stroke width, stroke colour and fill. Returns this same instance.
+	 */
+	public GradientDrawable getIns(int int0, int int1, int int2, int int3){
+		GradientDrawable g2 = this;
+		g2.setCornerRadius(int0);
+		g2.setStroke(int1, int2);
+		g2.setColor(int3);
+		return g2;
+	}
+
+}

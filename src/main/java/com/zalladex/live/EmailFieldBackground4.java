@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+/**
+ * getIns applies the radius, the stroke width (both in pixels), the stroke colour and the fill to
+ * itself, then returns itself.
+ */
+class EmailFieldBackground4 extends android.graphics.drawable.GradientDrawable {
+
+    final ReportDialogClickListener5 parent;
+
+    EmailFieldBackground4(ReportDialogClickListener5 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    public android.graphics.drawable.GradientDrawable getIns(int radius, int stroke, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(stroke, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmailFieldBackground9 extends GradientDrawable {
+    
+    final ReportClickListener reportClickListener;
+    
+    EmailFieldBackground9(ReportClickListener reportClickListener) {
+        this.reportClickListener = reportClickListener;
+    }
+    
+    /**
+     * Sets radius, stroke and fill on this instance. For example, (15, 2, 0xFFBDBDBD, 0xFFFFFFFF)
+     * gives 15 px corners, a 2 px gray border and a white fill.
+     */
+    public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int bgColor) {
+        this.setCornerRadius(cornerRadius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(bgColor);
+        return this;
+    }
+}

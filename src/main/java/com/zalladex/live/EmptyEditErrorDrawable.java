@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyEditErrorDrawable extends GradientDrawable {
+
+final SaveRepoClickListener2 outer;
+
+EmptyEditErrorDrawable(SaveRepoClickListener2 outer){this.outer=outer;}
+
+public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
+													this.setCornerRadius(_round);
+													this.setStroke(_stroke, _strokeColor);
+													this.setColor(_color);
+													return this;
+												}
+											}

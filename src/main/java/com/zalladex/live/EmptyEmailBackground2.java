@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyEmailBackground2 extends GradientDrawable {
+    final SendClickListener parent;
+
+    EmptyEmailBackground2(SendClickListener parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Error look for a blank email: the same shape as the normal field, with a red border.
+     */
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int bgColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(bgColor);
+        return this;
+    }
+}

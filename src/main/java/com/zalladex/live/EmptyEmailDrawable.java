@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyEmailDrawable extends GradientDrawable {
+    final SubmitReportClickListener2 submitListener;
+
+    EmptyEmailDrawable(final SubmitReportClickListener2 submitListener) {
+        this.submitListener = submitListener;
+    }
+
+    /**
+     * Same shape as the normal field border with a different stroke color, swapped in to mark the
+     * empty email.
+     */
+    public GradientDrawable getIns(final int radius, final int strokeWidth, final int strokeColor, final int color) {
+        this.setCornerRadius((float) radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Error border for an empty email field. It has the same shape as the normal border, with the
+ * stroke colour passed in by the caller.
+ */
+class EmptyEmailFieldBackground extends GradientDrawable {
+
+	final ReportSubmitListener10 reportSubmitListener10;
+
+	EmptyEmailFieldBackground(ReportSubmitListener10 reportSubmitListener10) {
+		this.reportSubmitListener10 = reportSubmitListener10;
+	}
+
+	/**
+	 * Mutates and returns itself. Each failed check creates a new instance.
+	 */
+	public GradientDrawable getIns(int radius,int stroke, int strokeclr, int color) {
+		setCornerRadius(radius);
+		setStroke(stroke, strokeclr); 
+		setColor(color);
+		return this;
+	}
+}

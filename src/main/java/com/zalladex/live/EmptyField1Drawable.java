@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyField1Drawable extends GradientDrawable {
+	
+	final SubmitClickListener11 listener;
+	
+	EmptyField1Drawable(SubmitClickListener11 listener){
+		this.listener = listener;
+	}
+	
+	public GradientDrawable getIns(int _round, int _stroke, int _c1, int _c2) {
+		setCornerRadius(_round);
+		setStroke(_stroke, _c1);
+		setColor(_c2);
+		return this;
+	}
+	
+}

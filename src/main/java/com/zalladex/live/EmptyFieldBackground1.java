@@ -1,0 +1,27 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyFieldBackground1 extends GradientDrawable   {
+
+final AddLinkSubmitListener2 outer;
+
+EmptyFieldBackground1(AddLinkSubmitListener2 outer){this.outer=outer;}
+
+ 
+
+ 
+
+public GradientDrawable getIns(int a, int b, int c, int d)
+{
+ 
+   this.setCornerRadius(a);
+  
+  this.setStroke(b, c);
+  
+       this.setColor(d);
+  
+  return this;
+ 
+}
+}

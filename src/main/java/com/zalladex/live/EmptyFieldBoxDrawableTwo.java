@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyFieldBoxDrawableTwo extends GradientDrawable {
+    final SubmitRepoClickListener3 listener;
+
+    EmptyFieldBoxDrawableTwo(SubmitRepoClickListener3 listener) {
+        this.listener = listener;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyFirstFieldDrawable extends GradientDrawable {
+	final SubmitClickListener9 submitListener;
+	EmptyFirstFieldDrawable(SubmitClickListener9 submitListener) {
+		this.submitListener = submitListener;
+	}
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		setCornerRadius(a);
+		setStroke(b, c);
+		setColor(d);
+		return this;
+	}
+}

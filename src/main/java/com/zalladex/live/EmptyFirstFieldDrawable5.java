@@ -1,0 +1,25 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyFirstFieldDrawable5 extends GradientDrawable{
+
+	final Main24SaveClickListener outer;
+
+	/**
+	 *
+	 * constructor
+	 *
+	 ***/
+	EmptyFirstFieldDrawable5(final Main24SaveClickListener outer){
+		super();
+		this.outer = outer;
+		}
+
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+		setCornerRadius(a);
+		setStroke(b, c);
+		setColor(d);
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyMessageBackground extends GradientDrawable {
+    private final SubmitReportListener submitListener;
+
+    EmptyMessageBackground(SubmitReportListener submitListener) {
+        this.submitListener = submitListener;
+    }
+
+    /**
+     * a is the radius in px, and b and c the stroke width and colour (red here), d the fill.
+     */
+    public GradientDrawable getIns(int a, int b, int c, int d) {
+        this.setCornerRadius(a);
+        this.setStroke(b, c);
+        this.setColor(d);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptySecondFieldDrawable3 extends GradientDrawable {
+    final SubmitRepoClickListener outer;
+
+    EmptySecondFieldDrawable3(SubmitRepoClickListener o) {
+        this.outer = o;
+    }
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EmptyThirdFieldDrawable3 extends GradientDrawable {
+    final SubmitRepoClickListener outer;
+
+    EmptyThirdFieldDrawable3(SubmitRepoClickListener o) {
+        this.outer = o;
+    }
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

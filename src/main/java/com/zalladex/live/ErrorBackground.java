@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ErrorBackground extends GradientDrawable {
+
+	final SaveLinkClickListener listener;
+
+	ErrorBackground(SaveLinkClickListener l) {
+		listener = l;
+	}
+
+	public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
+		setCornerRadius(_round);
+		setStroke(_stroke, _strokeColor);
+		setColor(_bgColor);
+		return this;
+	}
+}

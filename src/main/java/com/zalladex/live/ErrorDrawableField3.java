@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ErrorDrawableField3 extends GradientDrawable {
+                final SubmitClickListener18 listener;
+
+                ErrorDrawableField3(SubmitClickListener18 listenerInstance) {
+                    listener = listenerInstance;
+                }
+
+                public GradientDrawable getIns(int r, int stw, int stc, int c) {
+                    setCornerRadius(r);
+                    setStroke(stw, stc);
+                    setColor(c);
+                    return this;
+                }
+            }

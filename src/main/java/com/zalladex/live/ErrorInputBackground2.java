@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ErrorInputBackground2 extends GradientDrawable {
+	final SaveClickListener3 parent;
+
+	ErrorInputBackground2(SaveClickListener3 parent) {
+		this.parent = parent;
+	}
+
+	public GradientDrawable getIns(int _Roundness, int _Width, int _Color, int _Background) {
+		GradientDrawable gd = this;
+		gd.setCornerRadius(_Roundness);
+		gd.setStroke(_Width, _Color);
+		gd.setColor(_Background);
+		return gd;
+	}
+}

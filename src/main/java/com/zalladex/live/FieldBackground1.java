@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FieldBackground1 extends GradientDrawable {
+
+	final AddLinkClickListener3 listener;
+
+	FieldBackground1(AddLinkClickListener3 l) {
+		listener = l;
+	}
+
+	public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
+		setCornerRadius(_round);
+		setStroke(_stroke, _strokeColor);
+		setColor(_bgColor);
+		return this;
+	}
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FillButtonDrawableB extends GradientDrawable {
+  final IblaghDialogClickListener iblaghDialogClickListener;
+  FillButtonDrawableB(IblaghDialogClickListener aIblaghDialogClickListener) {
+    iblaghDialogClickListener = aIblaghDialogClickListener;
+  }
+
+  public GradientDrawable getIns(int radius, int color1) {
+	        setCornerRadius(radius);
+	        setColor(color1);
+	        return this;
+	    }
+}

@@ -1,0 +1,15 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FirstButtonFillDrawable extends GradientDrawable {
+final ShowDialogClickListener outer;
+
+FirstButtonFillDrawable(ShowDialogClickListener outer){this.outer=outer;}
+
+public GradientDrawable getIns(int _round, int _color) {
+	this.setCornerRadius(_round);
+	this.setColor(_color);
+	return this;
+}
+}

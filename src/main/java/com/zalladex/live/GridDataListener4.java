@@ -1,0 +1,45 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class GridDataListener4 implements ValueEventListener {
+    private final ZalladexChildListener4 outer;
+
+    GridDataListener4(ZalladexChildListener4 outerIn) {
+        outer = outerIn;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        outer.activity.mpl = new ArrayList<>();
+        try {
+            GridItemTypeIndicator gi = new GridItemTypeIndicator(this);
+            for (DataSnapshot snapshot1 : dataSnapshot.getChildren()) {
+                HashMap<String, Object> map = snapshot1.getValue(gi);
+                outer.activity.mpl.add(map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        outer.activity.gridview1.setAdapter(outer.activity.new Gridview1Adapter(outer.activity.mpl));
+        if (outer.activity.mpl.size() > 0) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class GridLoadListenerC implements ValueEventListener {
+
+    final ZalladexChildListener outer;
+
+    GridLoadListenerC(ZalladexChildListener ref) {
+        outer = ref;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        outer.activity.mpl = new ArrayList<HashMap<String, Object>>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new GridLoadTypeIndicatorE(this);
+            for (DataSnapshot _data : dataSnapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                outer.activity.mpl.add(_map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+        if (outer.activity.mpl.size() > 0) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

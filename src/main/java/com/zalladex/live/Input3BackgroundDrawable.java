@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Input3BackgroundDrawable extends GradientDrawable {
+	final InputDialogListener listener;
+
+	Input3BackgroundDrawable(InputDialogListener listener) {
+		this.listener = listener;
+	}
+
+	public GradientDrawable getIns(int radius, int stroke, int strokeColor, int color) {
+
+		setCornerRadius(radius);
+		setStroke(stroke, strokeColor);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class InvalidFieldBackground3 extends GradientDrawable {
+
+	final DialogSubmitClickListener outer;
+
+	InvalidFieldBackground3(DialogSubmitClickListener outer) {
+		this.outer = outer;
+	}
+
+	public GradientDrawable getIns(int _i, int _j, int _k, int _l) {
+		setCornerRadius(_i);
+		setStroke(_j, _k);
+		setColor(_l);
+		return this;
+	}
+}

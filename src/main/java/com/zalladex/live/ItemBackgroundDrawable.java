@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ItemBackgroundDrawable extends GradientDrawable {
+      final Main36Activity.GridAdapter outer;
+
+      ItemBackgroundDrawable(Main36Activity.GridAdapter outer) {
+            super();
+            this.outer = outer;
+      }
+
+      public GradientDrawable getIns(int radius, int b_width, int b_color, int f_color) {
+            this.setCornerRadius(radius);
+            this.setStroke(b_width, b_color);
+            this.setColor(f_color);
+            return this;
+      }
+}

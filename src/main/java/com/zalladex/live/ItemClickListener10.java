@@ -1,0 +1,32 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.text.codec.core.util.StringDecoder;
+
+class ItemClickListener10 implements AdapterView.OnItemClickListener {
+
+final Main5Activity activity;
+
+ItemClickListener10(Main5Activity activity){this.activity=activity;}
+
+		@Override
+		public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+			activity.i.setClass(
+					activity.getApplicationContext(), ExoplayerActivity.class);
+			if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))){
+				activity.i.putExtra(StringDecoder.decode(""),
+						activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+			}
+			if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))){
+				activity.i.putExtra(StringDecoder.decode(""),
+						activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+			}
+			if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))){
+				activity.i.putExtra(StringDecoder.decode(""),
+						activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+			}
+			activity.startActivity(activity.i);
+		}
+	}

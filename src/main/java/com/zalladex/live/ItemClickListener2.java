@@ -1,0 +1,30 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.strings.codec.runtime.util.StringDecoder;
+
+class ItemClickListener2 implements AdapterView.OnItemClickListener
+	{
+		final Main30Activity outer;
+
+		ItemClickListener2(Main30Activity outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view, int pos, long id){
+		outer.i.setClass(outer.getApplicationContext(), ExoplayerActivity.class);
+			if ((outer.mpl.get((int)pos)).containsKey(StringDecoder.decode(""))) {
+				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get((int)pos)).get(StringDecoder.decode("")).toString());
+			}
+			if ((outer.mpl.get((int)pos)).containsKey(StringDecoder.decode(""))){
+				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get((int)pos)).get(StringDecoder.decode("")).toString());
+			}
+			if ((outer.mpl.get((int)pos)).containsKey(StringDecoder.decode(""))) {
+				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get((int)pos)).get(StringDecoder.decode("")).toString());
+			}
+			outer.startActivity(outer.i);
+		}
+	}

@@ -1,0 +1,29 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.strings.codec.core.util.StringDecoder;
+
+class ItemClickListener3 implements AdapterView.OnItemClickListener {
+    final Main31Activity activity;
+
+    ItemClickListener3(Main31Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+        }
+        if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+        }
+        if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+        }
+        activity.startActivity(activity.i);
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.protection.runtime.strings.codec.StringDecoder;
+
+class ItemClickListener5 implements AdapterView.OnItemClickListener {
+	
+	final Main34Activity activity;
+	
+	ItemClickListener5 (final Main34Activity activity) {
+		this.activity = activity;
+	}
+	@Override
+	public void onItemClick(AdapterView<?> _parent, View _view, final int _pos, long _id) {
+		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		if(activity.mpl.get((int)_pos).containsKey(StringDecoder.decode(""))){
+			activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get((int)_pos).get(StringDecoder.decode("")).toString());
+		}
+		if(activity.mpl.get((int)_pos).containsKey(StringDecoder.decode(""))){
+			activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get((int)_pos).get(StringDecoder.decode("")).toString());
+		}
+		if(activity.mpl.get((int)_pos).containsKey(StringDecoder.decode(""))){
+			activity.i.putExtra(StringDecoder.decode(""),activity.mpl.get((int)_pos).get(StringDecoder.decode("")).toString());
+		}
+		activity.startActivity(activity.i);
+	}
+}

@@ -1,0 +1,30 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.encoded.strings.runtime.codec.StringDecoder;
+
+class ItemClickListener7 implements AdapterView.OnItemClickListener {
+			final Main38Activity activity;
+			ItemClickListener7(Main38Activity activity) {
+				this.activity = activity;
+			}
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long ingx) {
+				activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+				if(activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+				{
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+				}
+				if(activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+				{
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+				}
+				if(activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+				{
+					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+				}
+				activity.startActivity(activity.i);
+			}
+		};

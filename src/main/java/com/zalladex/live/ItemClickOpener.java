@@ -1,0 +1,37 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+
+	class ItemClickOpener implements AdapterView.OnItemClickListener {
+		final ShapeFactory owner;
+
+		ItemClickOpener(ShapeFactory shapeFactory) {
+			owner = shapeFactory;
+		}
+
+		@Override
+		public void onItemClick(AdapterView<?> _parent, View _itemView, int _itemPosition, long _itemId) {
+			try{
+				final int _position = _itemPosition;
+				owner.intent.setClass(owner.getContext().getApplicationContext(), ExoplayerActivity.class);
+				if (owner.messageItems.get((int)_position).containsKey("66")) {
+					owner.intent.putExtra("link", ShapeFactory.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("66").toString()));
+				}
+				if (owner.messageItems.get((int)_position).containsKey("77")) {
+					owner.intent.putExtra("userAgent", ShapeFactory.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("77").toString()));
+				}
+				if (owner.messageItems.get((int)_position).containsKey("88")) {
+					owner.intent.putExtra("isM3U", ShapeFactory.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("88").toString()));
+				}
+
+				owner.startActivity(owner.intent);
+			} catch (GeneralSecurityException e){
+
+			}
+
+
+		}
+	}

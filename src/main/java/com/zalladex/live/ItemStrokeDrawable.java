@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ItemStrokeDrawable extends GradientDrawable {
+final Main4Activity.GridAdapter outer;
+
+ItemStrokeDrawable(Main4Activity.GridAdapter outer){this.outer=outer;}
+
+public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
+	this.setCornerRadius(_round);
+	this.setStroke(_stroke, _strokeColor);
+	this.setColor(_color);
+	return this;
+}
+	}

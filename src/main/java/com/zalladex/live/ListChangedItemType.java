@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
+ */
+class ListChangedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
+              final ListChangedListener parent;
+
+              ListChangedItemType(ListChangedListener parent) {
+                        this.parent = parent;
+                    }
+    }

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ListChangedLoadType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final ListChangedLoadListener loadListener;
+
+	/**
+	 * Type token for decoding each child during a reload after a change.
+	 */
+	ListChangedLoadType(ListChangedLoadListener loadListener) {
+		super();
+		this.loadListener = loadListener;
+	}
+}

@@ -1,0 +1,45 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ListLoadListener implements ValueEventListener {
+    final ChildListenerB childListenerB;
+
+    ListLoadListener(ChildListenerB childListenerB) {
+        this.childListenerB = childListenerB;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        childListenerB.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new ListLoadTypeToken(this);
+            for (DataSnapshot data : snapshot.getChildren()) {
+                HashMap<String, Object> _map = data.getValue(_ind);
+                childListenerB.activity.mpl.add(_map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        childListenerB.activity.gridview1.setAdapter(childListenerB.activity.new GridAdapter(childListenerB.activity.mpl));
+        if (childListenerB.activity.mpl.size() > 0) {
+            childListenerB.activity.nodata.setVisibility(View.GONE);
+            childListenerB.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            childListenerB.activity.nodata.setVisibility(View.VISIBLE);
+            childListenerB.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+// ListLoadType
+class ListLoadType3 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ListAddedLoadListener loadListener;
+
+    /**
+     * Type token used to decode each child during a full reload.
+     */
+    ListLoadType3(ListAddedLoadListener loadListener) {
+        super();
+        this.loadListener = loadListener;
+    }
+}

@@ -1,0 +1,54 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the grid from a full one-time read after a child changes, so edited entries show their
+ * new values.
+ */
+class ListRefreshListener2 implements ValueEventListener {
+
+    final ListChildListener owner;
+
+    ListRefreshListener2(final ListChildListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        // A new list each time, so stale entries from the previous read are dropped.
+        owner.activity.mpl = new ArrayList<>();
+        // A failure while reading a child keeps the items already read and still updates the
+        // views.
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> lr = new ListRefreshType2(this);
+            for (DataSnapshot data : snapshot.getChildren()) {
+                HashMap<String, Object> map = data.getValue(lr);
+                owner.activity.mpl.add(map);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));
+        if (owner.activity.mpl.size() > 0) {
+            owner.activity.nodata.setVisibility(View.GONE);
+            owner.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            owner.activity.nodata.setVisibility(View.VISIBLE);
+            owner.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ListReloadListener implements ValueEventListener {
+	final RepoChildListener3 listener;
+
+	ListReloadListener(RepoChildListener3 listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void onCancelled(DatabaseError error) {
+	}
+
+	@Override
+	public void onDataChange(DataSnapshot snapshot) {
+		listener.activity.mpl = new ArrayList<>();
+		try {
+			ListReloadTypeToken _ind = new ListReloadTypeToken(this);
+			for (DataSnapshot _data : snapshot.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_ind);
+				listener.activity.mpl.add(_map);
+			}
+		} catch (Exception _e) {
+			_e.printStackTrace();
+		}
+
+		listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.mpl));
+		if (listener.activity.mpl.size() > 0) {
+			listener.activity.nodata.setVisibility(View.GONE);
+			listener.activity.gridview1.setVisibility(View.VISIBLE);
+		} else {
+			listener.activity.nodata.setVisibility(View.VISIBLE);
+			listener.activity.gridview1.setVisibility(View.GONE);
+		}
+	}
+}

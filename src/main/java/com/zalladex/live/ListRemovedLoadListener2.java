@@ -1,0 +1,52 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ListRemovedLoadListener2 implements ValueEventListener {
+    final ListingReloadChildListener outer;
+    
+    ListRemovedLoadListener2(ListingReloadChildListener outer) {
+        this.outer = outer;
+    }
+    
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // mpl is replaced, not cleared, so an adapter holding the old list keeps it until
+        // setAdapter below swaps it.
+        outer.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _dsTypeIndicator = new ListRemovedTypeIndicator2(this);
+            for (final DataSnapshot data : dataSnapshot.getChildren()) {
+                final HashMap<String, Object> _map = (HashMap<String, Object>) data.getValue(_dsTypeIndicator);
+                outer.activity.mpl.add(_map);
+            }
+        } catch (final Exception _e) {
+            _e.printStackTrace();
+        }
+        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+        // An empty result, e.g. after the last item is removed, shows the nodata view in place of
+        // the grid.
+        if (outer.activity.mpl.size() > 0) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+    
+    /**
+     * Leaves the current list and views unchanged.
+     */
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

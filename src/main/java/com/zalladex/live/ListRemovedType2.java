@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+// ListRemovedType
+class ListRemovedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ListChildEventListener2 listListener;
+
+    /**
+     * Type token for reading a removed child as HashMap<String, Object>.
+     */
+    ListRemovedType2(ListChildEventListener2 listListener) {
+        super();
+        this.listListener = listListener;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
+ */
+class ListRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+        final ListChildListener2 parent;
+
+        ListRemovedTypeIndicator(ListChildListener2 parent) {
+                this.parent = parent;
+            }
+    }

@@ -1,0 +1,48 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * After a child changes, rebuilds mpl from the whole snapshot and binds a new GridAdapter.
+ */
+class ListingChangedLoadListener implements ValueEventListener{
+	final ListingChildListener listener;
+	ListingChangedLoadListener(ListingChildListener listener){this.listener=listener;}
+	@Override
+	public void onCancelled(DatabaseError error) {
+	}
+	@Override
+	public void onDataChange(DataSnapshot dataSnapshot) {
+		// A new list rather than clear(), so the old adapter keeps its own list until setAdapter
+		// replaces it.
+		listener.activity.mpl = new ArrayList<HashMap<String, Object>>();
+		// A child that fails to convert ends the loop. The items before it stay and still reach
+		// the grid.
+		try {
+			ListingChangedItemType changedType = new ListingChangedItemType(this);
+			for (DataSnapshot child : dataSnapshot.getChildren()) {
+				HashMap<String, Object> childData = child.getValue(changedType);
+				listener.activity.mpl.add(childData);
+			}
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+		listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.mpl));
+		// 8 is View.GONE and 0 is View.VISIBLE. With no items, nodata is shown and the grid is
+		// hidden.
+		if (listener.activity.mpl.size() > 0) {
+			listener.activity.nodata.setVisibility(8);
+			listener.activity.gridview1.setVisibility(0);
+		}
+		else {
+			listener.activity.nodata.setVisibility(0);
+			listener.activity.gridview1.setVisibility(8);
+		}
+	}
+}

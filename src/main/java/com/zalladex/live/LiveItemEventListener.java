@@ -1,0 +1,61 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Each callback decodes the child's key and value into locals only, so no activity state changes.
+ */
+class LiveItemEventListener implements com.google.firebase.database.ChildEventListener {
+
+	final com.zalladex.live.Main24Activity activity;
+
+	LiveItemEventListener(com.zalladex.live.Main24Activity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+		final int _errorCode = _param1.getCode();
+		final String _errorMessage = _param1.getMessage();
+		
+	}
+	
+	@Override
+	public void onChildAdded(DataSnapshot _param1, String _param2) {
+		// getValue needs a GenericTypeIndicator subclass to know the HashMap<String, Object> type
+		// past erasure.
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedLiveItemType(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		
+	}
+	
+	@Override
+	public void onChildChanged(DataSnapshot _param1, String _param2) {
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedLiveItemType(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		
+	}
+	
+	/**
+	 * Moves are ignored.
+	 */
+	@Override
+	public void onChildMoved(DataSnapshot _param1, String _param2) {
+		
+	}
+	
+	@Override
+	public void onChildRemoved(DataSnapshot _param1) {
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedLiveItemType(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Replaces mpl with every child of the snapshot, then rebinds the grid and toggles the empty-state
+ * view.
+ */
+class LoadPlaylistListener implements ValueEventListener {
+    final ReloadChildListener owner;
+
+    LoadPlaylistListener(ReloadChildListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot _dataSnapshot) {
+        // A new list is assigned instead of clearing the old one, so the previous adapter keeps
+        // its own list until it is replaced.
+        owner.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> ind = new LoadEntryTypeIndicator(this);
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(ind);
+                owner.activity.mpl.add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        owner.activity.gridview1.setAdapter(owner.activity.new PlaylistAdapter(owner.activity.mpl));
+        // nodata shows only when the list ends up empty, including when the first child fails to
+        // convert.
+        if (owner.activity.mpl.size() > 0) {
+            owner.activity.nodata.setVisibility(View.GONE);
+            owner.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            owner.activity.nodata.setVisibility(View.VISIBLE);
+            owner.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+    }
+}

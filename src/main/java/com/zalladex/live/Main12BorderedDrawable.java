@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Main12BorderedDrawable extends GradientDrawable {
+    final Main12Activity.GridAdapter adapter;
+
+    Main12BorderedDrawable(Main12Activity.GridAdapter a) {
+        adapter = a;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

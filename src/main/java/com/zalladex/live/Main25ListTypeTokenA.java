@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main25ListTypeTokenA extends GenericTypeIndicator<HashMap<String, Object>> {
+Main25ListTypeTokenA(Main25ValueListenerA main25ValueListenerA) {
+super();
+this.main25ValueListenerA = main25ValueListenerA;
+}
+final Main25ValueListenerA main25ValueListenerA;
+}

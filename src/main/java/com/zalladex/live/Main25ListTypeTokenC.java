@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main25ListTypeTokenC extends GenericTypeIndicator<HashMap<String, Object>> {
+Main25ListTypeTokenC(Main25ValueListenerC main25ValueListenerC) {
+super();
+this.main25ValueListenerC = main25ValueListenerC;
+}
+final Main25ValueListenerC main25ValueListenerC;
+}

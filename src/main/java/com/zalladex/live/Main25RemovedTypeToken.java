@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main25RemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+Main25RemovedTypeToken(Main25ChildEventListener main25ChildEventListener) {
+super();
+this.main25ChildEventListener = main25ChildEventListener;
+}
+final Main25ChildEventListener main25ChildEventListener;
+}

@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * A named subclass, so getValue can see the HashMap<String, Object> type.
+ */
+class Main25TypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+
+	final Main25DataListener dataListener;
+
+	Main25TypeIndicator(Main25DataListener listener) {
+		super();
+		dataListener = listener;
+	}
+}

@@ -1,0 +1,37 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * _position indexes activity.mpl, so mpl must be the same list the grid adapter was built from.
+ */
+class Main26ItemClickListener implements AdapterView.OnItemClickListener {
+
+	final Main26Activity activity;
+
+	Main26ItemClickListener(Main26Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+		try
+		{
+		// activity.i is reused across taps. An extra set for an earlier item stays on it when the
+		// current item lacks that key.
+		activity.i.setClass(activity.getApplicationContext(),ExoplayerActivity.class);
+		// The stream fields are stored encrypted and are decrypted before being handed to the player
+		if(activity.mpl.get((int)(_position)).containsKey("33")) {activity.i.putExtra("link",Main26Activity.Decryptor.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("33").toString()));}
+		if(activity.mpl.get((int)(_position)).containsKey("44")) {activity.i.putExtra("userAgent",Main26Activity.Decryptor.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("44").toString()));}
+		if(activity.mpl.get((int)(_position)).containsKey("55")) {activity.i.putExtra("isM3U",Main26Activity.Decryptor.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("55").toString()));}
+		
+		// Reached only if every present field decrypted. A GeneralSecurityException skips the
+		// launch.
+		activity.startActivity(activity.i);
+		
+		}catch(GeneralSecurityException e){}
+	}
+}

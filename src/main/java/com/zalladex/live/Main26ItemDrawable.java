@@ -1,0 +1,26 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Main26ItemDrawable extends GradientDrawable {
+
+	final Main26Activity.Main26GridAdapter gridAdapter;
+
+	Main26ItemDrawable(Main26Activity.Main26GridAdapter adapter) {
+		super();
+		gridAdapter = adapter;
+	}
+
+
+	/**
+	 * Configures this drawable in place: radius and stroke width in pixels, ARGB colors. Returns
+	 * this for setBackground.
+	 */
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+		setCornerRadius(radius);
+		setStroke(strokeWidth, strokeColor);
+		setColor(color);
+		return this;
+	}
+
+}

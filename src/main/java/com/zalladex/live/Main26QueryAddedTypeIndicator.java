@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * A named subclass, so getValue can see the HashMap<String, Object> type.
+ */
+class Main26QueryAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+
+	final Main26QueryChildListener queryChildListener;
+
+	Main26QueryAddedTypeIndicator(Main26QueryChildListener listener) {
+		super();
+		queryChildListener = listener;
+	}
+}

@@ -1,0 +1,53 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the Main26 grid from one full snapshot, adding one map per child in snapshot order.
+ */
+class Main26QueryChangedDataListener implements ValueEventListener {
+
+	final Main26QueryChildListener queryChildListener;
+
+	Main26QueryChangedDataListener(Main26QueryChildListener listener) {
+		queryChildListener = listener;
+	}
+
+	@Override
+	public void onDataChange(DataSnapshot _dataSnapshot) {
+		// A fresh list is assigned before parsing, so adapters set earlier keep their own list and
+		// it is not changed.
+		queryChildListener.activity.mpl = new ArrayList<HashMap<String, Object>>();
+		// If parsing fails partway, the children read so far stay in mpl and are still shown.
+		try {
+			Main26QueryChangedDataTypeIndicator _ind = new Main26QueryChangedDataTypeIndicator(this);
+			for (DataSnapshot _child : _dataSnapshot.getChildren()) {
+				HashMap<String, Object> _map = _child.getValue(_ind);
+				queryChildListener.activity.mpl.add(_map);
+			}
+		}
+		catch (Exception _e) {
+			_e.printStackTrace();
+		}
+		queryChildListener.activity.gridview1.setAdapter(queryChildListener.activity.new Main26GridAdapter(queryChildListener.activity.mpl));
+		// Exactly one of nodata and the grid is visible. An empty result shows nodata.
+		if (queryChildListener.activity.mpl.size() > 0) {
+			queryChildListener.activity.nodata.setVisibility(View.GONE);
+			queryChildListener.activity.gridview1.setVisibility(View.VISIBLE);
+		} else {
+			queryChildListener.activity.nodata.setVisibility(View.VISIBLE);
+			queryChildListener.activity.gridview1.setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _databaseError) {
+	}
+}

@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * A named subclass, so getValue can see the HashMap<String, Object> type.
+ */
+class Main26RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+
+	final Main26ChildListener childListener;
+
+	Main26RemovedTypeIndicator(Main26ChildListener listener) {
+		super();
+		childListener = listener;
+	}
+}

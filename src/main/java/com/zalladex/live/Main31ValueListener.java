@@ -1,0 +1,55 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+ /**
+  * Rebuilds activity.mpl from every child of the snapshot, then swaps in a new grid adapter.
+  */
+ class Main31ValueListener implements ValueEventListener {
+
+		final Main31ChildListener2 owner;
+		
+		Main31ValueListener(Main31ChildListener2 owner){
+			this.owner = owner;
+		}
+	@Override
+	public void onDataChange(DataSnapshot _dataSnapshot) {
+		// A fresh list replaces the old one, so entries never pile up across reloads.
+		owner.activity.mpl = new ArrayList<>();
+		try {
+			GenericTypeIndicator<HashMap<String, Object>> _childAddedByApp = new Main31ValueType(this);
+			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_childAddedByApp);
+				owner.activity.mpl.add(_map);
+			}
+		} 
+		catch (Exception _e) {
+			// If one child fails to convert, the grid shows only children read before it.
+			_e.printStackTrace();
+		}
+		owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));
+		// An empty list shows nodata and hides the grid.
+		if (owner.activity.mpl.size() > 0) {
+			owner.activity.nodata.setVisibility(View.GONE);
+			owner.activity.gridview1.setVisibility(View.VISIBLE);
+		}
+		else {
+			owner.activity.nodata.setVisibility(View.VISIBLE);
+			owner.activity.gridview1.setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _error) {
+		
+	}
+ 
+}

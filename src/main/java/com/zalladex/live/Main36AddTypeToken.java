@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Main36AddTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Main36ChildLogger listener;
+	Main36AddTypeToken(Main36ChildLogger listener) {
+		super();
+		this.listener = listener;
+	}
+}

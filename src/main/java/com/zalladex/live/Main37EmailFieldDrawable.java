@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded, stroked background for the email field; returns itself for chaining.
+ */
+class Main37EmailFieldDrawable extends GradientDrawable { final Main37ReportDialogListener listener; Main37EmailFieldDrawable(Main37ReportDialogListener listener) { this.listener = listener; } public GradientDrawable getIns(int radius,int bor, int stro, int clrC) {
+setCornerRadius(radius);setStroke(bor, stro);setColor(clrC);
+return this;
+}
+
+}

@@ -1,0 +1,30 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Opens the player for the tapped row and passes its decrypted fields as intent extras.
+ */
+class Main37ItemClickListener implements AdapterView.OnItemClickListener { final Main37Activity activity; Main37ItemClickListener(Main37Activity activity) { this.activity = activity; } @Override
+public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+final int _position = _param3;
+try {
+activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+// Keys 33, 44 and 55 are each optional; a missing key only omits that extra.
+if (activity.mpl.get((int)_position).containsKey("33")) {
+activity.i.putExtra("link", Main37Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int)_position).get("33").toString()));
+}
+if (activity.mpl.get((int)_position).containsKey("44")) {
+activity.i.putExtra("userAgent", Main37Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int)_position).get("44").toString()));
+}
+if (activity.mpl.get((int)_position).containsKey("55")) {
+activity.i.putExtra("isM3U", Main37Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int)_position).get("55").toString()));
+}
+// Any decrypt failure jumps to the catch below, so the player is not started.
+activity.startActivity(activity.i);
+} catch (GeneralSecurityException _e) {
+}
+} }

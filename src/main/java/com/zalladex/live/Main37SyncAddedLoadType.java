@@ -1,0 +1,11 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type indicator for decoding each child during the reload after an add.
+ */
+class Main37SyncAddedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37SyncAddedLoader loader; Main37SyncAddedLoadType(Main37SyncAddedLoader loader) { this.loader = loader; } 
+};

@@ -1,0 +1,11 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Lets Firebase decode an added child as HashMap<String, Object> at runtime.
+ */
+class Main37SyncAddedType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37ChildSyncListener listener; Main37SyncAddedType(Main37ChildSyncListener listener) { this.listener = listener; } 
+};

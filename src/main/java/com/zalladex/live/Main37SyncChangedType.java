@@ -1,0 +1,11 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Lets Firebase decode a changed child as HashMap<String, Object> at runtime.
+ */
+class Main37SyncChangedType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37ChildSyncListener listener; Main37SyncChangedType(Main37ChildSyncListener listener) { this.listener = listener; } 
+};

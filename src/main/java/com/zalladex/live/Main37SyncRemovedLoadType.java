@@ -1,0 +1,11 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type indicator for decoding each child during the reload after a removal.
+ */
+class Main37SyncRemovedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37SyncRemovedLoader loader; Main37SyncRemovedLoadType(Main37SyncRemovedLoader loader) { this.loader = loader; } 
+};

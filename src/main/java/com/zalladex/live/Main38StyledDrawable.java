@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class Main38StyledDrawable extends GradientDrawable {
+    Main38StyledDrawable(Main38Activity.Gridview1Adapter outerIn) {
+        outer = outerIn;
+    }
+
+    private final Main38Activity.Gridview1Adapter outer;
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int bgColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(bgColor);
+        return this;
+    }
+}

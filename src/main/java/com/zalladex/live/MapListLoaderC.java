@@ -1,0 +1,49 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class MapListLoaderC implements ValueEventListener
+{
+	final ZalladexChildEventListener outer;
+
+	MapListLoaderC(ZalladexChildEventListener outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _error)
+	{
+
+	}
+	
+	@Override
+	public void onDataChange(DataSnapshot _dataSnapshot) {
+		outer.outer.mpl = new ArrayList<>();
+		try {
+			MapTypeRefE _ind = new MapTypeRefE(this);
+			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_ind);
+				outer.outer.mpl.add(_map);
+			}
+		}
+		catch (Exception _e) {
+			_e.printStackTrace();
+		}
+		outer.outer.gridview1.setAdapter(outer.outer.new GridAdapter(outer.outer.mpl));
+		if (outer.outer.mpl.size() > 0) {
+			outer.outer.nodata.setVisibility(View.GONE);
+			outer.outer.gridview1.setVisibility(View.VISIBLE);
+		}
+		else {
+			outer.outer.nodata.setVisibility(View.VISIBLE);
+			outer.outer.gridview1.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+        class MessageErrorBackground20 extends android.graphics.drawable.GradientDrawable {
+
+	final com.zalladex.live.SubmitReportListener7 r;
+
+	MessageErrorBackground20(com.zalladex.live.SubmitReportListener7 r){
+		this.r = r;
+	}
+
+	/**
+	 * Corner radius a, stroke width b and color c, fill d, in pixels and ARGB.
+	 */
+	public GradientDrawable getIns(int a, int b, int c, int d) {
+
+			this.setCornerRadius(a);
+			this.setStroke(b, c);
+			this.setColor(d);
+			return this;
+		}
+	}

@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+/**
+ * getIns sets the radius, the pixel stroke width and colour, and the fill on this drawable, then
+ * returns it.
+ */
+class MessageErrorBackground3 extends android.graphics.drawable.GradientDrawable {
+
+    final SubmitReportListener2 parent;
+
+    MessageErrorBackground3(SubmitReportListener2 parent) {
+        super();
+        this.parent = parent;
+    }
+
+    public android.graphics.drawable.GradientDrawable getIns(int radius, int stroke, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(stroke, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

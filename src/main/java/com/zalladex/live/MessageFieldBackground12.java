@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MessageFieldBackground12 extends GradientDrawable {
+    final ReportDialogClickListener9 outer;
+    MessageFieldBackground12(ReportDialogClickListener9 outer) { this.outer = outer; }
+
+    /**
+     * Pixel corner radius, stroke width and colour, then fill. Returns itself for chaining.
+     */
+    public GradientDrawable getIns(int a, int b, int c, int d) {
+        this.setCornerRadius(a);
+        this.setStroke(b, c);
+        this.setColor(d);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MessageFieldBackground15 extends GradientDrawable {
+
+    final ReportDialogListener2 listener;
+
+    MessageFieldBackground15(ReportDialogListener2 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Draws a rounded fill with a border. Radius and stroke width are pixels, and 0xffffffff is an
+     * opaque white fill.
+     */
+    public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
+        setCornerRadius(_round);
+        setStroke(_stroke, _strokeColor);
+        setColor(_color);
+        return this;
+    }
+}

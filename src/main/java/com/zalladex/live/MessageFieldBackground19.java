@@ -1,0 +1,24 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * A rounded rectangle with an outline, used as the message field's normal background.
+ */
+class MessageFieldBackground19 extends GradientDrawable {
+    final ReportDialogListener4 listener;
+
+    MessageFieldBackground19(ReportDialogListener4 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Mutates and returns itself, so sharing one instance between views would share its state.
+     */
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MessageFieldBackground9 extends GradientDrawable
+{
+	final ReportDialogOpener2 owner;
+
+	MessageFieldBackground9(ReportDialogOpener2 owner)
+	{
+		this.owner = owner;
+	}
+	
+	/**
+	 * tl is the radius, stro the stroke width and ins the fill. Returns this drawable.
+	 */
+	public GradientDrawable getIns(int tl, int stro, int strokeColor, int ins)
+	{
+		setCornerRadius(tl);
+		setStroke(stro, strokeColor);
+		setColor(ins);
+		return this;
+	}
+}

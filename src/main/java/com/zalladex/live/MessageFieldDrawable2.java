@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+ class MessageFieldDrawable2 extends GradientDrawable {
+
+		final Main32ReportDialogListener owner;
+		
+		MessageFieldDrawable2(Main32ReportDialogListener owner){
+			this.owner = owner;
+		}
+	    /**
+	     * a radius, b stroke width, c stroke color, d fill; returns this for chaining.
+	     */
+	    public GradientDrawable getIns(int a, int b, int c, int d) 
+	    {
+	     this.setCornerRadius((float)a);
+	     this.setStroke(b,c);
+	     this.setColor(d);
+	     return this;
+	    }
+	}

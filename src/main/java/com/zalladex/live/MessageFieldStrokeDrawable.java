@@ -1,0 +1,23 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MessageFieldStrokeDrawable extends GradientDrawable {
+
+	final ReportDialogClickListener3 owner;
+
+	MessageFieldStrokeDrawable(ReportDialogClickListener3 owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Mutates and returns this instance. It is the message field's normal grey-bordered
+	 * background.
+	 */
+	public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+		setCornerRadius(cornerRadius);
+		setStroke(strokeWidth, strokeColor);
+		setColor(fillColor);
+		return this;
+	}
+}

@@ -1,0 +1,40 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+class MplValueListener implements ValueEventListener {
+    final ReloadChildListener reloadChildListener;
+
+    MplValueListener(ReloadChildListener reloadChildListener) {
+        this.reloadChildListener = reloadChildListener;
+    }
+
+    public void onCancelled(DatabaseError databaseError) {
+    }
+
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        reloadChildListener.activity.mpl = new ArrayList();
+        try {
+            MplItemTypeIndicator genericTypeIndicator = new MplItemTypeIndicator(this);
+            for (DataSnapshot child : dataSnapshot.getChildren()) {
+                reloadChildListener.activity.mpl.add(child.getValue(genericTypeIndicator));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        reloadChildListener.activity.gridview1.setAdapter(reloadChildListener.activity.new GridviewAdapter(reloadChildListener.activity.mpl));
+        if (reloadChildListener.activity.mpl.size() > 0) {
+            reloadChildListener.activity.nodata.setVisibility(View.GONE);
+            reloadChildListener.activity.gridview1.setVisibility(View.VISIBLE);
+            return;
+        }
+        reloadChildListener.activity.nodata.setVisibility(View.VISIBLE);
+        reloadChildListener.activity.gridview1.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class NameErrorBackground extends GradientDrawable {
+    final SubmitClickListener3 submitClick;
+
+    NameErrorBackground(SubmitClickListener3 submitClick) {
+        this.submitClick = submitClick;
+    }
+
+    /**
+     * Sets radius, stroke and fill on this drawable and returns it for chaining.
+     */
+    public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
+        this.setCornerRadius(_round);
+        this.setStroke(_stroke, _strokeColor);
+        this.setColor(_color);
+        return this;
+    }
+}

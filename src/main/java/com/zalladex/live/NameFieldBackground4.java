@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class NameFieldBackground4 extends GradientDrawable {
+    final ReportDialogClickListener7 parent;
+
+    NameFieldBackground4(ReportDialogClickListener7 parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * A rounded, bordered shape. Radius and stroke are in pixels and colours are ARGB. It returns
+     * itself for setBackground.
+     */
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int bgColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(bgColor);
+        return this;
+    }
+}

@@ -1,0 +1,45 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Starts ExoplayerActivity for the tapped grid item, passing decrypted item fields as extras.
+ */
+class OpenPlayerOnItemClickListener implements AdapterView.OnItemClickListener {
+	final Main7Activity activity;
+
+	OpenPlayerOnItemClickListener(Main7Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// Keys "33", "44" and "55" become the extras link, userAgent and isM3U. An absent key puts
+		// no extra.
+		try {
+			activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+			if (activity.mpl.get((int) position).containsKey("33")) {
+				activity.i.putExtra("link",
+						Main7Activity.StringDecryptor
+								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("33").toString()));
+			}
+			if (activity.mpl.get((int) position).containsKey("44")) {
+				activity.i.putExtra("userAgent",
+						Main7Activity.StringDecryptor
+								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("44").toString()));
+			}
+			if (activity.mpl.get((int) position).containsKey("55")) {
+				activity.i.putExtra("isM3U",
+						Main7Activity.StringDecryptor
+								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("55").toString()));
+			}
+			// If any decrypt throws GeneralSecurityException, this line is skipped and the player
+			// does not start.
+			activity.startActivity(activity.i);
+		} catch (GeneralSecurityException e) {
+		}
+	}
+}

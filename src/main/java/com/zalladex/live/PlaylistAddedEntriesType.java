@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * This subclass exists so Firebase can read the map's generic type at runtime.
+ */
+class PlaylistAddedEntriesType extends GenericTypeIndicator<HashMap<String, Object>> {
+    
+    final PlaylistAddedLoader playlistAddedLoader;
+    
+    PlaylistAddedEntriesType(PlaylistAddedLoader playlistAddedLoader) {
+        this.playlistAddedLoader = playlistAddedLoader;
+    }
+}

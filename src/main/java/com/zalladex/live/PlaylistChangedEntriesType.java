@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * This subclass exists so Firebase can read the map's generic type at runtime.
+ */
+class PlaylistChangedEntriesType extends GenericTypeIndicator<HashMap<String, Object>> {
+    
+    final PlaylistChangedLoader playlistChangedLoader;
+    
+    PlaylistChangedEntriesType(PlaylistChangedLoader playlistChangedLoader) {
+        this.playlistChangedLoader = playlistChangedLoader;
+    }
+}

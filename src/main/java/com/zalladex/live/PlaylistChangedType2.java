@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * This subclass exists so Firebase can read the map's generic type at runtime.
+ */
+class PlaylistChangedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
+    
+    final PlaylistChildListener2 playlistChildListener2;
+    
+    PlaylistChangedType2(PlaylistChildListener2 playlistChildListener2) {
+        this.playlistChildListener2 = playlistChildListener2;
+    }
+}

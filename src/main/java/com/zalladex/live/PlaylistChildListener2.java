@@ -1,0 +1,61 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Any child add, change or removal starts a full single read of zalladex, which rebuilds the grid
+ * from scratch.
+ */
+class PlaylistChildListener2 implements ChildEventListener {
+    
+    final Main6Activity activity;
+    
+    PlaylistChildListener2(Main6Activity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onChildAdded(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistAddedType2(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        // Firebase calls onChildAdded once for each existing child when the listener is attached.
+        // So 20 existing children start 20 full reads of zalladex.
+        activity.zalladex.addListenerForSingleValueEvent(new PlaylistAddedLoader(this));
+    }
+    
+    @Override
+    public void onChildChanged(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistChangedType2(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.zalladex.addListenerForSingleValueEvent(new PlaylistChangedLoader(this));
+    }
+    
+    /**
+     * A change in child order does not reload the grid.
+     */
+    @Override
+    public void onChildMoved(DataSnapshot _param1, String _param2) {
+        
+    }
+    
+    @Override
+    public void onChildRemoved(DataSnapshot _param1) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistRemovedType2(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        activity.zalladex.addListenerForSingleValueEvent(new PlaylistRemovedLoader(this));
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+    }
+}

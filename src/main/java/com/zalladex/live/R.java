@@ -1,0 +1,5 @@
+package com.zalladex.live;
+
+public final class R {
+
+}

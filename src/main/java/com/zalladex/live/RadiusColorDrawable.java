@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RadiusColorDrawable extends GradientDrawable{
+    final ReportDialogClickListener13 parent;
+    RadiusColorDrawable(ReportDialogClickListener13 parent){  
+	    super();
+	    this.parent = parent;
+	}
+    /**
+     * Sets the corner radius in pixels and the fill, then returns this same instance.
+     */
+    public GradientDrawable getIns(int rad, int color){
+           setCornerRadius(rad);
+           setColor(color);
+           return this;
+	}
+}

@@ -1,0 +1,63 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class RefreshingChildEventListener implements ChildEventListener {
+        final Main18Activity mainActivity;
+
+        RefreshingChildEventListener(Main18Activity outer) {
+            mainActivity = outer;
+        }
+
+        @Override
+        public void onChildChanged(DataSnapshot child, String previousChildKey) {
+            GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator;
+            genericTypeIndicator = new ChangedSnapshotType2(this);
+            String childKey = child.getKey();
+            HashMap<String, Object> childValue = child.getValue(genericTypeIndicator);
+
+            mainActivity.zalladex.addListenerForSingleValueEvent(new ChangedItemsLoadListener2(this));
+
+
+        }
+
+        @Override
+        public void onChildAdded(DataSnapshot child, String previousChildKey) {
+            GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator;
+            genericTypeIndicator = new AddedSnapshotType2(this);
+            String childKey = child.getKey();
+            HashMap<String, Object> childValue = child.getValue(genericTypeIndicator);
+
+            mainActivity.zalladex.addListenerForSingleValueEvent(new ItemsLoadListener3(this));
+
+
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+            int errorCode = databaseError.getCode();
+            String errorMessage = databaseError.getMessage();
+        }
+
+        @Override
+        public void onChildMoved(DataSnapshot child, String previousChildKey) {
+
+        }
+
+        @Override
+        public void onChildRemoved(DataSnapshot child) {
+            GenericTypeIndicator<HashMap<String, Object>> genericTypeIndicator;
+            genericTypeIndicator = new RemovedSnapshotType2(this);
+            String childKey = child.getKey();
+            HashMap<String, Object> childValue = child.getValue(genericTypeIndicator);
+
+            mainActivity.zalladex.addListenerForSingleValueEvent(new RemovedItemsLoadListener2(this));
+
+
+        }
+    }

@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ReloadTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	final ReloadListener listener;
+
+	ReloadTypeToken(ReloadListener listener) {
+		this.listener = listener;
+	}
+}

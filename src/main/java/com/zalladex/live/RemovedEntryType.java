@@ -1,0 +1,14 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class RemovedEntryType extends GenericTypeIndicator<HashMap<String, Object>> {
+
+	final ContentChildListener listener;
+
+	RemovedEntryType(ContentChildListener listener) {
+		this.listener = listener;
+	}
+}

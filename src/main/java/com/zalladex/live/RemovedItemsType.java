@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Concrete subclass so the map's generic type survives erasure.
+ */
+class RemovedItemsType extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final ItemsChildListener parent;
+
+    RemovedItemsType(ItemsChildListener parent) {
+        this.parent = parent;
+    }
+}

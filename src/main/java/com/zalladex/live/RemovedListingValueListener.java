@@ -1,0 +1,50 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class RemovedListingValueListener implements ValueEventListener {
+
+	final ListChildEventListener3 listener;
+	RemovedListingValueListener(ListChildEventListener3 listener) {
+		this.listener = listener;
+	}
+	
+
+@Override
+        public void onDataChange(DataSnapshot _param1) {
+            // A new list is created instead of clearing the old one, so the current adapter keeps
+            // its rows until setAdapter replaces them.
+            listener.activity.mpl = new ArrayList<>();
+            try {
+                GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedListingValueType(RemovedListingValueListener.this);
+                for (DataSnapshot _data : _param1.getChildren()) {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    listener.activity.mpl.add(_map);
+                }
+            } catch (Exception _e) {
+                _e.printStackTrace();
+            }
+            listener.activity.gridview1.setAdapter(listener.activity.new ListAdapter(listener.activity.mpl));
+            // With no rows, the grid is hidden and the nodata view is shown in its place.
+            if (listener.activity.mpl.size() > 0) {
+                listener.activity.nodata.setVisibility(View.GONE);
+                listener.activity.gridview1.setVisibility(View.VISIBLE);
+            } else {
+                listener.activity.nodata.setVisibility(View.VISIBLE);
+                listener.activity.gridview1.setVisibility(View.GONE);
+            }
+        }
+
+        @Override
+        public void onCancelled(DatabaseError _databaseError) {
+
+        }
+    }

@@ -1,0 +1,53 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+// مراقب تحميل البيانات عند حذف عنصر
+class RemovedLoadListener3 implements ValueEventListener 
+{
+	final ChannelChildListener7 channelListener;
+	RemovedLoadListener3(ChannelChildListener7 channelListener) { this.channelListener = channelListener; }
+    
+	@Override
+    public void onDataChange(DataSnapshot snapshot) {
+		// إعادة تحميل قائمة القنوات
+		channelListener.activity.mpl = new ArrayList<HashMap<String, Object>>();
+		
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedLoadType2(this);
+            for (DataSnapshot _data : snapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                // If one child throws while decoding, the rest are skipped and earlier ones kept.
+                channelListener.activity.mpl.add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+		
+        // تحديث الواجهة
+        channelListener.activity.gridview1.setAdapter(channelListener.activity.new GridAdapter(channelListener.activity.mpl));
+        
+        // After removing the last channel, the grid hides and nodata appears.
+        if (channelListener.activity.mpl.size() > 0) {
+            channelListener.activity.nodata.setVisibility(View.GONE);
+            channelListener.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            channelListener.activity.nodata.setVisibility(View.VISIBLE);
+            channelListener.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+	
+    /**
+     * On failure the earlier list and grid remain unchanged.
+     */
+    @Override
+    public void onCancelled(DatabaseError error) {}
+}

@@ -1,0 +1,15 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * The subclass fixes HashMap<String, Object> as getValue's target type despite erasure.
+ */
+class RemovedLoadTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    private final RemovedPlaylistLoadListener loadListener;
+    RemovedLoadTypeToken(RemovedPlaylistLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclass of GenericTypeIndicator so Firebase can read the HashMap<String, Object> type at
+ * runtime.
+ */
+class RemovedMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+	final ListChildEventListener listener;
+	RemovedMapTypeToken(ListChildEventListener listener) {
+		super();
+		this.listener = listener;
+	}
+}

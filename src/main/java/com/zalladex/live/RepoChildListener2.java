@@ -1,0 +1,47 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+class RepoChildListener2 implements ChildEventListener {
+    private final Main39Activity activity;
+
+    RepoChildListener2(Main39Activity activityIn) {
+        activity = activityIn;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
+        RepoAddedTypeIndicator rt = new RepoAddedTypeIndicator(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> map = snapshot.getValue(rt);
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
+        RepoChangedTypeIndicator rt = new RepoChangedTypeIndicator(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> map = snapshot.getValue(rt);
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot snapshot) {
+        RepoRemovedTypeIndicator rt = new RepoRemovedTypeIndicator(this);
+        String key = snapshot.getKey();
+        HashMap<String, Object> map = snapshot.getValue(rt);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot snapshot, String previousChildName) {
+
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+        int errorCode = error.getCode();
+        String errorMessage = error.getMessage();
+    }
+}

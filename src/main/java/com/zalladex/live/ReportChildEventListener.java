@@ -1,0 +1,54 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Decodes each child of the observed node as a string-keyed map. Child moves are not handled.
+ */
+class ReportChildEventListener implements ChildEventListener {
+
+    final Main6Activity activity;
+
+    ReportChildEventListener(Main6Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot _param1, String _param2) {
+        // The GenericTypeIndicator subclass keeps the HashMap<String, Object> type argument, which
+        // erasure would otherwise hide from getValue.
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ReportAddedType(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ReportChangedType(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot _param1, String _param2) {
+
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot _param1) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ReportRemovedType(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+    }
+}

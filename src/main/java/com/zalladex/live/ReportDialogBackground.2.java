@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ReportDialogBackground extends GradientDrawable {
+    final ReportClickListener owner;
+    
+    ReportDialogBackground(ReportClickListener owner) {
+        this.owner = owner;
+    }
+    
+    /**
+     * Configures this drawable itself and returns it: radius corners and an RGB fill, with no
+     * stroke.
+     */
+    public GradientDrawable getIns(int radius, int RGB) {
+        setCornerRadius(radius);
+        setColor(RGB);
+        return this;
+    }
+}

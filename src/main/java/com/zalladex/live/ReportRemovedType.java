@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * This subclass exists so Firebase can read the map's generic type at runtime.
+ */
+class ReportRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
+    
+    final ReportChildEventListener reportChildEventListener;
+    
+    ReportRemovedType(ReportChildEventListener reportChildEventListener) {
+        this.reportChildEventListener = reportChildEventListener;
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ReportSendButtonBackground extends GradientDrawable {
+
+    final Main31ReportDialogListener reportDialogListener;
+
+    ReportSendButtonBackground(Main31ReportDialogListener reportDialogListener) {
+        this.reportDialogListener = reportDialogListener;
+    }
+
+    /**
+     * Rounds corners by radius pixels and fills with one colour, with no stroke. Returns this.
+     */
+    public GradientDrawable getIns(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

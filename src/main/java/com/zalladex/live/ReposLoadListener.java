@@ -1,0 +1,48 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.BaseAdapter;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+class ReposLoadListener implements ValueEventListener {
+  final ListActivity listActivity;
+  ReposLoadListener(ListActivity aListActivity) {
+    listActivity = aListActivity;
+  }
+
+  @Override
+  public void onCancelled(DatabaseError databaseError) {}
+
+  @Override
+  public void onDataChange(DataSnapshot snapshot) {
+    listActivity.mpl = new ArrayList<HashMap<String, Object>>();
+    try {
+      RepoMapTypeToken genericTypeIndicator1 = new RepoMapTypeToken(this);
+      for (DataSnapshot snapshotChild: snapshot.getChildren()) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = genericTypeIndicator1;
+        HashMap<String, Object> _map = snapshotChild.getValue(_ind);
+        listActivity.mpl.add(_map);
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    Collections.reverse(listActivity.mpl);
+    listActivity.listview1.setAdapter(listActivity.new ListAdapter(listActivity.mpl));
+    ((BaseAdapter)listActivity.listview1.getAdapter()).notifyDataSetChanged();
+    if (listActivity.mpl.size() > 0) {
+      listActivity.nodata.setVisibility(View.GONE);
+      listActivity.listview1.setVisibility(View.VISIBLE);
+    } else {
+      listActivity.nodata.setVisibility(View.VISIBLE);
+      listActivity.listview1.setVisibility(View.GONE);
+    }
+  }
+}

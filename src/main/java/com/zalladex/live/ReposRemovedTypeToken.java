@@ -1,0 +1,16 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the generic map type readable by getValue at runtime.
+ */
+class ReposRemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ReposChildListener childListener;
+
+    ReposRemovedTypeToken(final ReposChildListener childListener) {
+        this.childListener = childListener;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedColorDrawable extends GradientDrawable {
+    private final ContactDialogListener dialogListener;
+    RoundedColorDrawable(ContactDialogListener dialogListener) {
+        this.dialogListener = dialogListener;
+    }
+
+    /**
+     * a is the corner radius in pixels and b the fill colour. It returns itself so it can go
+     * straight into setBackground.
+     */
+    public GradientDrawable getIns(int a, int b) {
+        this.setCornerRadius(a);
+        this.setColor(b);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillDrawable extends GradientDrawable {
+    final ShowEditDialogListener2 showEditDialogListener2;
+
+    RoundedFillDrawable(ShowEditDialogListener2 showEditDialogListener2) {
+        this.showEditDialogListener2 = showEditDialogListener2;
+    }
+
+    public GradientDrawable getIns(int a, int b) {
+        setCornerRadius(a);
+        setColor(b);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedFillDrawable5 extends GradientDrawable {
+	final InputDialogListener listener;
+
+	RoundedFillDrawable5(InputDialogListener listener) {
+		this.listener = listener;
+	}
+
+	public GradientDrawable getIns(int radius, int color) {
+
+		setCornerRadius(radius);
+
+		setColor(color);
+
+		return this;
+	}
+}

@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+// Background kotak bulat
+class RoundedFillDrawableB extends GradientDrawable {
+
+    final ShowDialogClickListener outer;
+
+    RoundedFillDrawableB(ShowDialogClickListener ref) {
+        outer = ref;
+    }
+
+    public GradientDrawable getIns(int r, int bgColor) {
+        setCornerRadius(r);
+        setColor(bgColor);
+
+        return this;
+    }
+}

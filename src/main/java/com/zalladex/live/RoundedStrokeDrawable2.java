@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+// Background untuk RoundRect Stroke
+class RoundedStrokeDrawable2 extends GradientDrawable {
+
+    final Main32Activity.GridAdapter outer;
+
+    RoundedStrokeDrawable2(Main32Activity.GridAdapter ref) {
+        outer = ref;
+    }
+
+    public GradientDrawable getIns(int r, int width, int strokeColor, int bgColor) {
+        setCornerRadius(r);
+        setStroke(width, strokeColor);
+        setColor(bgColor);
+
+        return this;
+    }
+}

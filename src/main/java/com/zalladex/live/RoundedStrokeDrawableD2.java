@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedStrokeDrawableD2 extends GradientDrawable {
+  final ListActivity.ListAdapter listAdapter;
+  RoundedStrokeDrawableD2(ListActivity.ListAdapter aListAdapter) {
+    listAdapter = aListAdapter;
+  }
+
+  public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int dotsColor) {
+	        setCornerRadius(radius);
+	        setStroke(strokeSize, strokeColor);
+	        setColor(dotsColor);
+	        return this;
+	    }
+}

@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+// Background untuk RoundRect Stroke
+class RoundedStrokeDrawableF extends GradientDrawable {
+
+    final SubmitClickListener5 outer;
+
+    RoundedStrokeDrawableF(SubmitClickListener5 ref) {
+        outer = ref;
+    }
+
+    public GradientDrawable getIns(int r, int width, int strokeColor, int bgColor) {
+        setCornerRadius(r);
+        setStroke(width, strokeColor);
+        setColor(bgColor);
+
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package com.zalladex.live;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+class SecondLinkClickListener implements android.view.View.OnClickListener {
+    final MainActivity mainActivity;
+
+    SecondLinkClickListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            // Uses the activity's shared Intent. If decryption throws, the catch skips
+            // startActivity and nothing opens.
+            mainActivity.i.setData(Uri.parse(MainActivity.MessageDecryptor.decrypt("<LINK_KEY>", "JJ3NCf1rC/klJKt5MGg4S1KBbGxnriEL2fbwDVo4HQg=")));
+            // ACTION_VIEW lets the system choose which app handles the decrypted address.
+            mainActivity.i.setAction(Intent.ACTION_VIEW);
+            mainActivity.startActivity(mainActivity.i);
+        } catch (GeneralSecurityException e) {
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SendButtonBackground5 extends GradientDrawable {
+
+    final ReportDialogListener2 listener;
+
+    SendButtonBackground5(ReportDialogListener2 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Sets the radius and fill on this instance and returns it for chaining. No border is drawn.
+     */
+    public GradientDrawable getIns(int _round, int _color) {
+        setCornerRadius(_round);
+        setColor(_color);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded solid fill for the send button. getIns sets radius a and color b on this instance and
+ * returns it.
+ */
+class SendButtonBackground6 extends android.graphics.drawable.GradientDrawable {
+
+    final ReportDialogOpener4 opener;
+
+    SendButtonBackground6(ReportDialogOpener4 opener) {
+        this.opener = opener;
+    }
+
+    public GradientDrawable getIns(int a, int b) {
+        this.setCornerRadius(a); this.setColor(b); return this;
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+ class SendButtonDrawable2 extends GradientDrawable {
+
+		final Main32ReportDialogListener owner;
+		
+		SendButtonDrawable2(Main32ReportDialogListener owner){
+			this.owner = owner;
+		}
+		/**
+		 * a is corner radius in pixels, b fill color; returns this for chaining.
+		 */
+		public GradientDrawable getIns(int a, int b) 
+		{
+		 this.setCornerRadius((float)a);
+		 this.setColor(b);
+		 return this;
+		}
+	}

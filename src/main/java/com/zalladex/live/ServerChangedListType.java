@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Concrete subclass keeps the HashMap<String, Object> type argument readable by getValue at
+ * runtime.
+ */
+class ServerChangedListType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final ServerChangedLoader loader;
+
+	ServerChangedListType(ServerChangedLoader loader) {
+		this.loader = loader;
+	}
+}

@@ -1,0 +1,59 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Same rebuild as on added children: replaces mpl with every child of the snapshot and rebinds the
+ * grid.
+ */
+class ServerRemovedLoader implements ValueEventListener {
+	final ServerChildListener childListener;
+
+	ServerRemovedLoader(ServerChildListener childListener) {
+		this.childListener = childListener;
+	}
+	@Override
+	public void onDataChange(DataSnapshot _param1) {
+			// mpl gets a new list before reading, so the previous items are gone even if reading
+			// fails partway.
+			childListener.activity.mpl =  new ArrayList<>();
+			
+			
+			// If getValue throws, children read before it stay in the list and the rest are
+			// skipped.
+			try {
+				GenericTypeIndicator<HashMap<String,Object>> _ind = new ServerRemovedListType(this);
+				for (final DataSnapshot _data : _param1.getChildren()) {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					childListener.activity.mpl.add(_map);
+				}
+			}
+			catch (Exception _e) {
+				_e.printStackTrace();
+			}
+			
+			// The adapter wraps the same list as mpl, so grid click positions index mpl directly.
+			childListener.activity.gridview1.setAdapter(childListener.activity.new VideoListAdapter(childListener.activity.mpl));
+			// An empty list shows nodata and hides the grid.
+			if (childListener.activity.mpl.size() > 0) {
+				childListener.activity.nodata.setVisibility(View.GONE);
+				childListener.activity.gridview1.setVisibility(View.VISIBLE);
+			}
+			else {
+				childListener.activity.nodata.setVisibility(View.VISIBLE);
+				childListener.activity.gridview1.setVisibility(View.GONE);
+			}
+		}
+		
+		@Override
+		public void onCancelled(DatabaseError _databaseError) {
+		}
+}

@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SnackbarItemDrawable extends GradientDrawable {
+	final ShowMenuSnackbarClickListener menuListener;
+
+	SnackbarItemDrawable(ShowMenuSnackbarClickListener menuListener) {
+		this.menuListener = menuListener;
+	}
+
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+		this.setCornerRadius(radius);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(color);
+		return this;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SnackbarItemDrawableF extends GradientDrawable {
+	final ShowMenuSnackbarClickListener menuListener;
+
+	SnackbarItemDrawableF(ShowMenuSnackbarClickListener menuListener) {
+		this.menuListener = menuListener;
+	}
+
+	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+		this.setCornerRadius(radius);
+		this.setStroke(strokeWidth, strokeColor);
+		this.setColor(color);
+		return this;
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class SnapshotMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+  final ParentHolder parentHolder;
+  SnapshotMapTypeToken(ParentHolder aParentHolder) {
+    parentHolder = aParentHolder;
+  }
+}

@@ -1,0 +1,40 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.security.GeneralSecurityException;
+import java.util.HashMap;
+
+/**
+ * Opens the player for the tapped channel, passing its link, user agent and M3U flag decrypted
+ * from keys 33, 44 and 55.
+ */
+class StreamItemClickListener implements AdapterView.OnItemClickListener {
+    final Main12Activity activity;
+    StreamItemClickListener(Main12Activity activity) { this.activity = activity; }
+
+    @Override
+    public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
+        try {
+            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            // _position indexes mpl directly, so mpl must be the list the grid's adapter was built
+            // from. The sync listeners always replace both together.
+            if (((HashMap) activity.mpl.get(_position)).containsKey("33")) {
+                activity.i.putExtra("link", Main12Activity.CryptoUtils.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.mpl.get(_position)).get("33").toString()));
+            }
+            if (((HashMap) activity.mpl.get(_position)).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main12Activity.CryptoUtils.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.mpl.get(_position)).get("44").toString()));
+            }
+            if (((HashMap) activity.mpl.get(_position)).containsKey("55")) {
+                // isM3U is passed as the decrypted text, not as a boolean.
+                activity.i.putExtra("isM3U", Main12Activity.CryptoUtils.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.mpl.get(_position)).get("55").toString()));
+            }
+            // Reached only when every present value decrypted; a GeneralSecurityException skips
+            // the launch.
+            activity.startActivity(activity.i);
+        } catch (GeneralSecurityException e) {
+            // Silently handle decryption errors
+        }
+    }
+}

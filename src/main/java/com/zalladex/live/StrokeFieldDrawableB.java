@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokeFieldDrawableB extends GradientDrawable {
+  final IblaghDialogClickListener iblaghDialogClickListener;
+  StrokeFieldDrawableB(IblaghDialogClickListener aIblaghDialogClickListener) {
+    iblaghDialogClickListener = aIblaghDialogClickListener;
+  }
+
+  public GradientDrawable getIns(int radius, int strokeSize, int strokeColor, int dotsColor) {
+	        setCornerRadius(radius);
+	        setStroke(strokeSize, strokeColor);
+	        setColor(dotsColor);
+	        return this;
+	    }
+}

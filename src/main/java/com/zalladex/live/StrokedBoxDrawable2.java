@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedBoxDrawable2 extends GradientDrawable {
+    final AddLinkClickListener outer;
+
+    StrokedBoxDrawable2(AddLinkClickListener listener) {
+        super();
+        outer = listener;
+    }
+
+    public GradientDrawable getIns(int pos, int width, int color, int bgcolor) {
+        this.setCornerRadius(pos);
+        this.setStroke(width, color);
+        this.setColor(bgcolor);
+        return this;
+    }
+}

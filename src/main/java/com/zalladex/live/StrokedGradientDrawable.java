@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StrokedGradientDrawable extends GradientDrawable {
+    final Main26Activity.ItemAdapter owner;
+
+    StrokedGradientDrawable(Main26Activity.ItemAdapter owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

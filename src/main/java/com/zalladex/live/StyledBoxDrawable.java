@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class StyledBoxDrawable extends GradientDrawable {
+    final Main5Activity.GridAdapter outer;
+
+    StyledBoxDrawable(Main5Activity.GridAdapter o) {
+        this.outer = o;
+    }
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+        class SubmitButtonBackground13 extends android.graphics.drawable.GradientDrawable {
+
+	final com.zalladex.live.ReportDialogListener5 r;
+
+	SubmitButtonBackground13(com.zalladex.live.ReportDialogListener5 r){
+		this.r = r;
+	}
+
+	/**
+	 * Radius a in pixels, fill b; called with 15 and 0xFFA80001, the error-border color.
+	 */
+	public GradientDrawable getIns(int a, int b) {
+
+			this.setCornerRadius(a);
+			this.setColor(b);
+			return this;
+		}
+	}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SubmitButtonBackground8 extends GradientDrawable {
+    final ReportDialogClickListener9 outer;
+    SubmitButtonBackground8(ReportDialogClickListener9 outer) { this.outer = outer; }
+
+    /**
+     * Pixel corner radius and a solid fill with no border. Returns itself for chaining.
+     */
+    public GradientDrawable getIns(int a, int b) {
+        this.setCornerRadius(a);
+        this.setColor(b);
+        return this;
+    }
+}

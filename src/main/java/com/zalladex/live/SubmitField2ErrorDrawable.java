@@ -1,0 +1,19 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SubmitField2ErrorDrawable extends GradientDrawable{
+	
+	final DialogSubmitListener listener;
+	
+	SubmitField2ErrorDrawable(DialogSubmitListener listener){
+		this.listener = listener;
+	}
+	
+	public GradientDrawable getIns (int round, int stroke, int lineColor, int pressedColor) {
+		setCornerRadius(round); 
+		setStroke(stroke,lineColor);
+		setColor(pressedColor);
+		return this;
+	}
+}

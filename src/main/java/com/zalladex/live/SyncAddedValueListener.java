@@ -1,0 +1,46 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds mpl and the stream grid from a full snapshot, with the same steps as the Changed and
+ * Removed listeners; keep all three in step.
+ */
+class SyncAddedValueListener implements ValueEventListener {
+    final ChannelSyncChildListener outer;
+    SyncAddedValueListener(ChannelSyncChildListener outer) { this.outer = outer; }
+
+	@Override
+    public void onDataChange(DataSnapshot _dataSnapshot) {
+        // A fresh list each call, so partial rows survive a decode failure but old rows never do.
+        outer.activity.mpl = new ArrayList<>();
+        try {
+            SyncAddedListTypeIndicator _ind = new SyncAddedListTypeIndicator(this);
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                outer.activity.mpl.add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        // Rebinds even after a failure. Zero rows shows nodata instead of the grid.
+        outer.activity.gridview1.setAdapter(outer.activity.new StreamGridAdapter(outer.activity.mpl));
+        if (outer.activity.mpl.size() > (long) (0)) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+	@Override
+    public void onCancelled(DatabaseError _databaseError) {}
+}

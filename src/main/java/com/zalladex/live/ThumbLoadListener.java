@@ -1,0 +1,44 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ThumbLoadListener implements ValueEventListener {
+
+	final ZalladexChildListener3 parent;
+	ThumbLoadListener(ZalladexChildListener3 parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void onDataChange(final DataSnapshot _dataSnapshot) {
+		parent.activity.mpl = new ArrayList<>();
+		try {
+			ThumbTypeToken _ind = new ThumbTypeToken(this);
+			for (final DataSnapshot _data : _dataSnapshot.getChildren()) {
+				HashMap<String, Object> _map = _data.getValue(_ind);
+				parent.activity.mpl.add(_map);
+			}
+		} catch (Exception _e) {
+			_e.printStackTrace();
+		}
+		parent.activity.gridview1.setAdapter(parent.activity.new GridAdapter(parent.activity.mpl));
+		if (parent.activity.mpl.size() > 0) {
+			parent.activity.nodata.setVisibility(View.GONE);
+			parent.activity.gridview1.setVisibility(View.VISIBLE);
+		} else {
+			parent.activity.nodata.setVisibility(View.VISIBLE);
+			parent.activity.gridview1.setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void onCancelled(final DatabaseError _databaseError) {
+	}
+}

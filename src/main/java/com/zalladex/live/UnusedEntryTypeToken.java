@@ -1,0 +1,12 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class UnusedEntryTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+final ChildListenerWithReload outer;
+
+UnusedEntryTypeToken(ChildListenerWithReload outer){this.outer=outer;}
+
+}

@@ -1,0 +1,18 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * The subclass carries the HashMap<String,Object> type so Firebase can deserialize snapshots into
+ * it.
+ */
+class UpdateInfoTypeToken extends GenericTypeIndicator<HashMap<String,Object>> {
+
+    final VersionUpdateListener outer;
+
+    UpdateInfoTypeToken(VersionUpdateListener outer) {
+        this.outer = outer;
+    }
+}

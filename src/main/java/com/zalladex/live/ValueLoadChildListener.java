@@ -1,0 +1,52 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ValueLoadChildListener implements ChildEventListener {
+
+	final Main24Activity activity;
+
+	ValueLoadChildListener(Main24Activity a) {
+		activity = a;
+	}
+
+	@Override
+	public void onChildAdded(DataSnapshot _param1, String _param2) {
+		final GenericTypeIndicator<HashMap<String, Object>> _ind = new ValueLoadAddedType(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		activity.zalladex.addListenerForSingleValueEvent(new AddedLoadListener2(this));
+	}
+
+	@Override
+	public void onChildChanged(DataSnapshot _param1, String _param2) {
+		final GenericTypeIndicator<HashMap<String, Object>> _ind = new ValueLoadChangedType(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		activity.zalladex.addListenerForSingleValueEvent(new ChangedLoadListener2(this));
+	}
+
+	@Override
+	public void onChildMoved(DataSnapshot _param1, String _param2) {
+
+	}
+
+	@Override
+	public void onChildRemoved(DataSnapshot _param1) {
+		final GenericTypeIndicator<HashMap<String, Object>> _ind = new ValueLoadRemovedType(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		activity.zalladex.addListenerForSingleValueEvent(new RemovedLoadListener2(this));
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+		final int _errorCode = _param1.getCode();
+		final String _errorMessage = _param1.getMessage();
+	}
+}

@@ -1,0 +1,29 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.stringprotect.runtime.text.codec.StringDecoder;
+
+class VideoItemClickListener implements AdapterView.OnItemClickListener {
+	final Main4Activity activity;
+
+	VideoItemClickListener(Main4Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
+		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		if (activity.mpl.get((int) (p3)).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) p3).get(StringDecoder.decode("")).toString());
+		}
+		if (activity.mpl.get((int) (p3)).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) p3).get(StringDecoder.decode("")).toString());
+		}
+		if (activity.mpl.get((int) (p3)).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) p3).get(StringDecoder.decode("")).toString());
+		}
+		activity.startActivity(activity.i);
+	}
+}

@@ -1,0 +1,17 @@
+package com.zalladex.live;
+
+import android.graphics.drawable.GradientDrawable;
+
+class WaStrokeBackgroundAlt extends GradientDrawable {
+WaStrokeBackgroundAlt(SaveLinkClickListener saveLinkClickListener) {
+super();
+this.saveLinkClickListener = saveLinkClickListener;
+}
+final SaveLinkClickListener saveLinkClickListener;
+
+public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
+setCornerRadius(_round);
+setStroke(_stroke, _strokeColor); setColor(_color); return this;
+}
+
+}

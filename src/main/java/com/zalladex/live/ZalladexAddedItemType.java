@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token for decoding each listed child in ZalladexAddedLoader.
+ */
+class ZalladexAddedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ZalladexAddedLoader parent;
+    ZalladexAddedItemType(ZalladexAddedLoader p) { parent = p; }
+}

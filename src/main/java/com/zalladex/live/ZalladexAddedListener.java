@@ -1,0 +1,57 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the activity's channel list from a full snapshot. It then shows either the grid or the
+ * no-data view, depending on whether anything was read.
+ */
+class ZalladexAddedListener implements ValueEventListener {
+
+	final ZalladexChildListener2 owner;
+
+	ZalladexAddedListener(ZalladexChildListener2 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onCancelled(DatabaseError error) {
+	}
+
+	@Override
+	public void onDataChange(DataSnapshot snapshot) {
+		// A new list is assigned rather than cleared, so an adapter built earlier keeps the list
+		// it was given.
+		owner.activity.mpl = new ArrayList<>();
+		try {
+			ZalladexAddedTypeToken _map = new ZalladexAddedTypeToken(this);
+			for (DataSnapshot _data : snapshot.getChildren()) {
+				HashMap<String, Object> _map_2 = _data.getValue(_map);
+				owner.activity.mpl.add(_map_2);
+			}
+		}
+		catch (Exception _e) {
+			_e.printStackTrace();
+		}
+		// This runs even if parsing threw part way. Children read before the exception still
+		// appear.
+		owner.activity.gridview1.setAdapter(owner.activity.new ChannelGridAdapter(owner.activity.mpl));
+
+		// An empty snapshot shows the no-data view in place of the grid.
+		if(owner.activity.mpl.size() > 0) {
+			owner.activity.nodata.setVisibility(View.GONE);
+			owner.activity.gridview1.setVisibility(View.VISIBLE);
+		}
+		else {
+			owner.activity.nodata.setVisibility(View.VISIBLE);
+			owner.activity.gridview1.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ZalladexAddedLoaderType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final ZalladexAddedLoader loader;
+	ZalladexAddedLoaderType(ZalladexAddedLoader loader) {
+		super();
+		this.loader = loader;
+	}
+}

@@ -1,0 +1,53 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the grid from a one-time read of the whole zalladex node after a child changes.
+ */
+class ZalladexChangedLoader3 implements ValueEventListener {
+    final ZalladexChildEventListener outer;
+
+    ZalladexChangedLoader3(ZalladexChildEventListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        // Starts from a fresh list so that stale entries from the previous load cannot remain.
+        outer.activity.mpl = new ArrayList<>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> translator = new ZalladexChangedItemType2(this);
+            // A decode failure partway through stops the loop and keeps only the items read before
+            // it.
+            for (DataSnapshot child : snapshot.getChildren()) {
+                HashMap<String, Object> data = child.getValue(translator);
+                outer.activity.mpl.add(data);
+            }
+        } catch (Exception error) {
+            error.printStackTrace();
+        }
+        // The grid gets a new adapter each time. The no-data view is shown only when zero items
+        // were loaded.
+        outer.activity.gridview1.setAdapter(outer.activity.new LinkGridAdapter(outer.activity.mpl));
+        if (outer.activity.mpl.size() > 0) {
+            outer.activity.nodata.setVisibility(View.GONE);
+            outer.activity.gridview1.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.nodata.setVisibility(View.VISIBLE);
+            outer.activity.gridview1.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+    }
+}

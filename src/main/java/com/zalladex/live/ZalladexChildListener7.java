@@ -1,0 +1,54 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ZalladexChildListener7 implements  ChildEventListener {
+	final Main7Activity activity;
+	
+
+	ZalladexChildListener7(Main7Activity activity) {
+		this.activity = activity;
+	}
+
+	
+	@Override
+	public void onChildAdded(DataSnapshot _param1, String _param2) {
+		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ZalladexAddedTypeIndicator5(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
+		activity.zalladex.addListenerForSingleValueEvent(new ZalladexGridLoadListener(this));
+	}
+	
+	@Override
+	public void onChildChanged(DataSnapshot _param1, String _param2) {
+		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ZalladexChangedTypeIndicator2(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
+		activity.zalladex.addListenerForSingleValueEvent(new MplDataListener2(this));
+	}
+	
+	@Override
+	public void onChildMoved(DataSnapshot _param1, String _param2) {
+		
+	}
+	
+	@Override
+	public void onChildRemoved(DataSnapshot _param1) {
+		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ZalladexRemovedTypeIndicator(this);
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
+		activity.zalladex.addListenerForSingleValueEvent(new MplDataListenerAlt2(this));
+	}
+	
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+		final int _errorCode = _param1.getCode();
+		final String _errorMessage = _param1.getMessage();
+		
+	}
+}

@@ -1,0 +1,54 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ZalladexChildListener9 implements ChildEventListener {
+    final Main10Activity outer;
+
+    ZalladexChildListener9(Main10Activity activity) {
+        outer=activity;
+    }
+
+    public void onChildAdded(DataSnapshot _param1, String _param2)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemTypeToken2(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        outer.zalladex.addListenerForSingleValueEvent(new ItemsLoadListener2(this));
+
+    }
+
+    public void onChildChanged(DataSnapshot _param1, String _param2)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedItemToken(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        outer.zalladex.addListenerForSingleValueEvent(new ChangedItemsLoadListener(this));
+
+    }
+
+    public void onChildMoved(DataSnapshot _param1, String _param2)
+    {
+
+    }
+
+    public void onChildRemoved(DataSnapshot _param1)
+    {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedItemToken(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        outer.zalladex.addListenerForSingleValueEvent(new RemovedItemsLoadListener(this));
+
+    }
+
+    public void onCancelled(DatabaseError _param1) {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.zalladex.live;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ZalladexDataListener implements ValueEventListener {
+
+final ZalladexChildListener6 outer;
+
+ZalladexDataListener(ZalladexChildListener6 outer){this.outer=outer;}
+
+		@Override
+		public void onDataChange(DataSnapshot _dataSnapshot) {
+			outer.activity.mpl = new ArrayList<>();
+			try {
+				ZalladexDataTypeToken _ind = new ZalladexDataTypeToken(this);
+				for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					outer.activity.mpl.add(_map);
+				}
+			}catch (Exception _e) {
+				_e.printStackTrace();
+			}
+			outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+			if(outer.activity.mpl.size() > 0){
+				outer.activity.nodata.setVisibility(View.GONE);
+				outer.activity.gridview1.setVisibility(View.VISIBLE);
+			}else{
+				outer.activity.nodata.setVisibility(View.VISIBLE);
+				outer.activity.gridview1.setVisibility(View.GONE);
+			}
+		}
+
+		@Override
+		public void onCancelled(DatabaseError _databaseError) {
+		}
+	}

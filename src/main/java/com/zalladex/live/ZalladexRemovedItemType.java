@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token for decoding each listed child in ZalladexRemovedLoader.
+ */
+class ZalladexRemovedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ZalladexRemovedLoader parent;
+    ZalladexRemovedItemType(ZalladexRemovedLoader p) { parent = p; }
+}

@@ -1,0 +1,13 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ZalladexRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Main20ZalladexChildListener zalladexChildListener;
+	ZalladexRemovedType(Main20ZalladexChildListener zalladexChildListener) {
+		super();
+		this.zalladexChildListener = zalladexChildListener;
+	}
+}

@@ -1,0 +1,14 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ZalladexSnapshotTypeIndicator extends
+        GenericTypeIndicator<HashMap<String, Object>> {
+    private final ZalladexSnapshotListener outer;
+
+    ZalladexSnapshotTypeIndicator(ZalladexSnapshotListener outerIn) {
+        outer = outerIn;
+    }
+}
