@@ -27,15 +27,15 @@ class AdButtonClickListener implements View.OnClickListener {
 		}
 		if (playerActivity.controls.equals("facebook")) {
 			// إنشاء إعلانات جديدة
-			playerActivity.Int1 = new InterstitialAd(playerActivity, playerActivity.adsfb);
+			playerActivity.fbInterstitial = new InterstitialAd(playerActivity, playerActivity.adsfb);
 			InterstitialAdHandler adHandler = new InterstitialAdHandler(this);
 			// A new ad is created and loaded on each click. InterstitialAdHandler receives the
 			// load callbacks.
-			playerActivity.Int1.loadAd(playerActivity.Int1.buildLoadAdConfig().withAdListener(adHandler).build());
+			playerActivity.fbInterstitial.loadAd(playerActivity.fbInterstitial.buildLoadAdConfig().withAdListener(adHandler).build());
 			playerActivity.finish();
 		}
 		if (playerActivity.controls.equals("applovin")) {
-			playerActivity.inter1.showAd();
+			playerActivity.interstitialAd.showAd();
 			playerActivity.finish();
 		}
 	}

@@ -24,9 +24,9 @@ class AdClickListener implements View.OnClickListener {
 			activity.interAdMob();
 		}
 		if (activity.controls.equals(StringDecoder.decode(""))) {
-			activity.Int1 = new com.facebook.ads.InterstitialAd(activity, activity.adsfb);
+			activity.fbInterstitial = new com.facebook.ads.InterstitialAd(activity, activity.adsfb);
 			com.facebook.ads.InterstitialAdListener listener = new InterstitialAdLogger(this);
-			activity.Int1.loadAd(activity.Int1.buildLoadAdConfig().withAdListener(listener).build());
+			activity.fbInterstitial.loadAd(activity.fbInterstitial.buildLoadAdConfig().withAdListener(listener).build());
 		}
 		if (activity.controls.equals(StringDecoder.decode(""))) {
 			if (activity.interstitialAd.isReady()) {

@@ -14,15 +14,15 @@ import android.widget.TextView;
 import com.strings.codec.text.util.StringDecoder;
 
 class AddLinkClickListener implements View.OnClickListener {
-  final AddlinkActivity addlinkActivity;
+  final AddlinkActivity mainActivity;
   AddLinkClickListener(AddlinkActivity aAddlinkActivity) {
-    addlinkActivity = aAddlinkActivity;
+    mainActivity = aAddlinkActivity;
   }
 
   @Override
   public void onClick(View view) {
-    AlertDialog attherateDialog = new AlertDialog.Builder(addlinkActivity).create();
-    LayoutInflater inflater = addlinkActivity.getLayoutInflater();
+    AlertDialog attherateDialog = new AlertDialog.Builder(mainActivity).create();
+    LayoutInflater inflater = mainActivity.getLayoutInflater();
     View view2 = inflater.inflate(R.layout.add_link, null);
     attherateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     attherateDialog.setView(view2);
@@ -31,19 +31,19 @@ class AddLinkClickListener implements View.OnClickListener {
 	  linear1.setBackground(new GradientBoxDrawable(this).getIns(15, 0xFFFFFFFF));
     TextView textview1 = view2.findViewById(R.id.title);
 	  textview1.setText(StringDecoder.decode(""));
-    textview1.setTypeface(Typeface.createFromAsset(addlinkActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-    ((TextView) view2.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(addlinkActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-    ((TextView) view2.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(addlinkActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+    textview1.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+    ((TextView) view2.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+    ((TextView) view2.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
     EditText edittext1 = view2.findViewById(R.id.edit1);
-      addlinkActivity._EnableType(edittext1);
+      mainActivity._EnableType(edittext1);
     edittext1.setHint(StringDecoder.decode(""));
     edittext1.setBackground(new StrokedBoxDrawable2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
     EditText edittext2 = view2.findViewById(R.id.edit2);
-      addlinkActivity._EnableType(edittext2);
+      mainActivity._EnableType(edittext2);
     edittext2.setHint(StringDecoder.decode(""));
     edittext2.setBackground(new ItemBorderDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
     EditText edittext3 = view2.findViewById(R.id.edit3);
-        addlinkActivity._EnableType(edittext3);
+        mainActivity._EnableType(edittext3);
     edittext3.setBackground(new CardBorderDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
     edittext3.setHint(StringDecoder.decode(""));
     CheckBox checkbox1 = view2.findViewById(R.id.checkbox1);

@@ -31,17 +31,17 @@ class AddLinkSubmitListener implements View.OnClickListener
 	{
 		if (edit1.getText().toString().trim().equals(""))
 		{
-			MessageHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
 			edit1.setBackground(new SubmitEmpty1Background(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 		}
 		else if (edit2.getText().toString().trim().equals(""))
 		{
-			MessageHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
 			edit2.setBackground(new SubmitEmpty2Background(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 		}
 		else if (edit3.getText().toString().trim().equals(""))
 		{
-			MessageHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
 			edit3.setBackground(new SubmitEmpty3Background(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 		}
 		else
@@ -51,7 +51,7 @@ class AddLinkSubmitListener implements View.OnClickListener
 			listener.mainActivity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
 			listener.mainActivity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
 			listener.mainActivity.repor.push().updateChildren(listener.mainActivity.repos);
-			MessageHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
 			listener.mainActivity.repos.clear();
 			dialog.dismiss();
 		}

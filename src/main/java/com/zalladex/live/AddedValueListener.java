@@ -13,9 +13,9 @@ import java.util.Collections;
 import java.util.HashMap;
 
 		class AddedValueListener implements ValueEventListener {
-			final LavaChildListener2 owner;
+			final ShapeChildListener owner;
 
-			AddedValueListener(LavaChildListener2 lavaChildListener) {
+			AddedValueListener(ShapeChildListener lavaChildListener) {
 				owner = lavaChildListener;
 			}
 

@@ -20,7 +20,7 @@ class AdsConfigChildListener implements ChildEventListener {
 
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistTypeToken(this);
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new AdsChangedTypeToken(this);
 		String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		// controlads, interstitialadmob and interstitialfacebook must all be present. A missing

@@ -138,7 +138,7 @@ public class ChannelListFragment extends Fragment {
 
 		@Override
 		public View getView(final int _position, View _v, final ViewGroup _container) {
-			final LayoutInflater _inflater = getLifecycleActivity().getLayoutInflater();
+			final LayoutInflater _inflater = getActivity().getLayoutInflater();
 			if (_v == null) {
 				_v = _inflater.inflate(R.layout.al9ism, null);
 			}

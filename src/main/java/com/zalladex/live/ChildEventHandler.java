@@ -8,9 +8,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildEventHandler implements ChildEventListener {
-    final Main10Activity outer;
+    final MainGridFragment outer;
 
-    ChildEventHandler(Main10Activity activity) {
+    ChildEventHandler(MainGridFragment activity) {
         outer=activity;
     }
 

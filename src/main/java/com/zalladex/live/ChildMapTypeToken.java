@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final ChildListenerHolder childListenerHolder;
-  ChildMapTypeToken(ChildListenerHolder aChildListenerHolder) {
+  final VideoChildEventListener childListenerHolder;
+  ChildMapTypeToken(VideoChildEventListener aChildListenerHolder) {
     childListenerHolder = aChildListenerHolder;
   }
 }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class DrawableStrokeBackground extends GradientDrawable {
 
-	final ItemAdapter adapter;
+	final AddLinkClickListener2 adapter;
 
-	DrawableStrokeBackground(ItemAdapter _adapter) {
+	DrawableStrokeBackground(AddLinkClickListener2 _adapter) {
 		this.adapter = _adapter;
 	}
 

@@ -10,19 +10,19 @@ import android.widget.TextView;
 class EditLinkClickListener implements View.OnClickListener
 {
 	private final int position;
-	final AddlinkActivity.AddlinkAdapter adapter;
+	final AddlinkActivity.AddlinkAdapter outer;
 
 	EditLinkClickListener(AddlinkActivity.AddlinkAdapter adapter,int position)
 	{
-		this.adapter = adapter;
+		this.outer = adapter;
 		this.position = position;
 	}
 
 	@Override
 	public void onClick(View view)
 	{
-		final AlertDialog dialog = new AlertDialog.Builder(adapter.activity).create();
-		final LayoutInflater inflater = adapter.activity.getLayoutInflater();
+		final AlertDialog dialog = new AlertDialog.Builder(outer.activity).create();
+		final LayoutInflater inflater = outer.activity.getLayoutInflater();
 		final View v = inflater.inflate(R.layout.edit_link, null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(v);

@@ -55,7 +55,7 @@ class EditLinkClickListener2 implements View.OnClickListener {
 		editLink.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
 		final EditText editBg = inflaterView.findViewById(androidx.core.R.id.edit3);
 		listener.outer.activity._EnableType(editBg);
-		editBg.setBackground(new EditStrokedBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
+		editBg.setBackground(new RoundedStrokeDrawable5(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		editBg.setHint(StringDecoder.decode(""));
 		editBg.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
 		final CheckBox checkOption = inflaterView.findViewById(androidx.core.R.id.checkbox1);
@@ -64,11 +64,11 @@ class EditLinkClickListener2 implements View.OnClickListener {
 			checkOption.setChecked(true);
 		}
 		LinearLayout saveButton = inflaterView.findViewById(androidx.core.R.id.button1);
-		saveButton.setBackground(new CornerBackground(this).getIns(10, 0, 0, -5767167));
+		saveButton.setBackground(new ItemCardBackground(this).getIns(10, 0, 0, -5767167));
 		saveButton.setOnClickListener(new SaveEditClickListener(this, editName, editLink, editBg, checkOption, _position, dialog));
 		LinearLayout cancelButton = inflaterView.findViewById(androidx.core.R.id.button2);
 		cancelButton.setBackground(new CornerColorDrawable(this).getIns(15, -5767167));
-		cancelButton.setOnClickListener(new DismissClickListener(this, dialog));
+		cancelButton.setOnClickListener(new EditLinkDismissClickListener(this, dialog));
 		dialog.setCancelable(true);
 		dialog.show();
 		_lavaDialog.dismiss();

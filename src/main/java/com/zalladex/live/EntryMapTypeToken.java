@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class EntryMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final ChildListenerHolder childListenerHolder;
-  EntryMapTypeToken(ChildListenerHolder aChildListenerHolder) {
+  final VideoChildEventListener childListenerHolder;
+  EntryMapTypeToken(VideoChildEventListener aChildListenerHolder) {
     childListenerHolder = aChildListenerHolder;
   }
 }

@@ -23,7 +23,7 @@ class ExoControlsChildListener implements ChildEventListener {
     }
 
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {
-        OwnerMapTypeIndicatorC typeIndicator = new OwnerMapTypeIndicatorC(this);
+        DataTypeIndicator typeIndicator = new DataTypeIndicator(this);
         String key = dataSnapshot.getKey();
         HashMap value = dataSnapshot.getValue(typeIndicator);
         if (key.equals(StringDecoder.decode(""))) {

@@ -222,7 +222,7 @@ public class ExoplayerActivity extends AppCompatActivity {
 	
 	public void _CreateApplovinInterstitial(final String AdUnitId) {
 		interstitialAd = new MaxInterstitialAd( AdUnitId, ExoplayerActivity.this );
-		interstitialAd.setListener( new FullscreenAdListener(this) );
+		interstitialAd.setListener( new InterstitialAdListener2(this) );
 
 		interstitialAd.loadAd();
 	}

@@ -24,7 +24,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 		@Override
 		public void onAdLoaded(Ad ad){
-			activity.Int1.show();
+			activity.fbInterstitial.show();
 		}
 
 		@Override

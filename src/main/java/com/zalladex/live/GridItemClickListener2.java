@@ -6,25 +6,25 @@ import android.widget.AdapterView;
 import com.util.text.strings.codec.StringDecoder;
 
 class GridItemClickListener2 implements  AdapterView.OnItemClickListener {
-	final Main7Activity activity;
+	final MainGridFragment activity;
 	
 
-	GridItemClickListener2(Main7Activity activity) {
+	GridItemClickListener2(MainGridFragment activity) {
 		this.activity = activity;
 	}
 
 	
 	@Override
 	public void onItemClick(AdapterView<?> _adapterView, View _view, int _position, long _id) {
-		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		activity.i.setClass(activity.getContext().getApplicationContext(), ExoplayerActivity.class);
+		if (activity.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.i);
 	}

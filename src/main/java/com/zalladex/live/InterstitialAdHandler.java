@@ -9,9 +9,9 @@ import com.facebook.ads.InterstitialAdListener;
  * depends on load time, not on a tap.
  */
 class InterstitialAdHandler implements InterstitialAdListener {
-	final InterstitialAdLoader outer;
+	final AdButtonClickListener outer;
 
-	InterstitialAdHandler(InterstitialAdLoader outer) {
+	InterstitialAdHandler(AdButtonClickListener outer) {
 		this.outer = outer;
 	}
 	
@@ -33,7 +33,7 @@ class InterstitialAdHandler implements InterstitialAdListener {
 	@Override
 	public void onAdLoaded(Ad ad) {
 		// Runs only after a successful load. After an error, nothing is shown.
-		outer.activity.Int1.show();
+		outer.playerActivity.fbInterstitial.show();
 	}
 	
 	@Override

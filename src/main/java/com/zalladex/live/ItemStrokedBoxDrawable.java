@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemStrokedBoxDrawable extends GradientDrawable {
-    final ItemAdapterHolder holder;
+    final EditLinkClickListener2 holder;
 
-    ItemStrokedBoxDrawable(ItemAdapterHolder holder) {
+    ItemStrokedBoxDrawable(EditLinkClickListener2 holder) {
         this.holder = holder;
     }
 

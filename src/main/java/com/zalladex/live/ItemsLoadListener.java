@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.HashMap;
 
 class ItemsLoadListener implements ValueEventListener {
-  final ChildListenerHolder childListenerHolder;
-  ItemsLoadListener(ChildListenerHolder aChildListenerHolder) {
+  final VideoChildEventListener childListenerHolder;
+  ItemsLoadListener(VideoChildEventListener aChildListenerHolder) {
     childListenerHolder = aChildListenerHolder;
   }
 
@@ -23,26 +23,26 @@ class ItemsLoadListener implements ValueEventListener {
 
   @Override
   public void onDataChange(DataSnapshot snapshot) {
-    childListenerHolder.listActivity.mpl = new ArrayList<HashMap<String, Object>>();
+    childListenerHolder.fragment.mediaItems = new ArrayList<HashMap<String, Object>>();
     try {
       RowMapTypeToken genericTypeIndicator = new RowMapTypeToken(this);
       for (DataSnapshot snapshotChild: snapshot.getChildren()) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = genericTypeIndicator;
         HashMap<String, Object> _map = snapshotChild.getValue(_ind);
-        childListenerHolder.listActivity.mpl.add(_map);
+        childListenerHolder.fragment.mediaItems.add(_map);
       }
     } catch (Exception e) {
       e.printStackTrace();
     }
-    Collections.reverse(childListenerHolder.listActivity.mpl);
-    childListenerHolder.listActivity.listview1.setAdapter(childListenerHolder.listActivity.new ListAdapter(childListenerHolder.listActivity.mpl));
-    ((BaseAdapter)childListenerHolder.listActivity.listview1.getAdapter()).notifyDataSetChanged();
-    if (childListenerHolder.listActivity.mpl.size() > 0) {
-      childListenerHolder.listActivity.nodata.setVisibility(View.GONE);
-      childListenerHolder.listActivity.listview1.setVisibility(View.VISIBLE);
+    Collections.reverse(childListenerHolder.fragment.mediaItems);
+    childListenerHolder.fragment.listview1.setAdapter(childListenerHolder.fragment.new VideoListAdapter(childListenerHolder.fragment.mediaItems));
+    ((BaseAdapter)childListenerHolder.fragment.listview1.getAdapter()).notifyDataSetChanged();
+    if (childListenerHolder.fragment.mediaItems.size() > 0) {
+      childListenerHolder.fragment.nodata.setVisibility(View.GONE);
+      childListenerHolder.fragment.listview1.setVisibility(View.VISIBLE);
     } else {
-      childListenerHolder.listActivity.nodata.setVisibility(View.VISIBLE);
-      childListenerHolder.listActivity.listview1.setVisibility(View.GONE);
+      childListenerHolder.fragment.nodata.setVisibility(View.VISIBLE);
+      childListenerHolder.fragment.listview1.setVisibility(View.GONE);
     }
   }
 }

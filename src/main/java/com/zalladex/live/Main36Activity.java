@@ -123,7 +123,7 @@ public class Main36Activity extends AppCompatActivity {
 				dialogBuilder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						SketchwareUtil.showMessage(getApplicationContext(), StringDecoder.decode(""));
+						ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					}
 				});
 				dialogBuilder.setNegativeButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {

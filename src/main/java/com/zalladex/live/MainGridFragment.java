@@ -77,7 +77,7 @@ public class MainGridFragment extends Fragment  {
 	}
 	
 	private void initializeLogic() {
-		ZALLADEX.addListenerForSingleValueEvent(new GridLoadListener(this));
+		ZALLADEX.addListenerForSingleValueEvent(new MainGridLoadListener(this));
 	}
 	
 	
@@ -220,7 +220,7 @@ public class MainGridFragment extends Fragment  {
 			
 			@Override
 			public View getView(final int _position, View _v, ViewGroup _container) {
-				LayoutInflater _inflater = (LayoutInflater) getLifecycleActivity().getLayoutInflater();
+				LayoutInflater _inflater = (LayoutInflater) getActivity().getLayoutInflater();
 				View _view = _v;
 				if (_view == null) {
 					_view = _inflater.inflate(R.layout.al9ism, null);

@@ -14,8 +14,8 @@ import android.net.Uri;
 		@Override
 		public void onClick(DialogInterface dialog, int which)
 		{
-			castClickListener.activity.i.setAction(Intent.ACTION_VIEW);
-			castClickListener.activity.i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.instantbits.cast.webvideo"));
-			castClickListener.activity.startActivity(castClickListener.activity.i);
+			castClickListener.activity.launchIntent.setAction(Intent.ACTION_VIEW);
+			castClickListener.activity.launchIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.instantbits.cast.webvideo"));
+			castClickListener.activity.startActivity(castClickListener.activity.launchIntent);
 		}
 	}

@@ -15,8 +15,8 @@ class PrivacyMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 			switch (item.getTitle().toString()) {
 				case "privacy policy":
 				{
-					listener.fragment.intent.setClass(listener.fragment.getApplicationContext(), PrivacyActivity.class);
-					listener.fragment.startActivity(listener.fragment.intent);
+					listener.activity.i.setClass(listener.activity.getApplicationContext(), PrivacyActivity.class);
+					listener.activity.startActivity(listener.activity.i);
 					return true;
 				}
 			}

@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.HashMap;
 
 class ReposLoadListener implements ValueEventListener {
-  final ListActivity listActivity;
-  ReposLoadListener(ListActivity aListActivity) {
+  final VideoListFragment listActivity;
+  ReposLoadListener(VideoListFragment aListActivity) {
     listActivity = aListActivity;
   }
 
@@ -23,21 +23,21 @@ class ReposLoadListener implements ValueEventListener {
 
   @Override
   public void onDataChange(DataSnapshot snapshot) {
-    listActivity.mpl = new ArrayList<HashMap<String, Object>>();
+    listActivity.mediaItems = new ArrayList<HashMap<String, Object>>();
     try {
       RepoMapTypeToken genericTypeIndicator1 = new RepoMapTypeToken(this);
       for (DataSnapshot snapshotChild: snapshot.getChildren()) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = genericTypeIndicator1;
         HashMap<String, Object> _map = snapshotChild.getValue(_ind);
-        listActivity.mpl.add(_map);
+        listActivity.mediaItems.add(_map);
       }
     } catch (Exception e) {
       e.printStackTrace();
     }
-    Collections.reverse(listActivity.mpl);
-    listActivity.listview1.setAdapter(listActivity.new ListAdapter(listActivity.mpl));
+    Collections.reverse(listActivity.mediaItems);
+    listActivity.listview1.setAdapter(listActivity.new VideoListAdapter(listActivity.mediaItems));
     ((BaseAdapter)listActivity.listview1.getAdapter()).notifyDataSetChanged();
-    if (listActivity.mpl.size() > 0) {
+    if (listActivity.mediaItems.size() > 0) {
       listActivity.nodata.setVisibility(View.GONE);
       listActivity.listview1.setVisibility(View.VISIBLE);
     } else {

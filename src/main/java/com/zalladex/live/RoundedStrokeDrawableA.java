@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableA extends GradientDrawable {
-  final ListActivity.ListAdapter listAdapter;
-  RoundedStrokeDrawableA(ListActivity.ListAdapter aListAdapter) {
+  final VideoListFragment.VideoListAdapter listAdapter;
+  RoundedStrokeDrawableA(VideoListFragment.VideoListAdapter aListAdapter) {
     listAdapter = aListAdapter;
   }
 

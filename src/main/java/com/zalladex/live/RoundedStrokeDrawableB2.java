@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableB2 extends GradientDrawable {
-  final ListActivity.ListAdapter listAdapter;
-  RoundedStrokeDrawableB2(ListActivity.ListAdapter aListAdapter) {
+  final VideoListFragment.VideoListAdapter listAdapter;
+  RoundedStrokeDrawableB2(VideoListFragment.VideoListAdapter aListAdapter) {
     listAdapter = aListAdapter;
   }
 

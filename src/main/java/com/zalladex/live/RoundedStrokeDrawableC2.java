@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableC2 extends GradientDrawable {
-  final ListActivity.ListAdapter listAdapter;
-  RoundedStrokeDrawableC2(ListActivity.ListAdapter aListAdapter) {
+  final VideoListFragment.VideoListAdapter listAdapter;
+  RoundedStrokeDrawableC2(VideoListFragment.VideoListAdapter aListAdapter) {
     listAdapter = aListAdapter;
   }
 

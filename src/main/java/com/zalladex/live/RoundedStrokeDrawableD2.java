@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableD2 extends GradientDrawable {
-  final ListActivity.ListAdapter listAdapter;
-  RoundedStrokeDrawableD2(ListActivity.ListAdapter aListAdapter) {
+  final VideoListFragment.VideoListAdapter listAdapter;
+  RoundedStrokeDrawableD2(VideoListFragment.VideoListAdapter aListAdapter) {
     listAdapter = aListAdapter;
   }
 

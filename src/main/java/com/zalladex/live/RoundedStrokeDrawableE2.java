@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeDrawableE2 extends GradientDrawable {
-  final ListActivity.ListAdapter listAdapter;
-  RoundedStrokeDrawableE2(ListActivity.ListAdapter aListAdapter) {
+  final VideoListFragment.VideoListAdapter listAdapter;
+  RoundedStrokeDrawableE2(VideoListFragment.VideoListAdapter aListAdapter) {
     listAdapter = aListAdapter;
   }
 

@@ -26,13 +26,13 @@ class SaveClickListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		if (edit1.getText().toString().trim().equals("")) {
-			MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit1.setBackground(new ErrorInputBackground1(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (edit2.getText().toString().trim().equals("")) {
-			MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit2.setBackground(new ErrorInputBackground2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (edit3.getText().toString().trim().equals("")) {
-			MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit3.setBackground(new ErrorInputBackground3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else {
 			parent.activity.repos = new HashMap<>();
@@ -40,7 +40,7 @@ class SaveClickListener3 implements View.OnClickListener {
 			parent.activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
 			parent.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
 			parent.activity.repor.push().updateChildren(parent.activity.repos);
-			MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			parent.activity.repos.clear();
 			{
 				dialog.dismiss();

@@ -37,24 +37,24 @@ class SaveEditClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View view)
 	{
-		holder.adapter.parent.activity.map = new HashMap<>();
-		holder.adapter.parent.activity.map.put(StringDecoder.decode(""), edit1.getText().toString());
-		holder.adapter.parent.activity.map.put(StringDecoder.decode(""), edit2.getText().toString());
-		holder.adapter.parent.activity.map.put(StringDecoder.decode(""), edit3.getText().toString());
+		holder.listener.outer.activity.map = new HashMap<>();
+		holder.listener.outer.activity.map.put(StringDecoder.decode(""), edit1.getText().toString());
+		holder.listener.outer.activity.map.put(StringDecoder.decode(""), edit2.getText().toString());
+		holder.listener.outer.activity.map.put(StringDecoder.decode(""), edit3.getText().toString());
 		if (checkbox.isChecked()) {
-			holder.adapter.parent.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			holder.listener.outer.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
 		else {
-			holder.adapter.parent.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			holder.listener.outer.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
-		holder.adapter.parent.activity.listMap.remove((int)(position));
-		holder.adapter.parent.activity.listMap.add((int)(position), holder.adapter.parent.activity.map);
-		holder.adapter.parent.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(holder.adapter.parent.activity.listMap)).commit();
-		ToastHelper.hideKeyboard(holder.adapter.parent.activity.getApplicationContext());
-		ToastHelper.showMessage(holder.adapter.parent.activity.getApplicationContext(), StringDecoder.decode(""));
+		holder.listener.outer.activity.listMap.remove((int)(position));
+		holder.listener.outer.activity.listMap.add((int)(position), holder.listener.outer.activity.map);
+		holder.listener.outer.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(holder.listener.outer.activity.listMap)).commit();
+		ToastHelper.hideKeyboard(holder.listener.outer.activity.getApplicationContext());
+		ToastHelper.showMessage(holder.listener.outer.activity.getApplicationContext(), StringDecoder.decode(""));
 		alert.dismiss();
-		holder.adapter.parent.activity.startActivity(new Intent(holder.adapter.parent.activity, AddlinkActivity.class));
-		Animatoo.animateFade(holder.adapter.parent.activity);
-		holder.adapter.parent.activity.finish();
+		holder.listener.outer.activity.startActivity(new Intent(holder.listener.outer.activity, AddlinkActivity.class));
+		Animatoo.animateFade(holder.listener.outer.activity);
+		holder.listener.outer.activity.finish();
 	}
 }

@@ -75,7 +75,7 @@ public class ShapeFactory extends Fragment {
 		
 		listview1.setOnItemClickListener(new ItemClickOpener(this));
 		
-		_Lava_child_listener = new LavaChildListener2(this);
+		_Lava_child_listener = new ShapeChildListener(this);
 		Lava.addChildEventListener(_Lava_child_listener);
 	}
 	
@@ -129,7 +129,7 @@ public class ShapeBuilder extends BaseAdapter {
 		
 		@Override
 		public View getView(final int _position, View _v, ViewGroup _container) {
-			LayoutInflater _inflater = getLifecycleActivity().getLayoutInflater();
+			LayoutInflater _inflater = getActivity().getLayoutInflater();
 			View _view = _v;
 			if (_view == null) {
 				_view = _inflater.inflate(R.layout.mes2, null);

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class SnapshotMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-  final ParentHolder parentHolder;
-  SnapshotMapTypeToken(ParentHolder aParentHolder) {
+  final VideoAddedListener parentHolder;
+  SnapshotMapTypeToken(VideoAddedListener aParentHolder) {
     parentHolder = aParentHolder;
   }
 }

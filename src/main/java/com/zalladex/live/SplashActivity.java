@@ -67,11 +67,11 @@ public class SplashActivity extends AppCompatActivity {
 		chek_net = new NetworkRequester(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
-		_chek_net_request_listener = new SplashNetRequestListener(this);
+		_chek_net_request_listener = new SplashRequestListener(this);
 		
 		Message_onCompleteListener = new SplashMessageCompleteListener(this);
 		
-		_logapp_child_listener = new SplashLogappChildListener(this);
+		_logapp_child_listener = new ControlChildEventListener(this);
 		logapp.addChildEventListener(_logapp_child_listener);
 	}
 	

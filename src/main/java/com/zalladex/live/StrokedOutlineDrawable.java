@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedOutlineDrawable extends GradientDrawable {
-    final ItemAdapterHolder owner;
+    final EditLinkClickListener2 owner;
 
-    StrokedOutlineDrawable(ItemAdapterHolder owner) {
+    StrokedOutlineDrawable(EditLinkClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -27,21 +27,21 @@ class SubmitClickListener12 implements View.OnClickListener {
     public void onClick(View _view) {
         if(medit1.getText().toString().trim().equals(""))
         {
-            MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+            ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
             medit1.setBackground(new Edit1ErrorDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         }
         else
         {
             if(medit2.getText().toString().trim().equals(""))
             {
-                MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+                ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                 medit2.setBackground(new Edit2ErrorDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
             }
             else
             {
                 if(medit3.getText().toString().trim().equals(""))
                 {
-                    MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                     medit3.setBackground(new Edit3ErrorDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
                 }
                 else
@@ -51,7 +51,7 @@ class SubmitClickListener12 implements View.OnClickListener {
                     outer.activity.repos.put(StringDecoder.decode(""),medit2.getText().toString());
                     outer.activity.repos.put(StringDecoder.decode(""),medit3.getText().toString());
                     outer.activity.repor.push().updateChildren(outer.activity.repos);
-                    MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                     outer.activity.repos.clear();
                     dialog.dismiss();
                 }

@@ -27,15 +27,15 @@ class SubmitClickListener13 implements View.OnClickListener {
     public void onClick(View view) {
         GradientDrawable drawable;
         if (edit1.getText().toString().trim().equals("")) {
-            MessageHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
+            ToastHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
             drawable =new ErrorBoxDrawable1(this).getIns(15, 2, -5767167, -1);
             edit1.setBackground(drawable);
         } else if (edit2.getText().toString().trim().equals("")) {
-            MessageHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
+            ToastHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
             drawable =new ErrorBoxDrawable2(this).getIns(15, 2, -5767167, -1);
             edit2.setBackground(drawable);
         } else if (edit3.getText().toString().trim().equals("")) {
-            MessageHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
+            ToastHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
             drawable =new ErrorBoxDrawable3(this).getIns(15, 2, -5767167, -1);
             edit3.setBackground(drawable);
         } else {
@@ -44,7 +44,7 @@ class SubmitClickListener13 implements View.OnClickListener {
             addRepoClickListener2.main9Activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
             addRepoClickListener2.main9Activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
             addRepoClickListener2.main9Activity.repor.push().updateChildren(addRepoClickListener2.main9Activity.repos);
-            MessageHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
+            ToastHelper.showMessage(addRepoClickListener2.main9Activity.getApplicationContext(), StringDecoder.decode(""));
             addRepoClickListener2.main9Activity.repos.clear();
             dialog.dismiss();
         }

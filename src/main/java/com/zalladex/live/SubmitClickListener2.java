@@ -29,15 +29,15 @@ class SubmitClickListener2 implements View.OnClickListener
 			@Override
 			public void onClick(View _view) {
 				if (nameedit.getText().toString().trim().equals("")) {
-					MessageHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
+					ToastHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
 					nameedit.setBackground(new EmptyFieldErrorDrawable(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xffffffff));
 				}
 				else if (linkedit.getText().toString().trim().equals("")) {
-					MessageHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
+					ToastHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
 					linkedit.setBackground(new EmptyFieldErrorDrawableB(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xffffffff));
 				}
 				else if (sharedit.getText().toString().trim().equals("")) {
-					MessageHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
+					ToastHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
 					sharedit.setBackground(new EmptyFieldErrorDrawableC(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xffffffff));
 				}
 				else {
@@ -46,7 +46,7 @@ class SubmitClickListener2 implements View.OnClickListener
 					outer.outer.repos.put(StringDecoder.decode(""), linkedit.getText().toString());
 					outer.outer.repos.put(StringDecoder.decode(""), sharedit.getText().toString());
 					outer.outer.repor.push().updateChildren(outer.outer.repos);
-					MessageHelper.showMessage(outer.outer.getApplicationContext()  ,StringDecoder.decode(""));
+					ToastHelper.showMessage(outer.outer.getApplicationContext()  ,StringDecoder.decode(""));
 					outer.outer.repos.clear();
 					reportdialog.dismiss();
 				}

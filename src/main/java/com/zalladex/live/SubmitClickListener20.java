@@ -30,21 +30,21 @@ class SubmitClickListener20 implements View.OnClickListener
 	{
 		if (edit1.getText().toString().trim().equals(""))
 		{
-			MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit1.setBackground(new ErrorBackgroundDrawableOne(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else
 		{
 			if (edit2.getText().toString().trim().equals(""))
 			{
-				MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+				ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 				edit2.setBackground(new ErrorBackgroundDrawableTwo(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			}
 			else
 			{
 				if (edit3.getText().toString().trim().equals(""))
 				{
-					MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+					ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 					edit3.setBackground(new ErrorBackgroundDrawableThree(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 				}
 				else
@@ -54,7 +54,7 @@ class SubmitClickListener20 implements View.OnClickListener
 					listener.activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
 					listener.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
 					listener.activity.repor.push().updateChildren(listener.activity.repos);
-					MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+					ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 					listener.activity.repos.clear();
 					dialog.dismiss();
 				}

@@ -27,17 +27,17 @@ class SubmitClickListener4 implements View.OnClickListener {
 	public void onClick(View _view) {
 		// The first empty field gets an error frame; with all three filled the report is pushed.
 		if (edit1.getText().toString().trim().equals("")) {
-			MessageUtil.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit1.setBackground(new ErrorDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else {
 			if (edit2.getText().toString().trim().equals("")) {
-				MessageUtil.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+				ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
 				edit2.setBackground(new ErrorDrawable2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			}
 			else {
 				if (edit3.getText().toString().trim().equals("")) {
-					MessageUtil.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+					ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
 					edit3.setBackground(new ErrorDrawable3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 				}
 				else {
@@ -46,7 +46,7 @@ class SubmitClickListener4 implements View.OnClickListener {
 					owner.activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
 					owner.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
 					owner.activity.repor.push().updateChildren(owner.activity.repos);
-					MessageUtil.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
+					ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode(""));
 					owner.activity.repos.clear();
 					dialog.dismiss();
 				}

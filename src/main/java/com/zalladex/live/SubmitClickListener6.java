@@ -26,19 +26,19 @@ class SubmitClickListener6 implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		if (edit1.getText().toString().trim().equals("")) {
-			com.zalladex.live.MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+			com.zalladex.live.ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit1.setBackground(new Edit1ErrorDrawable(this).getIns(15, 2,
 		                             0xFFA80001, 0xFFFFFFFF));
 		}
 		else {
 			if (edit2.getText().toString().trim().equals("")) {
-				com.zalladex.live.MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+				com.zalladex.live.ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
 				edit2.setBackground(new Edit2ErrorDrawable(this).getIns(15, 2,
 			                             0xFFA80001, 0xFFFFFFFF));
 			}
 			else {
 				if (edit3.getText().toString().trim().equals("")) {
-					com.zalladex.live.MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+					com.zalladex.live.ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
 					edit3.setBackground(new Edit3ErrorDrawable(this).getIns(15, 2,
 				                             0xFFA80001, 0xFFFFFFFF));
 				}
@@ -48,7 +48,7 @@ class SubmitClickListener6 implements View.OnClickListener {
 					outer.activity.repos.put(StringDecoder.decode(""),edit2.getText().toString());
 					outer.activity.repos.put(StringDecoder.decode(""),edit3.getText().toString());
 					outer.activity.repor.push().updateChildren(outer.activity.repos);
-					com.zalladex.live.MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+					com.zalladex.live.ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
 					outer.activity.repos.clear();
 					alert.dismiss();
 				}

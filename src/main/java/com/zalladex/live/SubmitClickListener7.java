@@ -27,15 +27,15 @@ class SubmitClickListener7 implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		if (edit1.getText().toString().trim().equals("")) {
-			com.zalladex.live.MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			com.zalladex.live.ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit1.setBackground((new FirstEmptyErrorBackground(this)).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else if (edit2.getText().toString().trim().equals("")) {
-			com.zalladex.live.MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			com.zalladex.live.ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit2.setBackground((new SecondEmptyErrorBackground(this)).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else if (edit3.getText().toString().trim().equals("")) {
-			com.zalladex.live.MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			com.zalladex.live.ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			edit3.setBackground((new ThirdEmptyErrorBackground(this)).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else {
@@ -44,7 +44,7 @@ class SubmitClickListener7 implements android.view.View.OnClickListener {
 			parent.activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
 			parent.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
 			parent.activity.repor.push().updateChildren(parent.activity.repos);
-			com.zalladex.live.MessageHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
+			com.zalladex.live.ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
 			parent.activity.repos.clear();
 			dark.dismiss();
 		}

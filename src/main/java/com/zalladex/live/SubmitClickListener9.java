@@ -23,21 +23,21 @@ class SubmitClickListener9 implements View.OnClickListener {
 			public void onClick(View _view) {
 			if(edit1.getText().toString().trim().equals(""))
 			{
-				MessageHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
+				ToastHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
 				edit1.setBackground(new EmptyFirstFieldDrawable(this).getIns
 					(0x0F,0x02,0xFFA80001,0xFFFFFFFF));
 			}
 			else if(edit2.getText().toString().trim().equals(""))
 			{
 				
-				MessageHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
+				ToastHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
 				edit2.setBackground(new EmptySecondFieldDrawable(this).getIns
 					(0x0F,0x02,0xFFA80001,0xFFFFFFFF));
 			}
 			else if(edit3.getText().toString().trim().equals(""))
 			{
 				
-				MessageHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
+				ToastHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
 				edit3.setBackground(new EmptyThirdFieldDrawable(this).getIns
 					(0x0F,0x02,0xFFA80001,0xFFFFFFFF));
 			}
@@ -47,7 +47,7 @@ class SubmitClickListener9 implements View.OnClickListener {
 				inputDialog.activity.repos.put(StringDecoder.decode(""),edit2.getText().toString());
 				inputDialog.activity.repos.put(StringDecoder.decode(""),edit3.getText().toString());
 				inputDialog.activity.repor.push().updateChildren(inputDialog.activity.repos);
-				MessageHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
+				ToastHelper.showMessage(inputDialog.activity.getApplicationContext(),StringDecoder.decode(""));
 				inputDialog.activity.repos.clear();
 				dialog.dismiss();
 			}

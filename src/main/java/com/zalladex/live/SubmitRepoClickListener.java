@@ -24,15 +24,15 @@ class SubmitRepoClickListener implements View.OnClickListener {
 
     @Override public void onClick(View view) {
         if (edit1.getText().toString().trim().equals("")){
-                        MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                          edit1.setBackground(new EmptyFirstFieldDrawable3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
                     }
 					else if (edit2.getText().toString().trim().equals("")){
-                        MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                          edit2.setBackground(new EmptySecondFieldDrawable3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
                     }
                     else if (edit3.getText().toString().trim().equals("")){
-                        MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
 					edit3.setBackground(new EmptyThirdFieldDrawable3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
                     }
 					else {
@@ -41,7 +41,7 @@ class SubmitRepoClickListener implements View.OnClickListener {
                     outer.activity.repos.put(StringDecoder.decode(""), edit2.getText().toString());
                     outer.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
                     outer.activity.repor.push().updateChildren(outer.activity.repos);
-                    MessageHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
                     outer.activity.repos.clear();
                         	dialog.dismiss();
 

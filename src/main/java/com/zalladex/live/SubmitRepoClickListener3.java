@@ -29,15 +29,15 @@ class SubmitRepoClickListener3 implements View.OnClickListener {
     public void onClick(View _view) {
 
         if (edit1.getText().toString().trim().equals("")) {
-            MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+            ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
             edit1.setBackground(new EmptyFieldBoxDrawableOne(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
         } else {
             if (edit2.getText().toString().trim().equals("")) {
-                MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+                ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
                 edit2.setBackground(new EmptyFieldBoxDrawableTwo(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
             } else {
                 if (edit3.getText().toString().trim().equals("")) {
-                    MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
                     edit3.setBackground(new EmptyFieldBoxDrawableThree(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
                 } else {
                     listener.activity.repos = new HashMap<>();
@@ -46,7 +46,7 @@ class SubmitRepoClickListener3 implements View.OnClickListener {
                     listener.activity.repos.put(StringDecoder.decode(""), edit3.getText().toString());
                     listener.activity.repor.push().updateChildren(listener.activity.repos);
 
-                    MessageHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 
                     listener.activity.repos.clear();
 

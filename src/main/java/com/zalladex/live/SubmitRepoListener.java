@@ -26,10 +26,10 @@ class SubmitRepoListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (edittext_repos_name.getText().toString().trim().equals("")) {
-			CustomToast.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			edittext_repos_name.setBackground(new EmptyField1ErrorDrawable(this).getIns((int) (15), 2, 0XFFA80001, (int) 0xFFFFFFFF));
 		} else if (edittext_upi_share.getText().toString().trim().equals("")) {
-			CustomToast.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			edittext_upi_share.setBackground(new EmptyField2ErrorDrawable(this).getIns((int) (15), 2, 0XFFA80001, (int) 0xFFFFFFFF));
 		} else if (!edittext_upi_token.getText().toString().trim().equals("")) {
 			listener.activity.repos = new HashMap<>();
@@ -37,11 +37,11 @@ class SubmitRepoListener implements View.OnClickListener {
 			listener.activity.repos.put(StringDecoder.decode(""), edittext_upi_share.getText().toString());
 			listener.activity.repos.put(StringDecoder.decode(""), edittext_upi_token.getText().toString());
 			listener.activity.repor.push().updateChildren(listener.activity.repos);
-			CustomToast.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			listener.activity.repos.clear();
 			f.dismiss();
 		} else {
-			CustomToast.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
+			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
 			edittext_upi_token.setBackground(new EmptyField3ErrorDrawable(this).getIns((int) (15), 2, 0XFFA80001, (int) 0xFFFFFFFF));
 		}
 	}

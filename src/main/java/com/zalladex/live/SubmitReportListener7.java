@@ -31,17 +31,17 @@ class SubmitReportListener7 implements android.view.View.OnClickListener {
 		// Fields are checked in the order name, email, message, and only the first blank one is
 		// flagged. Whitespace-only text counts as blank, but the values stored are untrimmed.
 		if (nameField.getText().toString().trim().equals("")) {
-			MessageUtil.showMessage(r.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+			ToastHelper.showMessage(r.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 			// This error border stays after the user types; it is only replaced when the dialog is
 			// rebuilt.
 			nameField.setBackground(new NameErrorBackground20(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
 			} else {
 			if (emailField.getText().toString().trim().equals("")) {
-				MessageUtil.showMessage(r.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+				ToastHelper.showMessage(r.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 				emailField.setBackground(new EmailErrorBackground20(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
 				} else {
 				if (messageField.getText().toString().trim().equals("")) {
-					MessageUtil.showMessage(r.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+					ToastHelper.showMessage(r.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 					messageField.setBackground(new MessageErrorBackground20(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
 					} else {
 					// The pushed record holds name under "11", email under "22" and message under
@@ -54,7 +54,7 @@ class SubmitReportListener7 implements android.view.View.OnClickListener {
 					// overwrite one another.
 					r.activity.repor.push().updateChildren(r.activity.repos);
 					// The toast is shown without waiting for the write to complete.
-					MessageUtil.showMessage(r.activity.getApplicationContext(), "تم ارسال");
+					ToastHelper.showMessage(r.activity.getApplicationContext(), "تم ارسال");
 					r.activity.repos.clear();
 					dialog.dismiss();
 				}

@@ -2,6 +2,7 @@ package com.zalladex.live;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;

@@ -254,7 +254,7 @@ public class VideoListFragment extends Fragment {
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            LayoutInflater inflater = VideoListFragment.this.getLifecycleActivity().getLayoutInflater();
+            LayoutInflater inflater = VideoListFragment.this.getActivity().getLayoutInflater();
             View view = convertView;
             if (view == null) {
                 view = inflater.inflate(R.layout.mes2, null);

@@ -1,0 +1,12 @@
+package com.text.runtime.codec.util;
+
+/** Hands back the string it is given: the app's hidden strings stay as the code holds them. */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+}

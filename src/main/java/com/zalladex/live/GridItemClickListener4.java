@@ -1,0 +1,30 @@
+package com.zalladex.live;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.strings.protect.runtime.codec.StringDecoder;
+
+class GridItemClickListener4 implements AdapterView.OnItemClickListener {
+	final ChannelListFragment fragment;
+
+	GridItemClickListener4(ChannelListFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+		final int _position = _param3;
+		fragment.shareIntent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
+		if (fragment.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		}
+		if (fragment.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		}
+		if (fragment.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		}
+		fragment.startActivity(fragment.shareIntent);
+	}
+}

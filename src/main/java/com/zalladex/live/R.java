@@ -1,5 +1,0 @@
-package com.zalladex.live;
-
-public final class R {
-
-}

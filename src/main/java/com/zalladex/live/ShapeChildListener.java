@@ -1,0 +1,36 @@
+package com.zalladex.live;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+class ShapeChildListener implements ChildEventListener {
+	final ShapeFactory owner;
+
+	ShapeChildListener(final ShapeFactory owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onChildAdded(DataSnapshot _param1, String _param2) {
+		owner.Lava.addListenerForSingleValueEvent(new AddedValueListener(this));
+	}
+
+	@Override
+	public void onChildChanged(DataSnapshot _param1, String _param2) {
+		owner.Lava.addListenerForSingleValueEvent(new InitialValueListener(owner));
+	}
+
+	@Override
+	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	}
+
+	@Override
+	public void onChildRemoved(DataSnapshot _param1) {
+		owner.Lava.addListenerForSingleValueEvent(new InitialValueListener(owner));
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Firebase Realtime Database (com.google.firebase.database.DatabaseError): the local database
+// never fails a read, so none is made; listeners take it in onCancelled.
+package com.google.firebase.database;
+
+public class DatabaseError {
+    private final int code;
+    private final String message;
+
+    DatabaseError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
