@@ -29,7 +29,7 @@ class AddedLoadListener implements ValueEventListener {
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		parent.activity.gridview1.setAdapter(parent.activity.new Gridview1Adapter(parent.activity.mpl));
+		parent.activity.gridview1.setAdapter(parent.activity.new MplAdapter(parent.activity.mpl));
 		if (parent.activity.mpl.size() > 0) {
 			parent.activity.nodata.setVisibility(View.GONE);
 			parent.activity.gridview1.setVisibility(View.VISIBLE);

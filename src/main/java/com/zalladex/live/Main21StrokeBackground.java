@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Main21StrokeBackground extends GradientDrawable {
-	final Main21Activity.Gridview1Adapter parent;
+	final Main21Activity.MplAdapter parent;
 
-	Main21StrokeBackground(Main21Activity.Gridview1Adapter parent) {
+	Main21StrokeBackground(Main21Activity.MplAdapter parent) {
 		this.parent = parent;
 	}
 

@@ -95,7 +95,7 @@ public class Main22Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(this));
+		_toolbar.setNavigationOnClickListener(new BackClickListener19(this));
 		linear23 = findViewById(R.id.linear23);
 		linear1 = findViewById(R.id.linear1);
 		imageview23 = findViewById(R.id.imageview23);
@@ -106,15 +106,15 @@ public class Main22Activity extends AppCompatActivity {
 		progressbar1 = findViewById(R.id.progressbar1);
 		alertBuilder = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new Imageview23ClickListener(this));
+		imageview23.setOnClickListener(new CloseClickListener9(this));
 		
-		iblaghuser.setOnClickListener(new IblaghuserClickListener(this));
+		iblaghuser.setOnClickListener(new ShowInputDialogListener2(this));
 		
-		gridview1.setOnItemClickListener(new Gridview1ItemClickListener(this));
+		gridview1.setOnItemClickListener(new VideoItemClickListener7(this));
 		
-		repor.addChildEventListener(_repor_child_listener = new ReporChildEventListener(this));
+		repor.addChildEventListener(_repor_child_listener = new Main22ChildListener(this));
 		
-		zalladex.addChildEventListener(_zalladex_child_listener = new ZalladexChildEventListener(this));
+		zalladex.addChildEventListener(_zalladex_child_listener = new ChildListener3(this));
 		
 	}
 	

@@ -277,9 +277,9 @@ public class Main23Activity extends AppCompatActivity {
 			}
 		});
 		
-		iblaghuser.setOnClickListener(new Main23ReportClickListener(this));
+		iblaghuser.setOnClickListener(new AddDialogClickListener3(this));
 		
-		gridview1.setOnItemClickListener(new Main23ItemClickListener(this));
+		gridview1.setOnItemClickListener(new ItemClickListener12(this));
 		
 		_repor_child_listener = new Main23ChildListener(this);
 		repor.addChildEventListener(_repor_child_listener);

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedItemBackground extends GradientDrawable
 	{
-		final Main19Activity.GridAdapter adapter;
+		final Main19Activity.MapListAdapter adapter;
 
-		RoundedItemBackground(Main19Activity.GridAdapter adapter)
+		RoundedItemBackground(Main19Activity.MapListAdapter adapter)
 		{
 			this.adapter = adapter;
 		}

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StrokedGradientDrawable extends GradientDrawable {
-    final Main26Activity.ItemAdapter owner;
+    final Main26Activity.ListAdapter owner;
 
-    StrokedGradientDrawable(Main26Activity.ItemAdapter owner) {
+    StrokedGradientDrawable(Main26Activity.ListAdapter owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class StyledGradientDrawable extends GradientDrawable
 {
-	final Main22Activity.Gridview1Adapter adapter;
+	final Main22Activity.HashMapAdapter adapter;
 
-	StyledGradientDrawable(Main22Activity.Gridview1Adapter adapter)
+	StyledGradientDrawable(Main22Activity.HashMapAdapter adapter)
 	{
 		this.adapter = adapter;
 	}

@@ -32,7 +32,7 @@ class ZalladexChangedValueListener implements ValueEventListener {
             _e.printStackTrace();
         }
 
-        listener.activity.gridview1.setAdapter(listener.activity.new Gridview1Adapter(listener.activity.mpl));
+        listener.activity.gridview1.setAdapter(listener.activity.new ItemAdapter(listener.activity.mpl));
 
         if (listener.activity.mpl.size() > 0) {
             listener.activity.nodata.setVisibility(View.GONE);
