@@ -91,7 +91,7 @@ public class Main1Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(this));
+		_toolbar.setNavigationOnClickListener(new BackButtonClickListener2(this));
 		
 		linear23 = (LinearLayout) findViewById(R.id.linear23);
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -104,17 +104,17 @@ public class Main1Activity extends AppCompatActivity {
 		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new Imageview23ClickListener(this));
+		imageview23.setOnClickListener(new CloseButtonClickListener(this));
 		
-		iblaghuser.setOnClickListener(new IblaghUserClickListener(this));
+		iblaghuser.setOnClickListener(new AddLinkDialogClickListener(this));
 		
-		_repor_child_listener = new ReporChildEventListener(this);
+		_repor_child_listener = new ListingChildListener2(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_zalladex_child_listener = new ZalladexChildEventListener(this);
+		_zalladex_child_listener = new ListingsChildListener(this);
 		zalladex.addChildEventListener(_zalladex_child_listener);
 		
-		gridview1.setOnItemClickListener(new GridItemClickListener(this));
+		gridview1.setOnItemClickListener(new VideoItemClickListener6(this));
 	}
 	
 	private void initializeLogic() {
