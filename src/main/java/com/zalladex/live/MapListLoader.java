@@ -25,25 +25,25 @@ class MapListLoader implements ValueEventListener
 	
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		outer.outer.mpl = new ArrayList<>();
+		outer.activity.mpl = new ArrayList<>();
 		try {
 			MapTypeRef _ind = new MapTypeRef(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				outer.outer.mpl.add(_map);
+				outer.activity.mpl.add(_map);
 			}
 		}
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		outer.outer.gridview1.setAdapter(outer.outer.new GridAdapter(outer.outer.mpl));
-		if (outer.outer.mpl.size() > 0) {
-			outer.outer.nodata.setVisibility(View.GONE);
-			outer.outer.gridview1.setVisibility(View.VISIBLE);
+		outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+		if (outer.activity.mpl.size() > 0) {
+			outer.activity.nodata.setVisibility(View.GONE);
+			outer.activity.gridview1.setVisibility(View.VISIBLE);
 		}
 		else {
-			outer.outer.nodata.setVisibility(View.VISIBLE);
-			outer.outer.gridview1.setVisibility(View.GONE);
+			outer.activity.nodata.setVisibility(View.VISIBLE);
+			outer.activity.gridview1.setVisibility(View.GONE);
 		}
 	}
 }

@@ -26,7 +26,7 @@ class ZalladexChildEventListener implements ChildEventListener {
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		ZalladexChangedTypeIndicator _ind = new ZalladexChangedTypeIndicator(this);
+		MapTypeRefB _ind = new MapTypeRefB(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new MapListLoaderB(this));
@@ -39,7 +39,7 @@ class ZalladexChildEventListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		ZalladexRemovedTypeIndicator _ind = new ZalladexRemovedTypeIndicator(this);
+		MapTypeRefD _ind = new MapTypeRefD(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new MapListLoaderC(this));
