@@ -89,7 +89,7 @@ public class Main7Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(this));
+		_toolbar.setNavigationOnClickListener(new BackButtonListener2(this));
 		
 		linear23 = findViewById(R.id.linear23);
 		linear1 = findViewById(R.id.linear1);
@@ -101,16 +101,16 @@ public class Main7Activity extends AppCompatActivity {
 		progressbar1 = findViewById(R.id.progressbar1);
 		alertDialogBuilder = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new Imageview23ClickListener(this));
+		imageview23.setOnClickListener(new CloseButtonListener2(this));
 		
-		iblaghuser.setOnClickListener(new IblaghuserClickListener(this));
+		iblaghuser.setOnClickListener(new AddRepoClickListener(this));
 		
-		gridview1.setOnItemClickListener(new GridItemClickListener(this));
+		gridview1.setOnItemClickListener(new OpenPlayerOnItemClickListener(this));
 		
-		_repor_child_listener = new ReporChildListener(this);
+		_repor_child_listener = new MplChildListener(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_zalladex_child_listener = new ZalladexChildListener(this);
+		_zalladex_child_listener = new ZalladexChildListener7(this);
 		zalladex.addChildEventListener(_zalladex_child_listener);
 	}
 	

@@ -39,7 +39,7 @@ class ZalladexChildListener7 implements  ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ZalladexRemovedTypeIndicator(this);
+		GenericTypeIndicator<HashMap<String, Object>> _childValueTypeIndicator = new ZalladexMapTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		final HashMap<String, Object> _childValue = _param1.getValue(_childValueTypeIndicator);
 		activity.zalladex.addListenerForSingleValueEvent(new MplDataListenerAlt2(this));
