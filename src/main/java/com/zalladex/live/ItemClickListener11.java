@@ -16,14 +16,14 @@ class ItemClickListener11 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
         final int _position = _param3;
         activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-        if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+        if (activity.dataList.get((int) _position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get((int) _position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+        if (activity.dataList.get((int) _position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get((int) _position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+        if (activity.dataList.get((int) _position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get((int) _position).get(StringDecoder.decode("")).toString());
         }
         activity.startActivity(activity.i);
     }

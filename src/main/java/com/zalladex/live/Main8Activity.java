@@ -223,22 +223,9 @@ public class Main8Activity extends AppCompatActivity {
 			}
 		});
 		
-		iblaghuser.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				String linkmsgQr = StringDecoder.decode("");
-				repos = new HashMap<>();
-				encryptText(textview1.getText().toString(), linkmsgQr);
-				repos.put(StringDecoder.decode(""), cryptedOutput);
-				repos.clear();
-			}
-		});
+		iblaghuser.setOnClickListener(new AddItemDialogListener3(this));
 		
-		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-			}
-		});
+		gridview1.setOnItemClickListener(new ItemClickListener11(this));
 		
 		_repor_child_listener = new ChildEventListener() {
 			@Override
@@ -271,35 +258,7 @@ public class Main8Activity extends AppCompatActivity {
 		};
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_zalladex_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				if (_childValue.containsKey(StringDecoder.decode(""))) {
-					progressbar1.setVisibility(View.GONE);
-					BaseAdapter adapter = new HashMapListAdapter(dataList);
-					gridview1.setAdapter(adapter);
-					adapter.notifyDataSetChanged();
-				};
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-			}
-		};
+		_zalladex_child_listener = new ReloadChildListener(this);
 		zalladex.addChildEventListener(_zalladex_child_listener);
 	}
 	
