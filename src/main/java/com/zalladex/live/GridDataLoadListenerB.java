@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class GridDataLoadListenerB implements ValueEventListener {
-	final GridQueryHandler handler;
+	final ZalladexChildListener8 handler;
 
-	GridDataLoadListenerB(GridQueryHandler handler) {
+	GridDataLoadListenerB(ZalladexChildListener8 handler) {
 		this.handler = handler;
 	}
 
@@ -21,26 +21,26 @@ class GridDataLoadListenerB implements ValueEventListener {
 	}
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		handler.activity.mpl = new ArrayList<>();
+		handler.main9Activity.mpl = new ArrayList<>();
 		try {
 			GridMapTypeIndicatorB _ind = new GridMapTypeIndicatorB(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				handler.activity.mpl.add(_map);
+				handler.main9Activity.mpl.add(_map);
 			}
 		}
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		handler.activity.gridview1.setAdapter(handler.activity.new GridAdapter(handler.activity.mpl));
+		handler.main9Activity.gridview1.setAdapter(handler.main9Activity.new GridAdapter(handler.main9Activity.mpl));
 		// Show the grid only when there is data, otherwise the empty placeholder
-		if (handler.activity.mpl.size() > 0) {
-			handler.activity.nodata.setVisibility(View.GONE);
-			handler.activity.gridview1.setVisibility(View.VISIBLE);
+		if (handler.main9Activity.mpl.size() > 0) {
+			handler.main9Activity.nodata.setVisibility(View.GONE);
+			handler.main9Activity.gridview1.setVisibility(View.VISIBLE);
 		}
 		else {
-			handler.activity.nodata.setVisibility(View.VISIBLE);
-			handler.activity.gridview1.setVisibility(View.GONE);
+			handler.main9Activity.nodata.setVisibility(View.VISIBLE);
+			handler.main9Activity.gridview1.setVisibility(View.GONE);
 		}
 	}
 }

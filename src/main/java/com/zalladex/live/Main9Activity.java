@@ -118,10 +118,10 @@ public class Main9Activity extends AppCompatActivity {
 		iblaghuser.setOnClickListener(new AddRepoClickListener2(this));
 		gridview1.setOnItemClickListener(new Main9ItemClickListener(this));
 		
-		_repor_child_listener = new Main9ReporChildListener(this);
+		_repor_child_listener = new Main9ChildListener(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_zalladex_child_listener = new Main9ZalladexChildListener(this);
+		_zalladex_child_listener = new ZalladexChildListener8(this);
 		zalladex.addChildEventListener(_zalladex_child_listener);
 	}
 	

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class OwnerMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final GridQueryHandler handler;
+	final ZalladexChildListener8 handler;
 
-	OwnerMapTypeIndicator(GridQueryHandler handler) {
+	OwnerMapTypeIndicator(ZalladexChildListener8 handler) {
 		this.handler = handler;
 	}
 }
