@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class AdapterBoxDrawable extends GradientDrawable{
 	
-	final Main17Activity.GridAdapter adapter;
+	final Main17Activity.ItemAdapter adapter;
 	
-	AdapterBoxDrawable(Main17Activity.GridAdapter adapter){
+	AdapterBoxDrawable(Main17Activity.ItemAdapter adapter){
 		this.adapter = adapter;
 	}
 	

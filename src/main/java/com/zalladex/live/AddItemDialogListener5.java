@@ -52,7 +52,7 @@ class AddItemDialogListener5 implements View.OnClickListener {
         edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         LinearLayout SolidButton = convertView.findViewById(R.id.button1);
-        SolidButton.setBackground(new Button1FillDrawable(this).getIns(15, 0xFFA80001));
+        SolidButton.setBackground(new AddItemButton1FillDrawable(this).getIns(15, 0xFFA80001));
         SolidButton.setOnClickListener(new SubmitRepoListener2(this, edit1, edit2, edit3, dialog));
 
         LinearLayout SolidButton2 = convertView.findViewById(R.id.button2);

@@ -14,16 +14,16 @@ class GridItemClickListener3 implements AdapterView.OnItemClickListener {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            mainActivity.i.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
-            if (mainActivity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-                mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+            mainActivity.launchIntent.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
+            if (mainActivity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
+                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int) position).get(StringDecoder.decode("")).toString());
             }
-            if (mainActivity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-                mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+            if (mainActivity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
+                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int) position).get(StringDecoder.decode("")).toString());
             }
-            if (mainActivity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-                mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+            if (mainActivity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
+                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int) position).get(StringDecoder.decode("")).toString());
             }
-            mainActivity.startActivity(mainActivity.i);
+            mainActivity.startActivity(mainActivity.launchIntent);
         }
     }

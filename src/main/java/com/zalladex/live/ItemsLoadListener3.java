@@ -19,17 +19,17 @@ class ItemsLoadListener3 implements ValueEventListener {
 
         @Override
         public void onDataChange(DataSnapshot dataSnapshot) {
-            listener.mainActivity.mpl = new ArrayList<>();
+            listener.mainActivity.items = new ArrayList<>();
             try {
                 GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemsLoadType(this);
                 for (DataSnapshot _data : dataSnapshot.getChildren()) {
                     HashMap<String, Object> _map = _data.getValue(_ind);
-                    listener.mainActivity.mpl.add(_map);
+                    listener.mainActivity.items.add(_map);
                 }
             } catch (Exception _e) {
                 _e.printStackTrace();}
-            listener.mainActivity.gridview1.setAdapter(listener.mainActivity.new ItemAdapter(listener.mainActivity.mpl));
-            if (listener.mainActivity.mpl.size() > 0) {
+            listener.mainActivity.gridview1.setAdapter(listener.mainActivity.new ItemAdapter(listener.mainActivity.items));
+            if (listener.mainActivity.items.size() > 0) {
                 listener.mainActivity.nodata.setVisibility(View.GONE);
                 listener.mainActivity.gridview1.setVisibility(View.VISIBLE);
             } else {

@@ -31,7 +31,7 @@ class LavaAddedLoader implements ValueEventListener {
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		listener.mainActivity.gridview1.setAdapter(listener.mainActivity.new GridAdapter(listener.mainActivity.mpl));
+		listener.mainActivity.gridview1.setAdapter(listener.mainActivity.new ItemAdapter(listener.mainActivity.mpl));
 		if (listener.mainActivity.mpl.size() > 0) {
 			listener.mainActivity.nodata.setVisibility(View.GONE);
 			listener.mainActivity.gridview1.setVisibility(View.VISIBLE);

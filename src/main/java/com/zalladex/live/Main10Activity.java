@@ -120,10 +120,10 @@ public class Main10Activity extends AppCompatActivity {
 		
 		gridview1.setOnItemClickListener(new VideoItemClickListener3(this));
 		
-		_repor_child_listener = new ReportChildListener(this);
+		_repor_child_listener = new ReportChildListener3(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_zalladex_child_listener = new ContentChildListener(this);
+		_zalladex_child_listener = new ZalladexChildListener9(this);
 		zalladex.addChildEventListener(_zalladex_child_listener);
 	}
 	

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Main12BorderedDrawable extends GradientDrawable {
-    final Main12Activity.GridAdapter adapter;
+    final Main12Activity.ItemAdapter adapter;
 
-    Main12BorderedDrawable(Main12Activity.GridAdapter a) {
+    Main12BorderedDrawable(Main12Activity.ItemAdapter a) {
         adapter = a;
     }
 

@@ -92,7 +92,7 @@ public class Main14Activity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new ToolbarNavigationClickListener(this));
+		_toolbar.setNavigationOnClickListener(new Main14BackClickListener(this));
 		
 		linear23 = findViewById(R.id.linear23);
 		linear1 = findViewById(R.id.linear1);
@@ -104,16 +104,16 @@ public class Main14Activity extends AppCompatActivity {
 		progressbar1 = findViewById(R.id.progressbar1);
 		alertBuilder = new AlertDialog.Builder(this);
 		
-		imageview23.setOnClickListener(new Imageview23ClickListener(this));
+		imageview23.setOnClickListener(new Main14FinishClickListener(this));
 		
-		iblaghuser.setOnClickListener(new IblaghuserClickListener(this));
+		iblaghuser.setOnClickListener(new AddItemDialogListener4(this));
 		
-		gridview1.setOnItemClickListener(new GridItemClickListener(this));
+		gridview1.setOnItemClickListener(new VideoItemClickListener4(this));
 		
-		_repor_child_listener = new ReporChildEventListener(this);
+		_repor_child_listener = new ItemChildEventListener(this);
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_zalladex_child_listener = new ZalladexChildEventListener(this);
+		_zalladex_child_listener = new CategoryChildEventListener(this);
 		zalladex.addChildEventListener(_zalladex_child_listener);
 	}
 	

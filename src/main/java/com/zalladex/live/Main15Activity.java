@@ -132,7 +132,7 @@ public class Main15Activity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				try {
-					intent.setClass(getApplicationContext(), ZalladexActvity.class);
+					intent.setClass(getApplicationContext(), ExoplayerActivity.class);
 					intent.putExtra(StringDecoder.decode(""), Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString())).toString());
 					intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString()));
 					startActivity(intent);

@@ -2,9 +2,9 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class Button1FillDrawable extends GradientDrawable {
+class AddItemButton1FillDrawable extends GradientDrawable {
     final AddItemDialogListener5 outer;
-    Button1FillDrawable(AddItemDialogListener5 outer1) {outer = outer1;}
+    AddItemButton1FillDrawable(AddItemDialogListener5 outer1) {outer = outer1;}
     public GradientDrawable getIns(int r, int color) {
         setCornerRadius(r);
         setColor(color);

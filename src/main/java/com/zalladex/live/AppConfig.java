@@ -1,0 +1,6 @@
+package com.zalladex.live;
+
+public class AppConfig {
+
+	public static Object Xxx;
+}
