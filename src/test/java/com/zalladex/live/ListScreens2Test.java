@@ -1,12 +1,6 @@
 package com.zalladex.live;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,18 +9,11 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.EditText;
-import android.widget.ImageButton;
-import android.widget.TextView;
+import android.widget.*;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.DatabaseException;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.*;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 // Main10, 12, 14, 15, 16, 17 and 18: each is started by its intent. Their database references are
@@ -49,19 +35,12 @@ public class ListScreens2Test {
     // Main16's one non-empty hidden key: a tap keeps the row's value under it.
     private static final String KEY16 = "4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77";
 
-    @Before
-    public void freshDatabase() {
-        FirebaseDatabase.reset();
-    }
+    @Before public void freshDatabase() { FirebaseDatabase.reset(); }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    private static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 
     private static void root(String key, Object value) {
-        Map<String, Object> update = new HashMap<>();
-        update.put(key, value);
-        FirebaseDatabase.getInstance().getReference("").updateChildren(update);
+        FirebaseDatabase.getInstance().getReference("").updateChildren(Collections.singletonMap(key, value));
         idle();
     }
 
@@ -76,13 +55,9 @@ public class ListScreens2Test {
         return activity;
     }
 
-    private static View view(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
+    private static View view(Activity activity, int id) { return activity.findViewById(id); }
 
-    private static AdapterView<?> grid(Activity activity) {
-        return (AdapterView<?>) view(activity, R.id.gridview1);
-    }
+    private static AdapterView<?> grid(Activity activity) { return (AdapterView<?>) view(activity, R.id.gridview1); }
 
     // The toolbar's back arrow (the toolbar is hidden, its listener stays) and the close image finish.
     private static void checkBackAndClose(Class<? extends Activity> screen) {
@@ -97,13 +72,19 @@ public class ListScreens2Test {
         assertTrue(activity.isFinishing());
     }
 
-    // Reloading screens: every change of the root reloads the grid; nodata shows when it is empty.
-    private static void checkReloadingGrid(Class<? extends Activity> screen) {
+    // Opens the screen with an empty root (nodata shows), then adds two rows: the grid lists both.
+    private static Activity listTwo(Class<? extends Activity> screen) {
         Activity activity = open(screen);
         assertEquals(View.VISIBLE, view(activity, R.id.nodata).getVisibility());
         root("a", Collections.singletonMap("", "x"));
         root("b", Collections.singletonMap("", "y"));
         assertEquals(2, grid(activity).getAdapter().getCount());
+        return activity;
+    }
+
+    // Reloading screens: every change of the root reloads the grid; nodata shows when it is empty.
+    private static void checkReloadingGrid(Class<? extends Activity> screen) {
+        Activity activity = listTwo(screen);
         assertEquals(View.GONE, view(activity, R.id.nodata).getVisibility());
         assertEquals(View.VISIBLE, grid(activity).getVisibility());
         root("a", null);
@@ -113,25 +94,20 @@ public class ListScreens2Test {
     }
 
     // A tap starts `target` with the row's field: three extras, all under the hidden name "".
-    private static Intent tap(Class<? extends Activity> screen, Class<?> target) {
+    private static void tap(Class<? extends Activity> screen, Class<?> target) {
         root("a", Collections.singletonMap("", "rtmp://row"));
         Activity activity = open(screen);
         grid(activity).performItemClick(null, 0, 0);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
         assertEquals("rtmp://row", started.getStringExtra(""));
-        return started;
     }
 
-    // Runs the looper to its end; returns how many callbacks threw DatabaseException.
+    // Runs the looper to its end; returns how many callbacks threw DatabaseException (a listener of
+    // the screen reading a node that is no map).
     private static int drain() {
         for (int thrown = 0; ; thrown++) {
-            try {
-                idle();
-                return thrown;
-            } catch (DatabaseException e) {
-                // a listener of the screen could not read a node that is no map
-            }
+            try { idle(); return thrown; } catch (DatabaseException e) { }
         }
     }
 
@@ -139,23 +115,16 @@ public class ListScreens2Test {
     private static Map<String, Object> rootNow() {
         Map<String, Object>[] out = new Map[1];
         FirebaseDatabase.getInstance().getReference("").addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                out[0] = (Map<String, Object>) snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
+            @Override public void onDataChange(DataSnapshot snapshot) { out[0] = (Map<String, Object>) snapshot.getValue(); }
+            @Override public void onCancelled(DatabaseError error) { }
         });
         drain();
         return out[0];
     }
 
-    // The report dialog: send outlines the first empty field (with a toast) and keeps the dialog;
-    // when all are filled it pushes them under the root. The three fields share the hidden key "",
-    // so the pushed node is the message alone, which the screen's own root listeners then fail to
-    // read as a map. Cancel closes without writing.
+    // Report dialog: send outlines the first empty field (toast) and stays; filled, it pushes the
+    // fields under the root. They share the hidden key "", so the node is the message alone, which
+    // the screen's root listeners fail to read as a map. Cancel closes without writing.
     private static void checkReport(Class<? extends Activity> screen) {
         Activity activity = open(screen);
         view(activity, R.id.iblaghuser).performClick();
@@ -214,11 +183,7 @@ public class ListScreens2Test {
     // Main12, 15 and 16 list what the root adds; they never take a row out, and only Main12 hides nodata.
     @Test
     public void main12ListsAddedRows() {
-        Activity activity = open(Main12Activity.class);
-        assertEquals(View.VISIBLE, view(activity, R.id.nodata).getVisibility());
-        root("a", Collections.singletonMap("", "x"));
-        root("b", Collections.singletonMap("", "y"));
-        assertEquals(2, grid(activity).getAdapter().getCount());
+        Activity activity = listTwo(Main12Activity.class);
         assertEquals(View.GONE, view(activity, R.id.nodata).getVisibility());
         root("a", null);
         assertEquals(2, grid(activity).getAdapter().getCount());
@@ -233,9 +198,8 @@ public class ListScreens2Test {
         assertThrows(NullPointerException.class, () -> grid(activity).performItemClick(null, 1, 1));
     }
 
-    // The add dialog: the link passes (it contains the hidden marker ""), an empty name is focused
-    // and the dialog stays; with a name it closes. The encrypted pair (encryption fails: hidden key) is
-    // kept in memory only: nothing reaches the database.
+    // Add dialog: any link passes (it contains the hidden marker ""); an empty name is focused and the
+    // dialog stays; with a name it closes, keeping {"": null} (encryption fails) in memory only.
     @Test
     public void main12AddDialogChecksNameAndWritesNothing() {
         Main12Activity activity = open(Main12Activity.class);
@@ -258,10 +222,7 @@ public class ListScreens2Test {
 
     @Test
     public void main15ListsAddedRows() {
-        Activity activity = open(Main15Activity.class);
-        root("a", Collections.singletonMap("", "x"));
-        root("b", Collections.singletonMap("", "y"));
-        assertEquals(2, grid(activity).getAdapter().getCount());
+        Activity activity = listTwo(Main15Activity.class);
         root("a", null);
         assertEquals(2, grid(activity).getAdapter().getCount());
         assertEquals(View.VISIBLE, view(activity, R.id.nodata).getVisibility());
@@ -291,10 +252,7 @@ public class ListScreens2Test {
     // Main16 lists each added root child and shows one dialog per child (its text can't be decrypted).
     @Test
     public void main16ListsRowsAndShowsOneDialogEach() {
-        Activity activity = open(Main16Activity.class);
-        root("a", Collections.singletonMap("", "x"));
-        root("b", Collections.singletonMap("", "y"));
-        assertEquals(2, grid(activity).getAdapter().getCount());
+        listTwo(Main16Activity.class);
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertEquals("", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textview1)).getText().toString());
     }
