@@ -148,11 +148,11 @@ public class Main29Activity extends AppCompatActivity {
 	public void _vpn() {
 	}
 	
-	public class HashMapListAdapter extends BaseAdapter {
+	public class GridAdapter extends BaseAdapter {
 		
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public HashMapListAdapter(ArrayList<HashMap<String, Object>> _arr) {
+		public GridAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 			
 		}

@@ -127,10 +127,10 @@ public class Main32Activity extends AppCompatActivity {
 	}
 	
 	
-	public class DataAdapter extends BaseAdapter {
+	public class GridAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public DataAdapter(ArrayList<HashMap<String, Object>> _arr) {
+		public GridAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		

@@ -121,7 +121,7 @@ public class Main34Activity extends AppCompatActivity {
 		iblaghuser.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				intent.setClass(getApplicationContext(), AddlavatvActivity.class);
+				intent.setClass(getApplicationContext(), AddlinkActivity.class);
 				intent.putExtra(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
 				startActivity(intent);
 			}
@@ -144,6 +144,7 @@ public class Main34Activity extends AppCompatActivity {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				mapList.add(_childValue);
+				gridview1.setAdapter(new RepoAdapter(mapList));
 			}
 			
 			@Override
@@ -392,7 +393,7 @@ public class Main34Activity extends AppCompatActivity {
 			_d = new android.graphics.drawable.GradientDrawable();
 		}
 		public android.graphics.drawable.GradientDrawable getIns(double _radius,double _stroke,int _stroke_c,int _solid) {
-			_d.setCornerRadius(_radius);
+			_d.setCornerRadius((float)_radius);
 			_d.setStroke((int)_stroke,_stroke_c);
 			_d.setColor(_solid);
 			return _d;

@@ -148,7 +148,7 @@ public class Main35Activity extends AppCompatActivity {
 					i.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
 					i.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
 					i.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-					i.setClass(getApplicationContext(), FormActivity.class);
+					i.setClass(getApplicationContext(), ExoplayerActivity.class);
 					startActivity(i);
 				}
 			}

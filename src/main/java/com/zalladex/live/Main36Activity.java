@@ -221,10 +221,10 @@ public class Main36Activity extends AppCompatActivity {
 		}
 	}
 	
-	public class ItemAdapter extends BaseAdapter {
+	public class GridAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public ItemAdapter(ArrayList<HashMap<String, Object>> _arr) {
+		public GridAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		

@@ -23,7 +23,7 @@ class ZalladexChildListener implements ChildEventListener {
 
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		ZalladexEntryType2 _ind = new ZalladexEntryType2(this);
+		GridLoadTypeIndicatorB _ind = new GridLoadTypeIndicatorB(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new GridLoadListenerB(this));
@@ -35,7 +35,7 @@ class ZalladexChildListener implements ChildEventListener {
 
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		ZalladexEntryType3 _ind = new ZalladexEntryType3(this);
+		GridLoadTypeIndicatorD _ind = new GridLoadTypeIndicatorD(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new GridLoadListenerC(this));
