@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Main29, 30, 31, 32, 35, 36, 38, each opened by its intent. Every database reference of these screens is
+// Main29, 30, 31, 32, 34, 35, 36, 38, each opened by its intent. Every database reference of these screens is
 // the hidden path "", the root, and every field key is the hidden "".
 @RunWith(RobolectricTestRunner.class)
 public class ListScreens4Test {
@@ -186,7 +186,7 @@ public class ListScreens4Test {
     @Test
     public void closeAndBackFinish() {
         for (Class<? extends Activity> screen : Arrays.<Class<? extends Activity>>asList(Main29Activity.class,
-                Main30Activity.class, Main32Activity.class, Main35Activity.class, Main36Activity.class, Main38Activity.class)) {
+                Main30Activity.class, Main32Activity.class, Main34Activity.class, Main35Activity.class, Main36Activity.class, Main38Activity.class)) {
             Activity activity = open(screen);
             activity.findViewById(R.id.imageview23).performClick();
             assertTrue(screen.getName(), activity.isFinishing());
@@ -214,6 +214,24 @@ public class ListScreens4Test {
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.iblaghuser).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    // Main34 lists every root child; a tap opens Main7 with the row's field; the report icon opens
+    // AddlinkActivity with the screen's own title extra.
+    @Test
+    public void main34ListsAndOpensMain7AndAddlink() {
+        Main34Activity activity = open(Main34Activity.class);
+        root("a", row("x"));
+        root("b", row("y"));
+        assertEquals(2, grid(activity).getAdapter().getCount());
+        grid(activity).performItemClick(null, 1, 1);
+        Intent tap = started(activity);
+        assertEquals(Main7Activity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("y", tap.getStringExtra(""));
+        activity.findViewById(R.id.iblaghuser).performClick();
+        Intent add = started(activity);
+        assertEquals(AddlinkActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("k", add.getStringExtra(""));
     }
 
     // Main35 lists the root (the progress bar goes); a tap opens the player only for a row holding
