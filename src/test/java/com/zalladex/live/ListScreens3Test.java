@@ -31,7 +31,7 @@ import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +55,7 @@ public class ListScreens3Test {
     private static final Class<?>[] ALL = {Main19Activity.class, Main21Activity.class, Main22Activity.class,
             Main23Activity.class, Main26Activity.class, Main27Activity.class, Main28Activity.class};
 
-    @After
+    @Before
     public void freshDatabase() {
         FirebaseDatabase.reset();
     }
