@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class AdapterCardDrawable extends GradientDrawable {
-	final Main20Activity.GridAdapter gridAdapter;
-	AdapterCardDrawable(Main20Activity.GridAdapter gridAdapter) {
+	final Object gridAdapter;
+	AdapterCardDrawable(Object gridAdapter) {
 		super();
 		this.gridAdapter = gridAdapter;
 	}

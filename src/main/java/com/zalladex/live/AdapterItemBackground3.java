@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class AdapterItemBackground3 extends GradientDrawable {
-	final Main5Activity.PlaylistAdapter outer;
+	final Object outer;
 
-	AdapterItemBackground3(Main5Activity.PlaylistAdapter outer) {
+	AdapterItemBackground3(Object outer) {
 		this.outer = outer;
 	}
 

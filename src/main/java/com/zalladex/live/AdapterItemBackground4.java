@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * An outlined rounded rectangle used by ChannelAdapter as a grid cell background.
  */
 class AdapterItemBackground4 extends GradientDrawable {
-    final Main20Activity.ChannelAdapter adapter;
+    final Object adapter;
 
-    AdapterItemBackground4(Main20Activity.ChannelAdapter adapter) {
+    AdapterItemBackground4(Object adapter) {
         this.adapter = adapter;
     }
 

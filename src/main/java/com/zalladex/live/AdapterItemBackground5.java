@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class AdapterItemBackground5 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.Main24Activity.GridAdapter r;
+	final Object r;
 
-	AdapterItemBackground5(com.zalladex.live.Main24Activity.GridAdapter r){
+	AdapterItemBackground5(Object r){
 		this.r = r;
 	}
 

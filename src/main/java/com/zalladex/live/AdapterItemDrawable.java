@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class AdapterItemDrawable extends GradientDrawable {
 	
-	final Main33Activity.ItemAdapter outer;
+	final Object outer;
 	
-	AdapterItemDrawable (final Main33Activity.ItemAdapter outer) {
+	AdapterItemDrawable (final Object outer) {
 		this.outer = outer;
 	}
 	 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class AdapterSolidDrawable extends GradientDrawable {
-    final Main38Activity.PlaylistAdapter owner;
+    final Main38Activity.MesAdapter owner;
 
-    AdapterSolidDrawable(Main38Activity.PlaylistAdapter owner) {
+    AdapterSolidDrawable(Main38Activity.MesAdapter owner) {
         super();
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class AdapterStrokedBoxDrawable extends GradientDrawable {
-    final Main27Activity.Gridview1Adapter adapter;
+    final Main27Activity.ItemAdapter adapter;
 
-    AdapterStrokedBoxDrawable(Main27Activity.Gridview1Adapter adapter) {
+    AdapterStrokedBoxDrawable(Main27Activity.ItemAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -10,9 +10,9 @@ import java.util.HashMap;
  * Each handler only turns its snapshot into a map. The map is not stored anywhere on the activity.
  */
 class AddedChangedRemovedListener implements ChildEventListener {
-        final Main40Activity activity;
+        final Object activity;
 
-        AddedChangedRemovedListener(Main40Activity activity) {
+        AddedChangedRemovedListener(Object activity) {
                 this.activity = activity;
             }
 

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Carries the HashMap<String, Object> type for channel maps on add events.
  */
 class AddedChannelType2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelsChildListener listener;
+    final Object listener;
 
-    AddedChannelType2(ChannelsChildListener listener) {
+    AddedChannelType2(Object listener) {
         this.listener = listener;
     }
 }

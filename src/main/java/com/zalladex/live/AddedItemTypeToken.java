@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AddedItemTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildEventHandler outer;
+    final Object outer;
 
-    AddedItemTypeToken(ChildEventHandler parent) {
+    AddedItemTypeToken(Object parent) {
         outer=parent;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class AddedItemsType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final ItemsChildListener parent;
+    final Object parent;
 
-    AddedItemsType(ItemsChildListener parent) {
+    AddedItemsType(Object parent) {
         this.parent = parent;
     }
 }

@@ -8,10 +8,10 @@ import java.util.HashMap;
 class AddedListingType extends GenericTypeIndicator<HashMap<String, Object>>
 {
 
-final ListingChildListener2 outer;
+final Object outer;
 
 
 
-AddedListingType(ListingChildListener2 outer){this.outer=outer;}
+AddedListingType(Object outer){this.outer=outer;}
 
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class AddedListingType2 extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ListingChildListener3 listingChildListener3;
+	final Object listingChildListener3;
 
-	AddedListingType2(ListingChildListener3 listingChildListener3) {
+	AddedListingType2(Object listingChildListener3) {
 		this.listingChildListener3 = listingChildListener3;
 	}
 }

@@ -34,7 +34,7 @@ class AddedLoadListener3 implements ValueEventListener
         }
 		
         // تحديث الواجهة
-        channelListener.activity.gridview1.setAdapter(channelListener.activity.new GridAdapter(channelListener.activity.mpl));
+        channelListener.activity.gridview1.setAdapter(channelListener.activity.new ListingAdapter(channelListener.activity.mpl));
         
         // An empty result shows nodata and hides the grid; one or more channels does the reverse.
         if (channelListener.activity.mpl.size() > 0) {

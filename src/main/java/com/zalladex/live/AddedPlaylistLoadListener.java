@@ -32,7 +32,7 @@ class AddedPlaylistLoadListener implements ValueEventListener {
         }
         
         playlistChildListener.activity.gridview1.setAdapter(
-            playlistChildListener.activity.new PlaylistAdapter(playlistChildListener.activity.mpl)
+            playlistChildListener.activity.new DataAdapter(playlistChildListener.activity.mpl)
         );
         
         // Exactly one of nodata and gridview1 is visible. An empty list shows nodata.

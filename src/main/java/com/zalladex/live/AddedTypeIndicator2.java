@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AddedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
-	final VersionChildListener outer;
-	AddedTypeIndicator2(VersionChildListener outer){
+	final Object outer;
+	AddedTypeIndicator2(Object outer){
 		this.outer = outer;
 	}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AddedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
-            final ListChildEventListener listener;
+            final Object listener;
 
-            AddedValueType(ListChildEventListener listenerInstance) {
+            AddedValueType(Object listenerInstance) {
                 listener = listenerInstance;
             }
         }

@@ -7,9 +7,9 @@ import java.util.HashMap;
          */
         class AddedZalladexEntryType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
 
-	final com.zalladex.live.ZalladexChildListener6 r;
+	final Object r;
 
-	AddedZalladexEntryType(com.zalladex.live.ZalladexChildListener6 r){
+	AddedZalladexEntryType(Object r){
 		this.r = r;
 	}
 }

@@ -7,9 +7,9 @@ import java.util.HashMap;
          */
         class AddedZalladexListType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
 
-	final com.zalladex.live.AddedZalladexLoader r;
+	final Object r;
 
-	AddedZalladexListType(com.zalladex.live.AddedZalladexLoader r){
+	AddedZalladexListType(Object r){
 		this.r = r;
 	}
 }

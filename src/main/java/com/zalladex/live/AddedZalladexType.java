@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AddedZalladexType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexChildEventListener2 outer;
-    AddedZalladexType(ZalladexChildEventListener2 o) {
+    final Object outer;
+    AddedZalladexType(Object o) {
         this.outer = o;
     }
 

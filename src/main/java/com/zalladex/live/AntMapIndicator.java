@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 class AntMapIndicator extends GenericTypeIndicator<HashMap<String,Object>> 
 {
-    final ZalladexChildListener5 outer;
-    AntMapIndicator (ZalladexChildListener5 outer) {
+    final Object outer;
+    AntMapIndicator (Object outer) {
         this.outer = outer;
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class BagBackground extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.ReportDialogListener5 r;
+	final Object r;
 
-	BagBackground(com.zalladex.live.ReportDialogListener5 r){
+	BagBackground(Object r){
 		this.r = r;
 	}
 

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class BagBackgroundDrawable extends GradientDrawable {
-	final ContactDialogClickListener outer;
-	BagBackgroundDrawable(ContactDialogClickListener listener) {
+	final Object outer;
+	BagBackgroundDrawable(Object listener) {
 		this.outer= listener;
 	}
 	

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class BorderDrawable extends GradientDrawable {
-    final Main29Activity.GridAdapter parent;
-    BorderDrawable(Main29Activity.GridAdapter p) { parent = p; }
+    final Main29Activity.HashMapListAdapter parent;
+    BorderDrawable(Main29Activity.HashMapListAdapter p) { parent = p; }
     /**
      * Mutates and returns this instance for chaining; radius and stroke width are pixels.
      */

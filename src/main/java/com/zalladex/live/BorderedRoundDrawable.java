@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class BorderedRoundDrawable extends GradientDrawable {
-	final Main28Activity.GridAdapter outer;
-	BorderedRoundDrawable(Main28Activity.GridAdapter listener) {
+	final Main28Activity.MovieGridAdapter outer;
+	BorderedRoundDrawable(Main28Activity.MovieGridAdapter listener) {
 		this.outer= listener;
 	}
 	

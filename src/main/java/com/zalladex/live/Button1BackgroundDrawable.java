@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Button1BackgroundDrawable extends GradientDrawable {
-      final AddRepoDialogListener outer;
+      final Object outer;
 
-      Button1BackgroundDrawable(AddRepoDialogListener outer) {
+      Button1BackgroundDrawable(Object outer) {
             super();
             this.outer = outer;
       }

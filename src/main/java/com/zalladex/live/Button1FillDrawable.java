@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Button1FillDrawable extends GradientDrawable {
 	
-	final ShowAddDialogListener listener;
+	final Object listener;
 	
-	Button1FillDrawable(ShowAddDialogListener listener){
+	Button1FillDrawable(Object listener){
 		this.listener = listener;
 	}
 	

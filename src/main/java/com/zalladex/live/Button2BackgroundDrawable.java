@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Button2BackgroundDrawable extends GradientDrawable {
-      final AddRepoDialogListener outer;
+      final Object outer;
 
-      Button2BackgroundDrawable(AddRepoDialogListener outer) {
+      Button2BackgroundDrawable(Object outer) {
             super();
             this.outer = outer;
       }

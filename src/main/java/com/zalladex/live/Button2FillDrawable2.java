@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Button2FillDrawable2 extends GradientDrawable {
 	
-	final ShowAddDialogListener listener;
+	final Object listener;
 	
-	Button2FillDrawable2(ShowAddDialogListener listener){
+	Button2FillDrawable2(Object listener){
 		this.listener = listener;
 	}
 	

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ButtonBackground1 extends GradientDrawable  {
 
-final AddLinkDialogOpener outer;
+final Object outer;
 
-ButtonBackground1(AddLinkDialogOpener outer){this.outer=outer;}
+ButtonBackground1(Object outer){this.outer=outer;}
 
  
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ButtonBackground2 extends GradientDrawable  {
 
-final AddLinkDialogOpener outer;
+final Object outer;
 
-ButtonBackground2(AddLinkDialogOpener outer){this.outer=outer;}
+ButtonBackground2(Object outer){this.outer=outer;}
 
  
 

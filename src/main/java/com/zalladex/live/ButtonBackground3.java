@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ButtonBackground3 extends GradientDrawable {
 
-	final AddLinkClickListener3 listener;
+	final Object listener;
 
-	ButtonBackground3(AddLinkClickListener3 l) {
+	ButtonBackground3(Object l) {
 		listener = l;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonDrawable2 extends GradientDrawable {
-	final AddItemDialogListener owner;
+	final Object owner;
 
-	ButtonDrawable2(AddItemDialogListener addItemDialogListener) {
+	ButtonDrawable2(Object addItemDialogListener) {
 		this.owner = addItemDialogListener;
 	}
 

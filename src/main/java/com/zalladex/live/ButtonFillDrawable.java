@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ButtonFillDrawable extends GradientDrawable {
 	
-	final AddItemDialogClickListener outer;
+	final Object outer;
 	
-	ButtonFillDrawable (final AddItemDialogClickListener outer) {
+	ButtonFillDrawable (final Object outer) {
 		this.outer = outer;
 	}
 	 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonFillDrawable22 extends GradientDrawable {
-	final InputDialogListener listener;
+	final Object listener;
 
-	ButtonFillDrawable22(InputDialogListener listener) {
+	ButtonFillDrawable22(Object listener) {
 		this.listener = listener;
 	}
 

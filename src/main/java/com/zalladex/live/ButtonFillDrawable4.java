@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonFillDrawable4 extends GradientDrawable {
-	final InputDialogListener listener;
+	final Object listener;
 
-	ButtonFillDrawable4(InputDialogListener listener) {
+	ButtonFillDrawable4(Object listener) {
 		this.listener = listener;
 	}
 

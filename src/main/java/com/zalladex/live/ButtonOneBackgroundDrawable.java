@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonOneBackgroundDrawable extends GradientDrawable {
-    final AddRepoDialogListener2 outer;
+    final Object outer;
 
-    ButtonOneBackgroundDrawable(AddRepoDialogListener2 outerIn) {
+    ButtonOneBackgroundDrawable(Object outerIn) {
         outer = outerIn;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ButtonTwoBackgroundDrawable extends GradientDrawable {
-    final AddRepoDialogListener2 outer;
+    final Object outer;
 
-    ButtonTwoBackgroundDrawable(AddRepoDialogListener2 outerIn) {
+    ButtonTwoBackgroundDrawable(Object outerIn) {
         outer = outerIn;
     }
 

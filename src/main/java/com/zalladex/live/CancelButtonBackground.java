@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground extends GradientDrawable {
 	
-	final AddDialogClickListener parent;
+	final Object parent;
 	
-	CancelButtonBackground(final AddDialogClickListener parent) {
+	CancelButtonBackground(final Object parent) {
 		this.parent = parent;
 	}
 	

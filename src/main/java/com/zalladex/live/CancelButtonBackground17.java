@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground17 extends GradientDrawable { 
 
-	final ReportDialogListener3 reportListener; 
+	final Object reportListener; 
  
 
- CancelButtonBackground17(ReportDialogListener3 reportListener) { 
+ CancelButtonBackground17(Object reportListener) { 
 
  super(); 
  this.reportListener = reportListener; 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground2 extends GradientDrawable {
-    final ReportDialogOpener dialogOpener;
+    final Object dialogOpener;
 
-    CancelButtonBackground2(ReportDialogOpener dialogOpener) {
+    CancelButtonBackground2(Object dialogOpener) {
         this.dialogOpener = dialogOpener;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class CancelButtonBackground22 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.ReportDialogListener5 r;
+	final Object r;
 
-	CancelButtonBackground22(com.zalladex.live.ReportDialogListener5 r){
+	CancelButtonBackground22(Object r){
 		this.r = r;
 	}
 

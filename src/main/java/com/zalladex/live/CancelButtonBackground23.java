@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class CancelButtonBackground23 extends GradientDrawable {
 
-	final ReportDialogOpener8 reportDialogOpener8;
+	final Object reportDialogOpener8;
 
-	CancelButtonBackground23(ReportDialogOpener8 reportDialogOpener8) {
+	CancelButtonBackground23(Object reportDialogOpener8) {
 		this.reportDialogOpener8 = reportDialogOpener8;
 	}
 

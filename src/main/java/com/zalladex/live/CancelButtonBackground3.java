@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground3 extends GradientDrawable {
-final ReportDialogClickListener2 parent;
-	CancelButtonBackground3(final ReportDialogClickListener2 _parent){
+final Object parent;
+	CancelButtonBackground3(final Object _parent){
 		this.parent = _parent;
 	}
 

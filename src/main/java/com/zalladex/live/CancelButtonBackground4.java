@@ -5,9 +5,9 @@ package com.zalladex.live;
  */
 class CancelButtonBackground4 extends android.graphics.drawable.GradientDrawable {
 
-    final ReportDialogClickListener5 parent;
+    final Object parent;
 
-    CancelButtonBackground4(ReportDialogClickListener5 parent) {
+    CancelButtonBackground4(Object parent) {
         super();
         this.parent = parent;
     }

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground6 extends GradientDrawable {
-	final ReportDialogClickListener8 reportListener;
-	CancelButtonBackground6(ReportDialogClickListener8 reportListener)
+	final Object reportListener;
+	CancelButtonBackground6(Object reportListener)
 	{
 		super();
 		this.reportListener = reportListener;

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonBackground8 extends GradientDrawable {
     
-    final ReportClickListener reportClickListener;
+    final Object reportClickListener;
     
-    CancelButtonBackground8(ReportClickListener reportClickListener) {
+    CancelButtonBackground8(Object reportClickListener) {
         this.reportClickListener = reportClickListener;
     }
     

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonDrawable2 extends GradientDrawable {
-	final RecordDialogClickListener listener;
-	CancelButtonDrawable2(RecordDialogClickListener listener) {
+	final Object listener;
+	CancelButtonDrawable2(Object listener) {
 		super();
 		this.listener = listener;
 	}

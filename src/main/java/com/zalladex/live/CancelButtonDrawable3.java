@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonDrawable3 extends GradientDrawable {
-    final AddRepoDialogListener3 outer;
+    final Object outer;
 
-    CancelButtonDrawable3(AddRepoDialogListener3 o) {
+    CancelButtonDrawable3(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int color){

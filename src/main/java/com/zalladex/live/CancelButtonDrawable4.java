@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonDrawable4 extends GradientDrawable {
-            final AddItemDialogListener7 listener;
+            final Object listener;
 
-            CancelButtonDrawable4(AddItemDialogListener7 listenerInstance) {
+            CancelButtonDrawable4(Object listenerInstance) {
                 listener = listenerInstance;
             }
 

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonDrawable5 extends GradientDrawable {
-	final Main21AddDialogClickListener addDialogClickListener;
-	CancelButtonDrawable5(Main21AddDialogClickListener addDialogClickListener) {
+	final Object addDialogClickListener;
+	CancelButtonDrawable5(Object addDialogClickListener) {
 		super();
 		this.addDialogClickListener = addDialogClickListener;
 	}

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CancelButtonDrawable7 extends GradientDrawable {
-    final ReportDialogClickListener10 dialogListener;
+    final Object dialogListener;
 
-    CancelButtonDrawable7(final ReportDialogClickListener10 dialogListener) {
+    CancelButtonDrawable7(final Object dialogListener) {
         this.dialogListener = dialogListener;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 class CancelClickListener implements View.OnClickListener {
 	
-	final AddItemDialogClickListener outer;
+	final Object outer;
 	private final AlertDialog alert;
 	
-	CancelClickListener (final AddItemDialogClickListener outer, AlertDialog alert) {
+	CancelClickListener (final Object outer, AlertDialog alert) {
 		this.outer = outer;
 		this.alert = alert;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 
 class CancelClickListener4 implements View.OnClickListener {
 
-	final AddItemDialogListener4 listener;
+	final Object listener;
 	private final AlertDialog alertDialog;
 
-	CancelClickListener4(AddItemDialogListener4 listener, AlertDialog alertDialog) {
+	CancelClickListener4(Object listener, AlertDialog alertDialog) {
 		this.listener = listener;
 		this.alertDialog = alertDialog;
 	}

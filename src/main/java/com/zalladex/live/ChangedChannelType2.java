@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Carries the HashMap<String, Object> type for channel maps on change events.
  */
 class ChangedChannelType2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelsChildListener listener;
+    final Object listener;
 
-    ChangedChannelType2(ChannelsChildListener listener) {
+    ChangedChannelType2(Object listener) {
         this.listener = listener;
     }
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChangedItemTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildEventHandler outer;
+    final Object outer;
 
-    ChangedItemTypeToken(ChildEventHandler parent) {
+    ChangedItemTypeToken(Object parent) {
         outer=parent;
     }
 }

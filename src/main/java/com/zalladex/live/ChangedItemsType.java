@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class ChangedItemsType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final ItemsChildListener parent;
+    final Object parent;
 
-    ChangedItemsType(ItemsChildListener parent) {
+    ChangedItemsType(Object parent) {
         this.parent = parent;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class ChangedListingItemType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ListingChangedValueListener listingChangedValueListener;
+	final Object listingChangedValueListener;
 
-	ChangedListingItemType(ListingChangedValueListener listingChangedValueListener) {
+	ChangedListingItemType(Object listingChangedValueListener) {
 		this.listingChangedValueListener = listingChangedValueListener;
 	}
 }

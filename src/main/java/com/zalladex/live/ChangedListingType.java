@@ -8,10 +8,10 @@ import java.util.HashMap;
 class ChangedListingType extends GenericTypeIndicator<HashMap<String, Object>>
 {
 
-final ListingChildListener2 outer;
+final Object outer;
 
 
 
-ChangedListingType(ListingChildListener2 outer){this.outer=outer;}
+ChangedListingType(Object outer){this.outer=outer;}
 
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class ChangedListingType2 extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ListingChildListener3 listingChildListener3;
+	final Object listingChildListener3;
 
-	ChangedListingType2(ListingChildListener3 listingChildListener3) {
+	ChangedListingType2(Object listingChildListener3) {
 		this.listingChildListener3 = listingChildListener3;
 	}
 }

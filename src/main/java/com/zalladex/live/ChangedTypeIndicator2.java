@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChangedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
-	final VersionChildListener outer;
-	ChangedTypeIndicator2(VersionChildListener outer){
+	final Object outer;
+	ChangedTypeIndicator2(Object outer){
 		this.outer = outer;
 	}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChangedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
-            final ListChildEventListener listener;
+            final Object listener;
 
-            ChangedValueType(ListChildEventListener listenerInstance) {
+            ChangedValueType(Object listenerInstance) {
                 listener = listenerInstance;
             }
         }

@@ -7,9 +7,9 @@ import java.util.HashMap;
          */
         class ChangedZalladexEntryType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
 
-	final com.zalladex.live.ZalladexChildListener6 r;
+	final Object r;
 
-	ChangedZalladexEntryType(com.zalladex.live.ZalladexChildListener6 r){
+	ChangedZalladexEntryType(Object r){
 		this.r = r;
 	}
 }

@@ -7,9 +7,9 @@ import java.util.HashMap;
          */
         class ChangedZalladexListType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
 
-	final com.zalladex.live.ChangedZalladexLoader r;
+	final Object r;
 
-	ChangedZalladexListType(com.zalladex.live.ChangedZalladexLoader r){
+	ChangedZalladexListType(Object r){
 		this.r = r;
 	}
 }

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChangedZalladexType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexChildEventListener2 outer;
-    ChangedZalladexType(ZalladexChildEventListener2 o) {
+    final Object outer;
+    ChangedZalladexType(Object o) {
         this.outer = o;
     }
 

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the generic map type readable by getValue at runtime.
  */
 class ChannelAddedListTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelAddedLoader loader;
+    final Object loader;
 
-    ChannelAddedListTypeToken(final ChannelAddedLoader loader) {
+    ChannelAddedListTypeToken(final Object loader) {
         this.loader = loader;
     }
 }

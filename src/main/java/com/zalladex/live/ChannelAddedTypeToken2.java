@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the generic map type readable by getValue at runtime.
  */
 class ChannelAddedTypeToken2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelChildListener5 childListener;
+    final Object childListener;
 
-    ChannelAddedTypeToken2(final ChannelChildListener5 childListener) {
+    ChannelAddedTypeToken2(final Object childListener) {
         this.childListener = childListener;
     }
 }

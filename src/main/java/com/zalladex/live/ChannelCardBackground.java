@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class ChannelCardBackground extends android.graphics.drawable.GradientDrawable {
 
-    final Main17Activity.ChannelAdapter adapter;
+    final Main17Activity.ItemAdapter adapter;
 
-    ChannelCardBackground(Main17Activity.ChannelAdapter adapter) {
+    ChannelCardBackground(Main17Activity.ItemAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the generic map type readable by getValue at runtime.
  */
 class ChannelChangedListTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelChangedLoader loader;
+    final Object loader;
 
-    ChannelChangedListTypeToken(final ChannelChangedLoader loader) {
+    ChannelChangedListTypeToken(final Object loader) {
         this.loader = loader;
     }
 }

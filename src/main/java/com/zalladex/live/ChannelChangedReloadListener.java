@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Refills owner.activity.mpl from every child of the reloaded snapshot and rebinds gridview1 with
+ * Refills owner.fragment.channelList from every child of the reloaded snapshot and rebinds gridview1 with
  * a new GridAdapter.
  */
 class ChannelChangedReloadListener implements ValueEventListener {
@@ -24,27 +24,27 @@ class ChannelChangedReloadListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
         // The list is replaced before reading, so stale rows never mix with reloaded ones.
-        owner.activity.mpl = new ArrayList<>();
+        owner.fragment.channelList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelChangedReloadMapType(this);
             // A conversion failure stops the loop, and the rows read so far are kept and
             // displayed.
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
-                owner.activity.mpl.add(_map);
+                owner.fragment.channelList.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         
-        owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));
+        owner.fragment.gridview1.setAdapter(owner.fragment.new GridAdapter(owner.fragment.channelList));
         // Zero rows shows nodata and hides the grid.
-        if (owner.activity.mpl.size() > 0) {
-            owner.activity.nodata.setVisibility(View.GONE);
-            owner.activity.gridview1.setVisibility(View.VISIBLE);
+        if (owner.fragment.channelList.size() > 0) {
+            owner.fragment.nodata.setVisibility(View.GONE);
+            owner.fragment.gridview1.setVisibility(View.VISIBLE);
         } else {
-            owner.activity.nodata.setVisibility(View.VISIBLE);
-            owner.activity.gridview1.setVisibility(View.GONE);
+            owner.fragment.nodata.setVisibility(View.VISIBLE);
+            owner.fragment.gridview1.setVisibility(View.GONE);
         }
     }
     

@@ -11,9 +11,9 @@ import java.util.HashMap;
  * activity, its list or the grid.
  */
 class ChannelChildEventListener implements ChildEventListener {
-    final Main4Activity mainActivity;
+    final Object mainActivity;
 
-    ChannelChildEventListener(Main4Activity mainActivity) {
+    ChannelChildEventListener(Object mainActivity) {
         this.mainActivity = mainActivity;
     }
 

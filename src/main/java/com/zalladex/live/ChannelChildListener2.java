@@ -13,9 +13,9 @@ import java.util.HashMap;
  */
 class ChannelChildListener2 implements ChildEventListener {
 
-    final Main39Activity activity;
+    final Object activity;
 
-    ChannelChildListener2(Main39Activity activity) {
+    ChannelChildListener2(Object activity) {
         this.activity = activity;
     }
 

@@ -33,7 +33,7 @@ class ChannelChildListener7 implements ChildEventListener
         final String childKey = snapshot.getKey();
         HashMap<String, Object> _map = snapshot.getValue(_ind);
 		// إعادة تحميل القنوات عند تغيير عنصر
-		activity.zalladex.addListenerForSingleValueEvent(new ChangedLoadListener3(this));
+		activity.zalladex.addListenerForSingleValueEvent(new AddedLoadListener3(this));
     }
 	
     @Override

@@ -5,9 +5,9 @@ package com.zalladex.live;
  * GradientDrawable state is shared.
  */
 class ChannelItemBackground extends android.graphics.drawable.GradientDrawable {
-    final Main23Activity.ChannelAdapter adapter;
+    final Main23Activity.GridAdapter adapter;
 
-    ChannelItemBackground(Main23Activity.ChannelAdapter adapter) {
+    ChannelItemBackground(Main23Activity.GridAdapter adapter) {
         this.adapter = adapter;
     }
     public android.graphics.drawable.GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {

@@ -27,15 +27,15 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
             // and 55 are optional. The intent is reused, so a missing key leaves that extra from
             // an earlier tap.
             if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("33")) {
-                activity.i.putExtra("link", Main35Activity.LinkCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("33").toString()));
+                activity.i.putExtra("link", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("33").toString()));
             }
 
             if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main35Activity.LinkCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("44").toString()));
+                activity.i.putExtra("userAgent", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("44").toString()));
             }
 
             if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main35Activity.LinkCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("55").toString()));
+                activity.i.putExtra("isM3U", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("55").toString()));
             }
 
             // If any field fails to decrypt, control jumps past this call and no player opens.

@@ -22,19 +22,19 @@ class ChannelItemClickListener4 implements AdapterView.OnItemClickListener
 			
 			// تمرير رابط البث بعد فك التشفير
 			if (activity.mpl.get((int)position).containsKey("33")) {
-				activity.i.putExtra("link", Main1Activity.Decryptor.decrypt("YOUR_DECRYPTION_KEY",
+				activity.i.putExtra("link", Main1Activity.CryptoUtil.decrypt("YOUR_DECRYPTION_KEY",
 					activity.mpl.get((int)position).get("33").toString()));
 			}
 			
 			// تمرير User-Agent بعد فك التشفير
 			if (activity.mpl.get((int)position).containsKey("44")) {
-				activity.i.putExtra("userAgent", Main1Activity.Decryptor.decrypt("YOUR_DECRYPTION_KEY",
+				activity.i.putExtra("userAgent", Main1Activity.CryptoUtil.decrypt("YOUR_DECRYPTION_KEY",
 					activity.mpl.get((int)position).get("44").toString()));
 			}
 			
 			// تمرير قيمة isM3U بعد فك التشفير
 			if (activity.mpl.get((int)position).containsKey("55")) {
-				activity.i.putExtra("isM3U", Main1Activity.Decryptor.decrypt("YOUR_DECRYPTION_KEY",
+				activity.i.putExtra("isM3U", Main1Activity.CryptoUtil.decrypt("YOUR_DECRYPTION_KEY",
 					activity.mpl.get((int)position).get("55").toString()));
 			}
 			

@@ -20,20 +20,20 @@ class ChannelItemClickListener8 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
         try {
-            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.launchIntent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
             // Keys "33", "44" and "55" are each optional. A missing key skips that extra.
             if (((HashMap) activity.mpl.get(position)).containsKey("33")) {
-                activity.i.putExtra("link", Main28Activity.cipher.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("33").toString()));
+                activity.launchIntent.putExtra("link", Main28Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("33").toString()));
             }
             if (((HashMap) activity.mpl.get(position)).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main28Activity.cipher.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("44").toString()));
+                activity.launchIntent.putExtra("userAgent", Main28Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("44").toString()));
             }
             if (((HashMap) activity.mpl.get(position)).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main28Activity.cipher.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("55").toString()));
+                activity.launchIntent.putExtra("isM3U", Main28Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("55").toString()));
             }
             // If any decrypt throws GeneralSecurityException, control leaves the try before this
             // line and the player does not start.
-            activity.startActivity(activity.i);
+            activity.startActivity(activity.launchIntent);
         } catch (GeneralSecurityException e) {
         }
     }

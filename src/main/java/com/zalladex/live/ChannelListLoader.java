@@ -37,7 +37,7 @@ class ChannelListLoader implements ValueEventListener {
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity.new ChannelAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
         // An empty list shows nodata and hides the grid. Otherwise the reverse.
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ class ChannelLoadListener implements ValueEventListener {
             _e.printStackTrace();
         }
         // Item clicks look up mpl by position, so mpl and the adapter must be replaced together.
-        listener.activity.gridview1.setAdapter(listener.activity.new ChannelAdapter(listener.activity.mpl));
+        listener.activity.gridview1.setAdapter(listener.activity.new ItemAdapter(listener.activity.mpl));
         // An empty result shows nodata and hides the grid. Otherwise the reverse.
         if (listener.activity.mpl.size() > 0) {
             listener.activity.nodata.setVisibility(View.GONE);

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the generic map type readable by getValue at runtime.
  */
 class ChannelRemovedListTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelRemovedLoader loader;
+    final Object loader;
 
-    ChannelRemovedListTypeToken(final ChannelRemovedLoader loader) {
+    ChannelRemovedListTypeToken(final Object loader) {
         this.loader = loader;
     }
 }

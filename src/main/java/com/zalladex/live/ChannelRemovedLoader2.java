@@ -33,7 +33,7 @@ class ChannelRemovedLoader2 implements ValueEventListener {
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity.new ChannelAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
         // An empty result, or a failure on the first child, shows nodata and hides the grid.
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the generic map type readable by getValue at runtime.
  */
 class ChannelRemovedTypeToken2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelChildListener5 childListener;
+    final Object childListener;
 
-    ChannelRemovedTypeToken2(final ChannelChildListener5 childListener) {
+    ChannelRemovedTypeToken2(final Object childListener) {
         this.childListener = childListener;
     }
 }

@@ -34,7 +34,7 @@ class ChannelRemovedValueListener implements ValueEventListener {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		listener.activity.gridview1.setAdapter(listener.activity.new ChannelAdapter(listener.activity.mpl));
+		listener.activity.gridview1.setAdapter(listener.activity.new MplAdapter(listener.activity.mpl));
 		// An empty result shows nodata and hides the grid.
 		if (listener.activity.mpl.size() > 0) {
 			listener.activity.nodata.setVisibility(View.GONE);

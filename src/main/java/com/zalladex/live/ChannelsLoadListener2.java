@@ -30,7 +30,7 @@ class ChannelsLoadListener2 implements ValueEventListener{
     catch (Exception _e) {
       _e.printStackTrace();
     }
-    parent.activity.gridview1.setAdapter(parent.activity.new ChannelAdapter(parent.activity.mpl));
+    parent.activity.gridview1.setAdapter(parent.activity.new HashMapAdapter(parent.activity.mpl));
     // An empty snapshot, or one that fails at the first child, shows nodata and hides the grid.
     if (parent.activity.mpl.size() > 0)
     { parent.activity.nodata.setVisibility(View.GONE); parent.activity.gridview1.setVisibility(View.VISIBLE); } else

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Carries the HashMap<String, Object> type for reading each channel in ChannelsLoadListener.
  */
 class ChannelsLoadType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelsLoadListener listener;
+    final Object listener;
 
-    ChannelsLoadType(ChannelsLoadListener listener) {
+    ChannelsLoadType(Object listener) {
         this.listener = listener;
     }
 }

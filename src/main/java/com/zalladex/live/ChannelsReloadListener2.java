@@ -31,7 +31,7 @@ class ChannelsReloadListener2 implements ValueEventListener{
     catch (Exception _e) {
       _e.printStackTrace();
     }
-    parent.activity.gridview1.setAdapter(parent.activity.new ChannelAdapter(parent.activity.mpl));
+    parent.activity.gridview1.setAdapter(parent.activity.new HashMapAdapter(parent.activity.mpl));
     // With no channels, the nodata view replaces the grid; otherwise the grid is shown.
     if (parent.activity.mpl.size() > 0)
     { parent.activity.nodata.setVisibility(View.GONE); parent.activity.gridview1.setVisibility(View.VISIBLE); } else

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Carries the HashMap<String, Object> type for reading each channel in ChannelsReloadListener.
  */
 class ChannelsReloadType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelsReloadListener listener;
+    final Object listener;
 
-    ChannelsReloadType(ChannelsReloadListener listener) {
+    ChannelsReloadType(Object listener) {
         this.listener = listener;
     }
 }

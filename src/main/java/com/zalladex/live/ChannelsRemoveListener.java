@@ -30,7 +30,7 @@ class ChannelsRemoveListener implements ValueEventListener{
     catch (Exception _e) {
     	_e.printStackTrace();
     }
-    parent.activity.gridview1.setAdapter(parent.activity.new ChannelAdapter(parent.activity.mpl));
+    parent.activity.gridview1.setAdapter(parent.activity.new HashMapAdapter(parent.activity.mpl));
     // Zero channels shows the nodata view and hides the grid; otherwise the reverse.
     if (parent.activity.mpl.size() > 0)
     { parent.activity.nodata.setVisibility(View.GONE); parent.activity.gridview1.setVisibility(View.VISIBLE); } else

@@ -9,9 +9,9 @@ import java.util.HashMap;
  * ChannelsRemovedLoadListener.
  */
 class ChannelsRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelsRemovedLoadListener listener;
+    final Object listener;
 
-    ChannelsRemovedType(ChannelsRemovedLoadListener listener) {
+    ChannelsRemovedType(Object listener) {
         this.listener = listener;
     }
 }

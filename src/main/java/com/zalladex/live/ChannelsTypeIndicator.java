@@ -9,6 +9,6 @@ import java.util.HashMap;
  * erasure.
  */
 class ChannelsTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelsValueListener outer;
-    ChannelsTypeIndicator(ChannelsValueListener outer) { this.outer = outer; }
+    final Object outer;
+    ChannelsTypeIndicator(Object outer) { this.outer = outer; }
 }

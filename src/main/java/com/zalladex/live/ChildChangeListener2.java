@@ -8,9 +8,9 @@ import java.util.HashMap;
 
 class ChildChangeListener2 implements ChildEventListener {
 
-final Main5Activity activity;
+final Object activity;
 
-ChildChangeListener2(Main5Activity activity){this.activity=activity;}
+ChildChangeListener2(Object activity){this.activity=activity;}
 
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {

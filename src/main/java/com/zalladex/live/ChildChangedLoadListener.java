@@ -19,26 +19,26 @@ class ChildChangedLoadListener implements ValueEventListener {
 
 	@Override
 		public void onDataChange(DataSnapshot _dataSnapshot) {
-			listener.fragment.items = new ArrayList<>();
+			listener.activity.mpl = new ArrayList<>();
 			try {
 				ChildChangedReloadTypeIndicator _ind = new ChildChangedReloadTypeIndicator(this);
 				for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 					HashMap<String, Object> _map = _data.getValue(_ind);
-					listener.fragment.items.add(_map);
+					listener.activity.mpl.add(_map);
 				}
 			}
 			catch (Exception _e) {
 				_e.printStackTrace();
 			}
-			Collections.reverse(listener.fragment.items);
-			listener.fragment.gridview1.setAdapter(listener.fragment.new ItemAdapter(listener.fragment.items));
-			if (listener.fragment.items.size() > 0) {
-				listener.fragment.nodata.setVisibility(View.GONE);
-				listener.fragment.gridview1.setVisibility(View.VISIBLE);
+			Collections.reverse(listener.activity.mpl);
+			listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.mpl));
+			if (listener.activity.mpl.size() > 0) {
+				listener.activity.nodata.setVisibility(View.GONE);
+				listener.activity.gridview1.setVisibility(View.VISIBLE);
 			}
 			else {
-				listener.fragment.nodata.setVisibility(View.VISIBLE);
-				listener.fragment.gridview1.setVisibility(View.GONE);
+				listener.activity.nodata.setVisibility(View.VISIBLE);
+				listener.activity.gridview1.setVisibility(View.GONE);
 			}
 			
 		}

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildChangedTypeToken3 extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ChildListenerWithReload listener;
+	final Object listener;
 
-	ChildChangedTypeToken3(ChildListenerWithReload listener) {
+	ChildChangedTypeToken3(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 class ChildEventListener2 implements ChildEventListener {
 
-    final Main33Activity activity;
+    final Object activity;
 
-    ChildEventListener2(Main33Activity act) {
+    ChildEventListener2(Object act) {
         activity = act;
     }
 

@@ -5,6 +5,6 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildRemovedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final Main16ChildListener outer;
-    ChildRemovedType2(Main16ChildListener outer1) {outer = outer1;}
+    final Object outer;
+    ChildRemovedType2(Object outer1) {outer = outer1;}
 }

@@ -8,8 +8,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildSnapshotLogger implements ChildEventListener {
-    final Main6Activity activity;
-    ChildSnapshotLogger(Main6Activity o) {
+    final Object activity;
+    ChildSnapshotLogger(Object o) {
         this.activity = o;
     }
 

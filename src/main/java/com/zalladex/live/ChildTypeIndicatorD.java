@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ChildTypeIndicatorD extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final ChildEventListenerB2 outer;
+    final Object outer;
 
-    ChildTypeIndicatorD(ChildEventListenerB2 ref) {
+    ChildTypeIndicatorD(Object ref) {
         outer = ref;
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Refills the grid of the screen reached through outer.outer with every child of the snapshot.
+ * Refills the grid of the screen reached through outer.activity with every child of the snapshot.
  */
 class ChildValueLoadListener implements ValueEventListener {
 	final ZalladexChildListener7 outer;
@@ -21,26 +21,26 @@ class ChildValueLoadListener implements ValueEventListener {
 	}
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		// A fresh list on each change, so old rows never pile up across updates.
-		outer.outer.mpl = new ArrayList<>();
+		outer.activity.mpl = new ArrayList<>();
 		// If one child fails to convert, the loop stops. Rows read before it are kept and still
 		// shown.
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildLoadMapTypeIndicator(this);
 			for (final DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				outer.outer.mpl.add(_map);
+				outer.activity.mpl.add(_map);
 			}
 		}
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
 		
-		outer.outer.gridview1.setAdapter(outer.outer. new GridAdapter(outer.outer.mpl));
+		outer.activity.gridview1.setAdapter(outer.activity. new GridAdapter(outer.activity.mpl));
 		// An empty result hides the grid and shows nodata in its place.
-		if(outer.outer.mpl.size()>0){outer.outer.nodata.setVisibility(View.GONE);
-			outer.outer.gridview1.setVisibility(View.VISIBLE);}else{
-			outer.outer.nodata.setVisibility(View.VISIBLE);
-			outer.outer.gridview1.setVisibility(View.GONE);}
+		if(outer.activity.mpl.size()>0){outer.activity.nodata.setVisibility(View.GONE);
+			outer.activity.gridview1.setVisibility(View.VISIBLE);}else{
+			outer.activity.nodata.setVisibility(View.VISIBLE);
+			outer.activity.gridview1.setVisibility(View.GONE);}
 	}
 	/**
 	 * Errors are ignored, so whatever was last shown stays on screen.

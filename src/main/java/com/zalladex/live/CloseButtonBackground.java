@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class CloseButtonBackground extends GradientDrawable {
-    final ReportDialogClickListener7 parent;
+    final Object parent;
 
-    CloseButtonBackground(ReportDialogClickListener7 parent) {
+    CloseButtonBackground(Object parent) {
         this.parent = parent;
     }
 

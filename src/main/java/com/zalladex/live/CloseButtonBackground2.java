@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A solid rounded fill for the close button, using the same colour as submit.
  */
 class CloseButtonBackground2 extends GradientDrawable {
-    final ReportDialogListener4 listener;
+    final Object listener;
 
-    CloseButtonBackground2(ReportDialogListener4 listener) {
+    CloseButtonBackground2(Object listener) {
         this.listener = listener;
     }
 

@@ -36,7 +36,7 @@ class ContactDialogListener implements View.OnClickListener {
         LinearLayout dialogContent = dialogView.findViewById(androidx.core.R.id.bag);
         // Only visible as rounded because the window background above is transparent; radius 15 is
         // in pixels, so it does not scale with density.
-        dialogContent.setBackground(new RoundedColorDrawable(this).getIns(15, Color.WHITE));
+        dialogContent.setBackground(new ContactRoundedColorDrawable(this).getIns(15, Color.WHITE));
         
         // Dialog title
         TextView titleTextView = dialogView.findViewById(androidx.browser.R.id.title);
@@ -57,19 +57,19 @@ class ContactDialogListener implements View.OnClickListener {
         nameInput.setHint("اسم الكامل");
         // Each field gets its own drawable: radius 15 px, 2 px grey stroke, white fill. The
         // empty-field check later swaps in a red-stroked one.
-        nameInput.setBackground(new NameFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
+        nameInput.setBackground(new ContactNameFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         
         // Email input field
         final EditText emailInput = dialogView.findViewById(androidx.core.R.id.edit2);
         activity._EnableType(emailInput);
         emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         emailInput.setHint("عنوان Email");
-        emailInput.setBackground(new EmailFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
+        emailInput.setBackground(new ContactEmailFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         
         // Message input field
         final EditText messageInput = dialogView.findViewById(androidx.core.R.id.edit3);
         activity._EnableType(messageInput);
-        messageInput.setBackground(new MessageFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
+        messageInput.setBackground(new ContactMessageFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         messageInput.setHint("في مادا يمكنني مساعدتك...؟");
         messageInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         
@@ -77,10 +77,10 @@ class ContactDialogListener implements View.OnClickListener {
         LinearLayout submitButton = dialogView.findViewById(androidx.core.R.id.button1);
         // Both buttons use the same red, 0xffa80001, which is also the stroke colour that marks an
         // empty field.
-        submitButton.setBackground(new SubmitButtonBackground(this).getIns(15, 0xffa80001));
+        submitButton.setBackground(new ContactSubmitButtonBackground(this).getIns(15, 0xffa80001));
         // The submit listener holds the three fields and the dialog so it can validate, write and
         // then dismiss.
-        submitButton.setOnClickListener(new SubmitReportListener(this, nameInput, emailInput, messageInput, dialog));
+        submitButton.setOnClickListener(new ContactSubmitReportListener(this, nameInput, emailInput, messageInput, dialog));
         
         // Cancel button
         LinearLayout cancelButton = dialogView.findViewById(androidx.core.R.id.button2);

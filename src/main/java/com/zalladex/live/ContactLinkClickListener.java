@@ -18,7 +18,7 @@ class ContactLinkClickListener implements android.view.View.OnClickListener {
 		try {
 			// Uses the activity's shared Intent. If decryption throws, the catch skips
 			// startActivity and nothing opens.
-			mainActivity.i.setData(Uri.parse(MainActivity.MessageDecryptor.decrypt("<LINK_KEY>", "VT14Hhf1s4Eg9hTV37aoVj2wkETjf1x0iIJx6Quaky6+RqI39EUkjp0yqVBWtnA+")));
+			mainActivity.i.setData(Uri.parse(MainActivity.CryptoUtil.decrypt("<LINK_KEY>", "VT14Hhf1s4Eg9hTV37aoVj2wkETjf1x0iIJx6Quaky6+RqI39EUkjp0yqVBWtnA+")));
 			// ACTION_VIEW lets the system pick an app for the decrypted address.
 			mainActivity.i.setAction(Intent.ACTION_VIEW);
 			mainActivity.startActivity(mainActivity.i);

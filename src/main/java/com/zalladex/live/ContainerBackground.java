@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ContainerBackground extends GradientDrawable {
-    final ReportDialogOpener dialogOpener;
+    final Object dialogOpener;
 
-    ContainerBackground(ReportDialogOpener dialogOpener) {
+    ContainerBackground(Object dialogOpener) {
         this.dialogOpener = dialogOpener;
     }
 

@@ -12,9 +12,9 @@ import java.util.HashMap;
  */
 class ContentChildListener implements ChildEventListener {
 
-	final Main13Activity host;
+	final Main10Activity host;
 
-	ContentChildListener(Main13Activity host) {
+	ContentChildListener(Main10Activity host) {
 		this.host = host;
 	}
 

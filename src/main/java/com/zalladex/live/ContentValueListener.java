@@ -25,27 +25,27 @@ public void onCancelled(DatabaseError error) {
 @Override
 public void onDataChange(DataSnapshot dataSnapshot) {
 // Fresh list on each read, so rows from earlier reloads never accumulate.
-parent.activity.mpl = new ArrayList<>();
+parent.host.mpl = new ArrayList<>();
 // A conversion failure ends the loop; rows read before it remain.
 try {
 ContentMapType dxxt = new ContentMapType(this);
 for (DataSnapshot data : dataSnapshot.getChildren()) {
 HashMap<String, Object> _map = data.getValue(dxxt);
-parent.activity.mpl.add(_map);
+parent.host.mpl.add(_map);
 }
 } catch (Exception e) {
 e.printStackTrace();
 }
 // Rebuilt adapter binds the grid to the list just built.
-parent.activity.gridview1.setAdapter(parent.activity.new GridAdapter(parent.activity.mpl));
+parent.host.gridview1.setAdapter(parent.host.new ItemGridAdapter(parent.host.mpl));
 // No rows, including a failure on the first child, shows nodata instead of the grid.
-if (parent.activity.mpl.size() > 0) {
-parent.activity.nodata.setVisibility(View.GONE);
-parent.activity.gridview1.setVisibility(View.VISIBLE);
+if (parent.host.mpl.size() > 0) {
+parent.host.nodata.setVisibility(View.GONE);
+parent.host.gridview1.setVisibility(View.VISIBLE);
 }
 else {
-parent.activity.nodata.setVisibility(View.VISIBLE);
-parent.activity.gridview1.setVisibility(View.GONE);
+parent.host.nodata.setVisibility(View.VISIBLE);
+parent.host.gridview1.setVisibility(View.GONE);
 }
 }
 }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class CornerFillDrawable extends GradientDrawable {
 	
-	final ShowAddDialogListener listener;
+	final Object listener;
 	
-	CornerFillDrawable(ShowAddDialogListener listener){
+	CornerFillDrawable(Object listener){
 		this.listener = listener;
 	}
 	

@@ -20,7 +20,7 @@ class DataLoadValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot _dataSnapshot) {
         listener.activity.mpl = new ArrayList<>();
         try {
-            DataLoadTypeIndicator _ind = new DataLoadTypeIndicator(this);
+            ChildSnapshotTypeIndicator _ind = new ChildSnapshotTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
                 listener.activity.mpl.add(_map);
@@ -29,7 +29,7 @@ class DataLoadValueListener implements ValueEventListener {
             _e.printStackTrace();
         }
 
-        listener.activity.gridview1.setAdapter(listener.activity.new Gridview1Adapter(listener.activity.mpl));
+        listener.activity.gridview1.setAdapter(listener.activity.new MovieGridAdapter(listener.activity.mpl));
 
         if (listener.activity.mpl.size() > 0) {
             listener.activity.nodata.setVisibility(View.GONE);

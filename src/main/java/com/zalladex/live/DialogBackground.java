@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogBackground extends GradientDrawable  {
 
-final AddLinkDialogOpener outer;
+final Object outer;
 
-DialogBackground(AddLinkDialogOpener outer){this.outer=outer;}
+DialogBackground(Object outer){this.outer=outer;}
 
  
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogBackgroundDrawable extends GradientDrawable{
 	
-	final ShowInputDialogListener parent;
+	final Object parent;
 	
-	DialogBackgroundDrawable(final ShowInputDialogListener parent)
+	DialogBackgroundDrawable(final Object parent)
 	{
 		this.parent = parent;
 	}

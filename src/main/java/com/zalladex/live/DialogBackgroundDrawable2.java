@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogBackgroundDrawable2 extends GradientDrawable {
-      final AddRepoDialogListener outer;
+      final Object outer;
 
-      DialogBackgroundDrawable2(AddRepoDialogListener outer) {
+      DialogBackgroundDrawable2(Object outer) {
             super();
             this.outer = outer;
       }

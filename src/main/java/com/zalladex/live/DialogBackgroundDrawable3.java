@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogBackgroundDrawable3 extends GradientDrawable {
-    final AddRepoDialogListener3 outer;
+    final Object outer;
 
-    DialogBackgroundDrawable3(AddRepoDialogListener3 o) {
+    DialogBackgroundDrawable3(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int color){

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogBoxDrawable extends GradientDrawable {
-    final ShowDialogClickListener2 outer;
+    final Object outer;
 
-    DialogBoxDrawable(ShowDialogClickListener2 parent) {
+    DialogBoxDrawable(Object parent) {
         outer=parent;
     }
 

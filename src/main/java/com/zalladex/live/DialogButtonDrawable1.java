@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogButtonDrawable1 extends GradientDrawable {
-    final Main13ShowInputDialogListener parent;
+    final Object parent;
 
-    DialogButtonDrawable1(Main13ShowInputDialogListener p) {
+    DialogButtonDrawable1(Object p) {
         parent = p;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogButtonDrawable2 extends GradientDrawable {
-    final ShowDialogClickListener2 outer;
+    final Object outer;
 
-    DialogButtonDrawable2(ShowDialogClickListener2 parent) {
+    DialogButtonDrawable2(Object parent) {
         outer=parent;
     }
 

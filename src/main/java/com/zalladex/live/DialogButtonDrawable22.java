@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogButtonDrawable22 extends GradientDrawable {
-    final Main13ShowInputDialogListener parent;
+    final Object parent;
 
-    DialogButtonDrawable22(Main13ShowInputDialogListener p) {
+    DialogButtonDrawable22(Object p) {
         parent = p;
     }
 

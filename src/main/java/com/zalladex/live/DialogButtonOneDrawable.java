@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogButtonOneDrawable extends GradientDrawable{
 
-	final Main24AddDialogClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	DialogButtonOneDrawable(final Main24AddDialogClickListener outer){
+	DialogButtonOneDrawable(final Object outer){
 		super();
 		this.outer = outer;
 		}

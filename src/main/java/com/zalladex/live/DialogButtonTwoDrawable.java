@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogButtonTwoDrawable extends GradientDrawable{
 
-	final Main24AddDialogClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	DialogButtonTwoDrawable(final Main24AddDialogClickListener outer){
+	DialogButtonTwoDrawable(final Object outer){
 		super();
 		this.outer = outer;
 		}

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DialogDismissClickListener2 implements View.OnClickListener {
-    final Main13ShowInputDialogListener parent;
+    final Object parent;
     private final AlertDialog dialog;
 
-    DialogDismissClickListener2(Main13ShowInputDialogListener p, AlertDialog dialog) {
+    DialogDismissClickListener2(Object p, AlertDialog dialog) {
         parent = p;
         this.dialog = dialog;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 class DialogDismissListener implements View.OnClickListener {
 	
-	final ShowDialogClickListener listener;
+	final Object listener;
 	
 	private final AlertDialog dialog;
 	
-	DialogDismissListener(ShowDialogClickListener _listener, AlertDialog _dialog) {
+	DialogDismissListener(Object _listener, AlertDialog _dialog) {
 		this.listener = _listener;
 		this.dialog = _dialog;
 	}

@@ -7,11 +7,11 @@ class DialogDismissListener2 implements View.OnClickListener
 {
 
 private final AlertDialog dialog;
-final AddLinkDialogOpener outer;
+final Object outer;
 
 
 
-	DialogDismissListener2(AddLinkDialogOpener outer, AlertDialog dialog)
+	DialogDismissListener2(Object outer, AlertDialog dialog)
 	{
 		this.outer=outer;
 		this.dialog = dialog;

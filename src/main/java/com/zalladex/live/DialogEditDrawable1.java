@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogEditDrawable1 extends GradientDrawable {
-    final Main13ShowInputDialogListener parent;
+    final Object parent;
 
-    DialogEditDrawable1(Main13ShowInputDialogListener p) {
+    DialogEditDrawable1(Object p) {
         parent = p;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogEditDrawable2 extends GradientDrawable {
-    final Main13ShowInputDialogListener parent;
+    final Object parent;
 
-    DialogEditDrawable2(Main13ShowInputDialogListener p) {
+    DialogEditDrawable2(Object p) {
         parent = p;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogEditDrawable3 extends GradientDrawable {
-    final Main13ShowInputDialogListener parent;
+    final Object parent;
 
-    DialogEditDrawable3(Main13ShowInputDialogListener p) {
+    DialogEditDrawable3(Object p) {
         parent = p;
     }
 

@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogFieldOneDrawable extends GradientDrawable{
 
-	final Main24AddDialogClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	DialogFieldOneDrawable(final Main24AddDialogClickListener outer){
+	DialogFieldOneDrawable(final Object outer){
 		super();
 		this.outer = outer;
 		}

@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogFieldThreeDrawable extends GradientDrawable{
 
-	final Main24AddDialogClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	DialogFieldThreeDrawable(final Main24AddDialogClickListener outer){
+	DialogFieldThreeDrawable(final Object outer){
 		super();
 		this.outer = outer;
 		}

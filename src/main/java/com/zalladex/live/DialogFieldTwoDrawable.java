@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogFieldTwoDrawable extends GradientDrawable{
 
-	final Main24AddDialogClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	DialogFieldTwoDrawable(final Main24AddDialogClickListener outer){
+	DialogFieldTwoDrawable(final Object outer){
 		super();
 		this.outer = outer;
 		}

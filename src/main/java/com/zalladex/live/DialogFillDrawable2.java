@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogFillDrawable2 extends GradientDrawable{
 
-	final Main24AddDialogClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	DialogFillDrawable2(final Main24AddDialogClickListener outer){
+	DialogFillDrawable2(final Object outer){
 		super();
 		this.outer = outer;
 		}

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogInputDrawable extends GradientDrawable {
-    final ShowDialogClickListener2 outer;
+    final Object outer;
 
-    DialogInputDrawable(ShowDialogClickListener2 parent) {
+    DialogInputDrawable(Object parent) {
         outer=parent;
     }
 

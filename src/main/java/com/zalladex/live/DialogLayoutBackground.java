@@ -5,9 +5,9 @@ package com.zalladex.live;
  */
 class DialogLayoutBackground extends android.graphics.drawable.GradientDrawable {
 
-    final ReportDialogClickListener5 parent;
+    final Object parent;
 
-    DialogLayoutBackground(ReportDialogClickListener5 parent) {
+    DialogLayoutBackground(Object parent) {
         super();
         this.parent = parent;
     }

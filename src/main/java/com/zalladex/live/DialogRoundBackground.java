@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogRoundBackground extends GradientDrawable {
 
-	final ShowDialogClickListener listener;
+	final Object listener;
 
-	DialogRoundBackground(ShowDialogClickListener _listener) {
+	DialogRoundBackground(Object _listener) {
 		this.listener = _listener;
 	}
 

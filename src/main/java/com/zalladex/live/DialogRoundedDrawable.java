@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class DialogRoundedDrawable extends GradientDrawable {
-    final Main13ShowInputDialogListener parent;
+    final Object parent;
 
-    DialogRoundedDrawable(Main13ShowInputDialogListener p) {
+    DialogRoundedDrawable(Object p) {
         parent = p;
     }
 

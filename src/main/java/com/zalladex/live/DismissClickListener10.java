@@ -5,11 +5,11 @@ import android.view.View;
 
 class DismissClickListener10 implements View.OnClickListener {
 	
-	final ShowAddDialogListener listener;
+	final Object listener;
 	
 	private final AlertDialog addDialog;
 	
-	DismissClickListener10(ShowAddDialogListener listener, AlertDialog addDialog){
+	DismissClickListener10(Object listener, AlertDialog addDialog){
 		this.listener = listener;
 		this.addDialog = addDialog;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 
 class DismissClickListener11 implements View.OnClickListener {
 
-final ShowDialogClickListener outer;
+final Object outer;
 private final AlertDialog dialog;
 
-DismissClickListener11(ShowDialogClickListener outer,AlertDialog dialog){this.outer=outer;this.dialog=dialog;}
+DismissClickListener11(Object outer,AlertDialog dialog){this.outer=outer;this.dialog=dialog;}
 		@Override
 		public void onClick(View _view) {
 			dialog.dismiss();

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener14 implements View.OnClickListener {
-    final ShowDialogClickListener2 outer;
+    final Object outer;
     private final AlertDialog dialog;
 
-    DismissClickListener14(ShowDialogClickListener2 parent, AlertDialog dialog) {
+    DismissClickListener14(Object parent, AlertDialog dialog) {
         outer=parent;
         this.dialog = dialog;
     }

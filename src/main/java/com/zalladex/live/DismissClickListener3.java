@@ -5,10 +5,10 @@ import android.view.View;
 
 class DismissClickListener3 implements View.OnClickListener {
 
-    final ShowDialogClickListener outer;
+    final Object outer;
     private final AlertDialog dialog;
 
-    DismissClickListener3(ShowDialogClickListener ref, AlertDialog _dialogIblagh) {
+    DismissClickListener3(Object ref, AlertDialog _dialogIblagh) {
         outer = ref;
         dialog = _dialogIblagh;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 class DismissClickListener5 implements android.view.View.OnClickListener {
 	
-	final AddDialogClickListener parent;
+	final Object parent;
 	private final AlertDialog dark;
 	
-	DismissClickListener5(final AddDialogClickListener parent, final AlertDialog dark) {
+	DismissClickListener5(final Object parent, final AlertDialog dark) {
 		this.parent = parent;
 		this.dark = dark;
 	}

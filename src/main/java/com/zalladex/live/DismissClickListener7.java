@@ -5,8 +5,8 @@ import android.view.View;
 
 class DismissClickListener7 implements View.OnClickListener {
 		private final AlertDialog dialog;
-		final InputDialogClickListener inputDialog;
-		DismissClickListener7(InputDialogClickListener inputDialog, AlertDialog dialog) {
+		final Object inputDialog;
+		DismissClickListener7(Object inputDialog, AlertDialog dialog) {
 			this.inputDialog = inputDialog;
 			this.dialog = dialog;
 		}

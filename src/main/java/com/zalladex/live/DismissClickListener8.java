@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissClickListener8 implements View.OnClickListener {
-    final AddRepoDialogListener2 outer;
+    final Object outer;
     private final AlertDialog dialog;
 
-    DismissClickListener8(AddRepoDialogListener2 outerIn, AlertDialog dialogIn) {
+    DismissClickListener8(Object outerIn, AlertDialog dialogIn) {
         outer = outerIn;
         dialog = dialogIn;
     }

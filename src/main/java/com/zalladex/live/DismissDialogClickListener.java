@@ -5,11 +5,11 @@ import android.view.View;
 
 class DismissDialogClickListener implements View.OnClickListener{
 	
-	final ShowInputDialogListener parent;
+	final Object parent;
 	
 	private final AlertDialog tag1;
 	
-	DismissDialogClickListener(final ShowInputDialogListener parent, final AlertDialog tag1)
+	DismissDialogClickListener(final Object parent, final AlertDialog tag1)
 	{
 		this.parent = parent;
 		this.tag1 = tag1;

@@ -4,9 +4,9 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogClickListener2 implements View.OnClickListener {
-    final AddRepoDialogListener3 outer;
+    final Object outer;
     private final AlertDialog dialog;
-    DismissDialogClickListener2(AddRepoDialogListener3 o, AlertDialog dialog) {
+    DismissDialogClickListener2(Object o, AlertDialog dialog) {
         this.outer = o;
     this.dialog=dialog;
     }

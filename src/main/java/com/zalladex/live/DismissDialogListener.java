@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DismissDialogListener implements View.OnClickListener {
-	final InputDialogListener listener;
+	final Object listener;
 	private final AlertDialog f;
 
-	DismissDialogListener(InputDialogListener listener, AlertDialog f) {
+	DismissDialogListener(Object listener, AlertDialog f) {
 		this.listener = listener;
 		this.f = f;
 	}

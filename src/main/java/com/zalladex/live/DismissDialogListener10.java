@@ -8,9 +8,9 @@ import android.view.View;
  */
 class DismissDialogListener10 implements View.OnClickListener {
 
-	final ReportDialogOpener8 reportDialogOpener8;
+	final Object reportDialogOpener8;
 
-	DismissDialogListener10(ReportDialogOpener8 reportDialogOpener8,
+	DismissDialogListener10(Object reportDialogOpener8,
 	AlertDialog inflated_dialog) {
 
 		this.reportDialogOpener8 = reportDialogOpener8;

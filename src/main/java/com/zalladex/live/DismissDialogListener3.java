@@ -5,9 +5,9 @@ import android.view.View;
 
 class DismissDialogListener3 implements View.OnClickListener {
     private final AlertDialog dialog;
-    final Main26AddDialogClickListener owner;
+    final Object owner;
 
-    DismissDialogListener3(Main26AddDialogClickListener owner, AlertDialog dialog) {
+    DismissDialogListener3(Object owner, AlertDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

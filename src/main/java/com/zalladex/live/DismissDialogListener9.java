@@ -5,9 +5,9 @@ import android.view.View;
 
 class DismissDialogListener9 implements android.view.View.OnClickListener {
 
-	final com.zalladex.live.ReportDialogListener5 r;
+	final Object r;
 
-	DismissDialogListener9(com.zalladex.live.ReportDialogListener5 r, AlertDialog iblagh){
+	DismissDialogListener9(Object r, AlertDialog iblagh){
 		this.r = r;
 			this.dialog = iblagh;
 	}

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Edit1BackgroundDrawable3 extends GradientDrawable {
-    final AddRepoDialogListener2 outer;
+    final Object outer;
 
-    Edit1BackgroundDrawable3(AddRepoDialogListener2 outerIn) {
+    Edit1BackgroundDrawable3(Object outerIn) {
         outer = outerIn;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Edit1ErrorDrawable3 extends GradientDrawable {
-      final SaveRepoClickListener outer;
+      final Object outer;
 
-      Edit1ErrorDrawable3(SaveRepoClickListener outer) {
+      Edit1ErrorDrawable3(Object outer) {
             super();
             this.outer = outer;
       }

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Edit2BackgroundDrawable2 extends GradientDrawable {
-      final AddRepoDialogListener outer;
+      final Object outer;
 
-      Edit2BackgroundDrawable2(AddRepoDialogListener outer) {
+      Edit2BackgroundDrawable2(Object outer) {
             super();
             this.outer = outer;
       }

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Edit3BackgroundDrawable2 extends GradientDrawable {
-      final AddRepoDialogListener outer;
+      final Object outer;
 
-      Edit3BackgroundDrawable2(AddRepoDialogListener outer) {
+      Edit3BackgroundDrawable2(Object outer) {
             super();
             this.outer = outer;
       }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EditBackground1 extends GradientDrawable  {
 
-final AddLinkDialogOpener outer;
+final Object outer;
 
-EditBackground1(AddLinkDialogOpener outer){this.outer=outer;}
+EditBackground1(Object outer){this.outer=outer;}
 
  
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EditBackground2 extends GradientDrawable  {
 
-final AddLinkDialogOpener outer;
+final Object outer;
 
-EditBackground2(AddLinkDialogOpener outer){this.outer=outer;}
+EditBackground2(Object outer){this.outer=outer;}
 
  
 

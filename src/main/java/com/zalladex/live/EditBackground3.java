@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EditBackground3 extends GradientDrawable  {
 
-final AddLinkDialogOpener outer;
+final Object outer;
 
-EditBackground3(AddLinkDialogOpener outer){this.outer=outer;}
+EditBackground3(Object outer){this.outer=outer;}
 
  
 

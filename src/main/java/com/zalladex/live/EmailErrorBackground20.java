@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class EmailErrorBackground20 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.SubmitReportListener7 r;
+	final Object r;
 
-	EmailErrorBackground20(com.zalladex.live.SubmitReportListener7 r){
+	EmailErrorBackground20(Object r){
 		this.r = r;
 	}
 

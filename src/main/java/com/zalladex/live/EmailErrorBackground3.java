@@ -6,9 +6,9 @@ package com.zalladex.live;
  */
 class EmailErrorBackground3 extends android.graphics.drawable.GradientDrawable {
 
-    final SubmitReportListener2 parent;
+    final Object parent;
 
-    EmailErrorBackground3(SubmitReportListener2 parent) {
+    EmailErrorBackground3(Object parent) {
         super();
         this.parent = parent;
     }

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmailErrorBackground6 extends GradientDrawable {
-	final ReportSubmitListener3 outer;
+	final Object outer;
 
-	EmailErrorBackground6(ReportSubmitListener3 outer) {
+	EmailErrorBackground6(Object outer) {
 		this.outer = outer;
 	}
 	

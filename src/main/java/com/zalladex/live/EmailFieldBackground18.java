@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldBackground18 extends GradientDrawable { 
 
-	final ReportDialogListener3 reportListener; 
+	final Object reportListener; 
  
 
- EmailFieldBackground18(ReportDialogListener3 reportListener) { 
+ EmailFieldBackground18(Object reportListener) { 
 
  super(); 
  this.reportListener = reportListener; 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldBackground2 extends GradientDrawable {
-    final ReportDialogOpener dialogOpener;
+    final Object dialogOpener;
 
-    EmailFieldBackground2(ReportDialogOpener dialogOpener) {
+    EmailFieldBackground2(Object dialogOpener) {
         this.dialogOpener = dialogOpener;
     }
 

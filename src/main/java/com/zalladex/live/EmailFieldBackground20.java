@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A rounded rectangle with an outline, used as the email field's normal background.
  */
 class EmailFieldBackground20 extends GradientDrawable {
-    final ReportDialogListener4 listener;
+    final Object listener;
 
-    EmailFieldBackground20(ReportDialogListener4 listener) {
+    EmailFieldBackground20(Object listener) {
         this.listener = listener;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class EmailFieldBackground23 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.ReportDialogListener5 r;
+	final Object r;
 
-	EmailFieldBackground23(com.zalladex.live.ReportDialogListener5 r){
+	EmailFieldBackground23(Object r){
 		this.r = r;
 	}
 

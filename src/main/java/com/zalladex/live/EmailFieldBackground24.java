@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class EmailFieldBackground24 extends GradientDrawable {
 
-	final ReportDialogOpener8 reportDialogOpener8;
+	final Object reportDialogOpener8;
 
-	EmailFieldBackground24(ReportDialogOpener8 reportDialogOpener8) {
+	EmailFieldBackground24(Object reportDialogOpener8) {
 		this.reportDialogOpener8 = reportDialogOpener8;
 	}
 

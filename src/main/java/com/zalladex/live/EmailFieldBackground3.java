@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldBackground3 extends GradientDrawable {
-final ReportDialogClickListener2 parent;
-	EmailFieldBackground3(final ReportDialogClickListener2 _parent){
+final Object parent;
+	EmailFieldBackground3(final Object _parent){
 		this.parent = _parent;
 	}
 

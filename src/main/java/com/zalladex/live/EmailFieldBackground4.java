@@ -6,9 +6,9 @@ package com.zalladex.live;
  */
 class EmailFieldBackground4 extends android.graphics.drawable.GradientDrawable {
 
-    final ReportDialogClickListener5 parent;
+    final Object parent;
 
-    EmailFieldBackground4(ReportDialogClickListener5 parent) {
+    EmailFieldBackground4(Object parent) {
         super();
         this.parent = parent;
     }

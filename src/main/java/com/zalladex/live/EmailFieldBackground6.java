@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldBackground6 extends GradientDrawable {
-    final ReportDialogClickListener7 parent;
+    final Object parent;
 
-    EmailFieldBackground6(ReportDialogClickListener7 parent) {
+    EmailFieldBackground6(Object parent) {
         this.parent = parent;
     }
 

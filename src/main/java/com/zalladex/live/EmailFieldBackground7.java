@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldBackground7 extends GradientDrawable {
-	final ReportDialogClickListener8 reportListener;
-	EmailFieldBackground7(ReportDialogClickListener8 reportListener)
+	final Object reportListener;
+	EmailFieldBackground7(Object reportListener)
 	{
 		super();
 		this.reportListener = reportListener;

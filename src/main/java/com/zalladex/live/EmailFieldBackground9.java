@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldBackground9 extends GradientDrawable {
     
-    final ReportClickListener reportClickListener;
+    final Object reportClickListener;
     
-    EmailFieldBackground9(ReportClickListener reportClickListener) {
+    EmailFieldBackground9(Object reportClickListener) {
         this.reportClickListener = reportClickListener;
     }
     

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldDrawable extends GradientDrawable {
-	final ContactDialogClickListener outer;
-	EmailFieldDrawable(ContactDialogClickListener listener) {
+	final Object outer;
+	EmailFieldDrawable(Object listener) {
 		this.outer= listener;
 	}
 	

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
  class EmailFieldDrawable3 extends GradientDrawable {
 
-		final Main32ReportDialogListener owner;
+		final Object owner;
 		
-		EmailFieldDrawable3(Main32ReportDialogListener owner){
+		EmailFieldDrawable3(Object owner){
 			this.owner = owner;
 		}
 	    /**

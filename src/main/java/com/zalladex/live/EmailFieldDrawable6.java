@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmailFieldDrawable6 extends GradientDrawable {
-    final ReportDialogClickListener10 dialogListener;
+    final Object dialogListener;
 
-    EmailFieldDrawable6(final ReportDialogClickListener10 dialogListener) {
+    EmailFieldDrawable6(final Object dialogListener) {
         this.dialogListener = dialogListener;
     }
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyEdit3ErrorDrawable extends GradientDrawable {
 
-final SaveRepoClickListener2 outer;
+final Object outer;
 
-EmptyEdit3ErrorDrawable(SaveRepoClickListener2 outer){this.outer=outer;}
+EmptyEdit3ErrorDrawable(Object outer){this.outer=outer;}
 
 public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
 													this.setCornerRadius(_round);

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyEditErrorDrawable extends GradientDrawable {
 
-final SaveRepoClickListener2 outer;
+final Object outer;
 
-EmptyEditErrorDrawable(SaveRepoClickListener2 outer){this.outer=outer;}
+EmptyEditErrorDrawable(Object outer){this.outer=outer;}
 
 public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
 													this.setCornerRadius(_round);

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyEmailDrawable extends GradientDrawable {
-    final SubmitReportClickListener2 submitListener;
+    final Object submitListener;
 
-    EmptyEmailDrawable(final SubmitReportClickListener2 submitListener) {
+    EmptyEmailDrawable(final Object submitListener) {
         this.submitListener = submitListener;
     }
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class EmptyEmailFieldBackground extends GradientDrawable {
 
-	final ReportSubmitListener10 reportSubmitListener10;
+	final Object reportSubmitListener10;
 
-	EmptyEmailFieldBackground(ReportSubmitListener10 reportSubmitListener10) {
+	EmptyEmailFieldBackground(Object reportSubmitListener10) {
 		this.reportSubmitListener10 = reportSubmitListener10;
 	}
 

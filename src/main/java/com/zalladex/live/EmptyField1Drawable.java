@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyField1Drawable extends GradientDrawable {
 	
-	final SubmitClickListener11 listener;
+	final Object listener;
 	
-	EmptyField1Drawable(SubmitClickListener11 listener){
+	EmptyField1Drawable(Object listener){
 		this.listener = listener;
 	}
 	

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyField1ErrorDrawable extends GradientDrawable {
-	final SubmitRepoListener listener;
+	final Object listener;
 
-	EmptyField1ErrorDrawable(SubmitRepoListener listener) {
+	EmptyField1ErrorDrawable(Object listener) {
 		this.listener = listener;
 	}
 

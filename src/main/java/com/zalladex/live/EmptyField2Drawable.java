@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyField2Drawable extends GradientDrawable {
 	
-	final SubmitClickListener11 listener;
+	final Object listener;
 	
-	EmptyField2Drawable(SubmitClickListener11 listener){
+	EmptyField2Drawable(Object listener){
 		this.listener = listener;
 	}
 	

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyField2ErrorDrawable extends GradientDrawable {
-	final SubmitRepoListener listener;
+	final Object listener;
 
-	EmptyField2ErrorDrawable(SubmitRepoListener listener) {
+	EmptyField2ErrorDrawable(Object listener) {
 		this.listener = listener;
 	}
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyField3Drawable extends GradientDrawable {
 	
-	final SubmitClickListener11 listener;
+	final Object listener;
 	
-	EmptyField3Drawable(SubmitClickListener11 listener){
+	EmptyField3Drawable(Object listener){
 		this.listener = listener;
 	}
 	

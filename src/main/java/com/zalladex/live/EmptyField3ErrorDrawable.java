@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyField3ErrorDrawable extends GradientDrawable {
-	final SubmitRepoListener listener;
+	final Object listener;
 
-	EmptyField3ErrorDrawable(SubmitRepoListener listener) {
+	EmptyField3ErrorDrawable(Object listener) {
 		this.listener = listener;
 	}
 

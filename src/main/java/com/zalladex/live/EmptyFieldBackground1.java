@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyFieldBackground1 extends GradientDrawable   {
 
-final AddLinkSubmitListener2 outer;
+final Object outer;
 
-EmptyFieldBackground1(AddLinkSubmitListener2 outer){this.outer=outer;}
+EmptyFieldBackground1(Object outer){this.outer=outer;}
 
  
 

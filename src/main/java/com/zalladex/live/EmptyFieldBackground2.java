@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyFieldBackground2 extends GradientDrawable   {
 
-final AddLinkSubmitListener2 outer;
+final Object outer;
 
-EmptyFieldBackground2(AddLinkSubmitListener2 outer){this.outer=outer;}
+EmptyFieldBackground2(Object outer){this.outer=outer;}
 
  
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyFieldBackground3 extends GradientDrawable   {
 
-final AddLinkSubmitListener2 outer;
+final Object outer;
 
-EmptyFieldBackground3(AddLinkSubmitListener2 outer){this.outer=outer;}
+EmptyFieldBackground3(Object outer){this.outer=outer;}
 
  
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyFieldDrawable1 extends GradientDrawable {
-    final DialogSaveClickListener parent;
+    final Object parent;
 
-    EmptyFieldDrawable1(DialogSaveClickListener p) {
+    EmptyFieldDrawable1(Object p) {
         parent = p;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyFieldDrawable2 extends GradientDrawable {
-    final DialogSaveClickListener parent;
+    final Object parent;
 
-    EmptyFieldDrawable2(DialogSaveClickListener p) {
+    EmptyFieldDrawable2(Object p) {
         parent = p;
     }
 

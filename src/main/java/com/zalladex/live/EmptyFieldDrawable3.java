@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyFieldDrawable3 extends GradientDrawable {
-    final DialogSaveClickListener parent;
+    final Object parent;
 
-    EmptyFieldDrawable3(DialogSaveClickListener p) {
+    EmptyFieldDrawable3(Object p) {
         parent = p;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyFirstFieldDrawable3 extends GradientDrawable {
-    final SubmitRepoClickListener outer;
+    final Object outer;
 
-    EmptyFirstFieldDrawable3(SubmitRepoClickListener o) {
+    EmptyFirstFieldDrawable3(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){

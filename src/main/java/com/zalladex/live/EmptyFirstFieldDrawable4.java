@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyFirstFieldDrawable4 extends GradientDrawable {
-    final SubmitClickListener15 outer;
+    final Object outer;
 
-    EmptyFirstFieldDrawable4(SubmitClickListener15 parent) {
+    EmptyFirstFieldDrawable4(Object parent) {
         outer=parent;
     }
 

@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyFirstFieldDrawable5 extends GradientDrawable{
 
-	final Main24SaveClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	EmptyFirstFieldDrawable5(final Main24SaveClickListener outer){
+	EmptyFirstFieldDrawable5(final Object outer){
 		super();
 		this.outer = outer;
 		}

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyMessageDrawable extends GradientDrawable {
-    final SubmitReportClickListener2 submitListener;
+    final Object submitListener;
 
-    EmptyMessageDrawable(final SubmitReportClickListener2 submitListener) {
+    EmptyMessageDrawable(final Object submitListener) {
         this.submitListener = submitListener;
     }
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class EmptyMessageFieldBackground extends GradientDrawable {
 
-	final ReportSubmitListener10 reportSubmitListener10;
+	final Object reportSubmitListener10;
 
-	EmptyMessageFieldBackground(ReportSubmitListener10 reportSubmitListener10) {
+	EmptyMessageFieldBackground(Object reportSubmitListener10) {
 		this.reportSubmitListener10 = reportSubmitListener10;
 	}
 

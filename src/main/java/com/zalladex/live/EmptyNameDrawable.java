@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyNameDrawable extends GradientDrawable {
-    final SubmitReportClickListener2 submitListener;
+    final Object submitListener;
 
-    EmptyNameDrawable(final SubmitReportClickListener2 submitListener) {
+    EmptyNameDrawable(final Object submitListener) {
         this.submitListener = submitListener;
     }
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class EmptyNameFieldBackground extends GradientDrawable {
 
-	final ReportSubmitListener10 reportSubmitListener10;
+	final Object reportSubmitListener10;
 
-	EmptyNameFieldBackground(ReportSubmitListener10 reportSubmitListener10) {
+	EmptyNameFieldBackground(Object reportSubmitListener10) {
 		this.reportSubmitListener10 = reportSubmitListener10;
 	}
 

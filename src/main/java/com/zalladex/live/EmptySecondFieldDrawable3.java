@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptySecondFieldDrawable3 extends GradientDrawable {
-    final SubmitRepoClickListener outer;
+    final Object outer;
 
-    EmptySecondFieldDrawable3(SubmitRepoClickListener o) {
+    EmptySecondFieldDrawable3(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){

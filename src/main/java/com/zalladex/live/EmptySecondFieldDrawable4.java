@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptySecondFieldDrawable4 extends GradientDrawable {
-    final SubmitClickListener15 outer;
+    final Object outer;
 
-    EmptySecondFieldDrawable4(SubmitClickListener15 parent) {
+    EmptySecondFieldDrawable4(Object parent) {
         outer=parent;
     }
 

@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptySecondFieldDrawable5 extends GradientDrawable{
 
-	final Main24SaveClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	EmptySecondFieldDrawable5(final Main24SaveClickListener outer){
+	EmptySecondFieldDrawable5(final Object outer){
 		super();
 		this.outer = outer;
 		}

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class EmptyThirdFieldDrawable4 extends GradientDrawable {
-    final SubmitClickListener15 outer;
+    final Object outer;
 
-    EmptyThirdFieldDrawable4(SubmitClickListener15 parent) {
+    EmptyThirdFieldDrawable4(Object parent) {
         outer=parent;
     }
 

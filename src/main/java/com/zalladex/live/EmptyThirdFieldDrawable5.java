@@ -4,14 +4,14 @@ import android.graphics.drawable.GradientDrawable;
 
 class EmptyThirdFieldDrawable5 extends GradientDrawable{
 
-	final Main24SaveClickListener outer;
+	final Object outer;
 
 	/**
 	 *
 	 * constructor
 	 *
 	 ***/
-	EmptyThirdFieldDrawable5(final Main24SaveClickListener outer){
+	EmptyThirdFieldDrawable5(final Object outer){
 		super();
 		this.outer = outer;
 		}

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class EntryTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final ZalladexChildEventListener2 owner;
+	final Object owner;
 	
-	EntryTypeIndicator(ZalladexChildEventListener2 owner) {
+	EntryTypeIndicator(Object owner) {
 		this.owner = owner;
 	}
 }

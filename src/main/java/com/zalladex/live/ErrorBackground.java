@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ErrorBackground extends GradientDrawable {
 
-	final SaveLinkClickListener listener;
+	final Object listener;
 
-	ErrorBackground(SaveLinkClickListener l) {
+	ErrorBackground(Object l) {
 		listener = l;
 	}
 

@@ -14,16 +14,16 @@ class ExoplayerLaunchItemClickListener implements android.widget.AdapterView.OnI
 
     @Override
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-        activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
         if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
+            activity.launchIntent.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
         }
         if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
+            activity.launchIntent.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
         }
         if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
+            activity.launchIntent.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
         }
-        activity.startActivity(activity.i);
+        activity.startActivity(activity.launchIntent);
     }
 }

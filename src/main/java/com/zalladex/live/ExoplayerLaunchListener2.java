@@ -18,20 +18,20 @@ ExoplayerLaunchListener2(Main19Activity activity)
 @Override
 public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 {
-    mainActivity.i.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
+    mainActivity.intent.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
 
-    if (mainActivity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
-        mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+    if (mainActivity.items.get((int)position).containsKey(StringDecoder.decode(""))) {
+        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int)position).get(StringDecoder.decode("")).toString());
 }
 
-    if (mainActivity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
-        mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+    if (mainActivity.items.get((int)position).containsKey(StringDecoder.decode(""))) {
+        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int)position).get(StringDecoder.decode("")).toString());
 }
 
-    if (mainActivity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
-        mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+    if (mainActivity.items.get((int)position).containsKey(StringDecoder.decode(""))) {
+        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int)position).get(StringDecoder.decode("")).toString());
 }
 
-    mainActivity.startActivity(mainActivity.i);
+    mainActivity.startActivity(mainActivity.intent);
 }
 }

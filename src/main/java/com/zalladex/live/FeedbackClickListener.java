@@ -13,7 +13,7 @@ FeedbackClickListener(MainActivity activity) {
     public void onClick(View _view) {
 // On a decryption error _Send is never called and the click does nothing.
 try {
-activity._Send(activity.i, MainActivity.MessageDecryptor.decrypt("DECRYPTION_KEY", "UryqYO/yiBaW6hd3GTJqQcup0kxPS2PIwrcG4hn20Hw="), "feedback", "");
+activity._Send(activity.i, MainActivity.CryptoUtil.decrypt("DECRYPTION_KEY", "UryqYO/yiBaW6hd3GTJqQcup0kxPS2PIwrcG4hn20Hw="), "feedback", "");
 } catch (GeneralSecurityException e) {
 }
     }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Field1Drawable extends GradientDrawable {
 	
-	final ShowAddDialogListener listener;
+	final Object listener;
 	
-	Field1Drawable(ShowAddDialogListener listener){
+	Field1Drawable(Object listener){
 		this.listener = listener;
 	}
 	

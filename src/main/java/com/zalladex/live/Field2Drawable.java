@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Field2Drawable extends GradientDrawable {
 	
-	final ShowAddDialogListener listener;
+	final Object listener;
 	
-	Field2Drawable(ShowAddDialogListener listener){
+	Field2Drawable(Object listener){
 		this.listener = listener;
 	}
 	

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Field3Drawable extends GradientDrawable {
 	
-	final ShowAddDialogListener listener;
+	final Object listener;
 	
-	Field3Drawable(ShowAddDialogListener listener){
+	Field3Drawable(Object listener){
 		this.listener = listener;
 	}
 	

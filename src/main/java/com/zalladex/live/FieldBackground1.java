@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class FieldBackground1 extends GradientDrawable {
 
-	final AddLinkClickListener3 listener;
+	final Object listener;
 
-	FieldBackground1(AddLinkClickListener3 l) {
+	FieldBackground1(Object l) {
 		listener = l;
 	}
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class FieldBackground2 extends GradientDrawable {
 
-	final AddLinkClickListener3 listener;
+	final Object listener;
 
-	FieldBackground2(AddLinkClickListener3 l) {
+	FieldBackground2(Object l) {
 		listener = l;
 	}
 

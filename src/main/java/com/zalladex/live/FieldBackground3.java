@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class FieldBackground3 extends GradientDrawable {
 
-	final AddLinkClickListener3 listener;
+	final Object listener;
 
-	FieldBackground3(AddLinkClickListener3 l) {
+	FieldBackground3(Object l) {
 		listener = l;
 	}
 

@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 class FirebaseChildListener implements ChildEventListener {
 
-	final Main13Activity host;
+	final Object host;
 
-	FirebaseChildListener(Main13Activity host) {
+	FirebaseChildListener(Object host) {
 		this.host = host;
 	}
 

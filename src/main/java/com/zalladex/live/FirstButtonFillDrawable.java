@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class FirstButtonFillDrawable extends GradientDrawable {
-final ShowDialogClickListener outer;
+final Object outer;
 
-FirstButtonFillDrawable(ShowDialogClickListener outer){this.outer=outer;}
+FirstButtonFillDrawable(Object outer){this.outer=outer;}
 
 public GradientDrawable getIns(int _round, int _color) {
 	this.setCornerRadius(_round);

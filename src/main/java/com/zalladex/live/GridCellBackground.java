@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class GridCellBackground extends GradientDrawable {
 
-	final Main13Activity.GridAdapter adapter;
+	final Object adapter;
 
-	GridCellBackground(Main13Activity.GridAdapter adapter) {
+	GridCellBackground(Object adapter) {
 		this.adapter = adapter;
 	}
 

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the HashMap type argument available at runtime for getValue.
  */
 class GridChangedReloadMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridChangedReloadListener listener;
+    final Object listener;
     
-    GridChangedReloadMapType(GridChangedReloadListener listener) {
+    GridChangedReloadMapType(Object listener) {
         this.listener = listener;
     }
 }

@@ -18,18 +18,18 @@ class GridDataListener4 implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        outer.activity.mpl = new ArrayList<>();
+        outer.activity.dataList = new ArrayList<>();
         try {
             GridItemTypeIndicator gi = new GridItemTypeIndicator(this);
             for (DataSnapshot snapshot1 : dataSnapshot.getChildren()) {
                 HashMap<String, Object> map = snapshot1.getValue(gi);
-                outer.activity.mpl.add(map);
+                outer.activity.dataList.add(map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity.new Gridview1Adapter(outer.activity.mpl));
-        if (outer.activity.mpl.size() > 0) {
+        outer.activity.gridview1.setAdapter(outer.activity.new MesAdapter(outer.activity.dataList));
+        if (outer.activity.dataList.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

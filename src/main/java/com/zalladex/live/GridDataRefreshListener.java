@@ -18,19 +18,19 @@ class GridDataRefreshListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        outer.activity.mpl = new ArrayList<>();
+        outer.activity.dataList = new ArrayList<>();
         try {
             GridRefreshItemTypeIndicator gi = new GridRefreshItemTypeIndicator(this);
             for (DataSnapshot snapshot1 : dataSnapshot.getChildren()) {
                 HashMap<String, Object> map = snapshot1.getValue(gi);
-                outer.activity.mpl.add(map);
+                outer.activity.dataList.add(map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         outer.activity.gridview1.setAdapter(outer.activity
-                .new Gridview1Adapter(outer.activity.mpl));
-        if (outer.activity.mpl.size() > 0) {
+                .new MesAdapter(outer.activity.dataList));
+        if (outer.activity.dataList.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

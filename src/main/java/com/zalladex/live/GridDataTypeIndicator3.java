@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class GridDataTypeIndicator3 extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final GridDataListener8 owner;
+	final Object owner;
 	
-	GridDataTypeIndicator3(GridDataListener8 owner) {
+	GridDataTypeIndicator3(Object owner) {
 		this.owner = owner;
 	}
 }

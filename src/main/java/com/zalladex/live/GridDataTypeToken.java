@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class GridDataTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final GridDataListener2 outer;
+	final Object outer;
 	
-	GridDataTypeToken (final GridDataListener2 outer) {
+	GridDataTypeToken (final Object outer) {
 		this.outer = outer;
 	}
 }

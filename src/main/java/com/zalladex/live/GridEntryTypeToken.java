@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 // Type token for reading a child snapshot as a map.
 class GridEntryTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-final GridDataListener6 outer;
+final Object outer;
 
-GridEntryTypeToken(GridDataListener6 outer){this.outer=outer;}
+GridEntryTypeToken(Object outer){this.outer=outer;}
 
 }

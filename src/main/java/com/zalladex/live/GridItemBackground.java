@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class GridItemBackground extends GradientDrawable {
 
-	final ItemViewAdapter adapter;
+	final Object adapter;
 
-	GridItemBackground(ItemViewAdapter _adapter) {
+	GridItemBackground(Object _adapter) {
 		this.adapter = _adapter;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class GridItemBackground2 extends GradientDrawable {
-	final Main4Activity.ChannelAdapter adapter;
+	final Object adapter;
 
-	GridItemBackground2(Main4Activity.ChannelAdapter adapter)
+	GridItemBackground2(Object adapter)
 	{
 		super();
 		this.adapter = adapter;

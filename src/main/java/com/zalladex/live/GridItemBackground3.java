@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class GridItemBackground3 extends GradientDrawable {
     
-    final Main6Activity.VideoGridAdapter videoGridAdapter;
+    final Object videoGridAdapter;
     
-    GridItemBackground3(Main6Activity.VideoGridAdapter videoGridAdapter) {
+    GridItemBackground3(Object videoGridAdapter) {
         this.videoGridAdapter = videoGridAdapter;
     }
     

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class GridItemBackground5 extends GradientDrawable {
-    final Main12Activity.StreamGridAdapter outer;
-    GridItemBackground5(Main12Activity.StreamGridAdapter outer) { this.outer = outer; }
+    final Main12Activity.ItemAdapter outer;
+    GridItemBackground5(Main12Activity.ItemAdapter outer) { this.outer = outer; }
 
     /**
      * Pixel corner radius, stroke width and colour, then fill. Returns itself for chaining.

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * Bordered, rounded background for the grid items built by LinkGridAdapter.
  */
 class GridItemBackground6 extends GradientDrawable {
-    final Main14Activity.LinkGridAdapter outer;
+    final Main14Activity.GridAdapter outer;
 
-    GridItemBackground6(Main14Activity.LinkGridAdapter outer) {
+    GridItemBackground6(Main14Activity.GridAdapter outer) {
         super();
         this.outer = outer;
     }

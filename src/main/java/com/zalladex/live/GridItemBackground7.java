@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class GridItemBackground7 extends GradientDrawable {
 
-    final Main16Activity.GridAdapter adapter;
+    final Main16Activity.MessageAdapter adapter;
 
-    GridItemBackground7(Main16Activity.GridAdapter adapter) {
+    GridItemBackground7(Main16Activity.MessageAdapter adapter) {
         this.adapter = adapter;
     }
 

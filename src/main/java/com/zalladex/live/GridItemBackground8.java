@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class GridItemBackground8 extends GradientDrawable {
-    final Main19Activity.GridAdapter outer;
+    final Main19Activity.MapListAdapter outer;
     
-    GridItemBackground8(Main19Activity.GridAdapter outer) {
+    GridItemBackground8(Main19Activity.MapListAdapter outer) {
         this.outer = outer;
     }
     

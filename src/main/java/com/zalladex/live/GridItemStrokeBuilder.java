@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class GridItemStrokeBuilder extends GradientDrawable {
-final Main33Activity.GridAdapter parent;
-	GridItemStrokeBuilder(final Main33Activity.GridAdapter _parent){
+final Object parent;
+	GridItemStrokeBuilder(final Object _parent){
 		this.parent = _parent;
 	}
 

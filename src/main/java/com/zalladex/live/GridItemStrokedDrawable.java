@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class GridItemStrokedDrawable extends GradientDrawable {
-    final Main11Activity.GridAdapter outer;
+    final Object outer;
 
-    GridItemStrokedDrawable(Main11Activity.GridAdapter listener) {
+    GridItemStrokedDrawable(Object listener) {
         super();
         outer = listener;
     }

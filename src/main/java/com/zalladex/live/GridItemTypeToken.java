@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class GridItemTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final ChildEventListenerB2 outer;
+	final Object outer;
 	
-	GridItemTypeToken (final ChildEventListenerB2 outer) {
+	GridItemTypeToken (final Object outer) {
 		this.outer = outer;
 	}
 }

@@ -30,7 +30,7 @@ class GridLoadListenerB implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new DataAdapter(outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class GridLoadType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridLoadListener4 outer;
+    final Object outer;
 
-    GridLoadType(GridLoadListener4 listener) {
+    GridLoadType(Object listener) {
         outer = listener;
     }
 }

@@ -22,18 +22,18 @@ class GridRefreshListener implements ValueEventListener {
 
       @Override
       public void onDataChange(DataSnapshot dataSnaphot) {
-            outer.activity.mpl = new ArrayList<>();
+            outer.activity.mapList = new ArrayList<>();
             try {
                   GridRefreshTypeIndicator _ind = new GridRefreshTypeIndicator(this);
                   for (DataSnapshot _data : dataSnaphot.getChildren()) {
                         HashMap<String, Object> _map = _data.getValue(_ind);
-                        outer.activity.mpl.add(_map);
+                        outer.activity.mapList.add(_map);
                   }
             } catch (Exception _e) {
                   _e.printStackTrace();
             }
-            outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
-            if (outer.activity.mpl.size() > 0) {
+            outer.activity.gridview1.setAdapter(outer.activity.new ItemAdapter(outer.activity.mapList));
+            if (outer.activity.mapList.size() > 0) {
                   outer.activity.nodata.setVisibility(View.GONE);
                   outer.activity.gridview1.setVisibility(View.VISIBLE);
             } else {

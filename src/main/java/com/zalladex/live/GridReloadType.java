@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class GridReloadType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridReloadListener4 outer;
+    final Object outer;
 
-    GridReloadType(GridReloadListener4 listener) {
+    GridReloadType(Object listener) {
         outer = listener;
     }
 }

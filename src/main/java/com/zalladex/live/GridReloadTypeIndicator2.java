@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class GridReloadTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
-	final GridReloadListener2 listener;
-	GridReloadTypeIndicator2(GridReloadListener2 listener) {
+	final Object listener;
+	GridReloadTypeIndicator2(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class GridReloadTypeIndicator3 extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final GridReloadListener3 owner;
+	final Object owner;
 	
-	GridReloadTypeIndicator3(GridReloadListener3 owner) {
+	GridReloadTypeIndicator3(Object owner) {
 		this.owner = owner;
 	}
 }

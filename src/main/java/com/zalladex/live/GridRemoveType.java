@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class GridRemoveType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridRemoveListener outer;
+    final Object outer;
 
-    GridRemoveType(GridRemoveListener listener) {
+    GridRemoveType(Object listener) {
         outer = listener;
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the HashMap type argument available at runtime for getValue.
  */
 class GridRemovedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridChildListener owner;
+    final Object owner;
     
-    GridRemovedMapType(GridChildListener owner) {
+    GridRemovedMapType(Object owner) {
         this.owner = owner;
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps the HashMap type argument available at runtime for getValue.
  */
 class GridRemovedReloadMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridRemovedReloadListener listener;
+    final Object listener;
     
-    GridRemovedReloadMapType(GridRemovedReloadListener listener) {
+    GridRemovedReloadMapType(Object listener) {
         this.listener = listener;
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 class GridStrokeDrawable extends GradientDrawable 
 {
-    final Main39Activity.GridAdapter outer;
-    GridStrokeDrawable (Main39Activity.GridAdapter outer) {
+    final Object outer;
+    GridStrokeDrawable (Object outer) {
         this.outer = outer;
     }
 

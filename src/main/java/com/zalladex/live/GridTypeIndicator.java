@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class GridTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final GridLoader loader;
-	GridTypeIndicator(GridLoader loader) {
+	final Object loader;
+	GridTypeIndicator(Object loader) {
 		this.loader = loader;
 	}
 		

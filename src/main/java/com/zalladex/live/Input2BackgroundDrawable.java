@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Input2BackgroundDrawable extends GradientDrawable {
-	final InputDialogListener listener;
+	final Object listener;
 
-	Input2BackgroundDrawable(InputDialogListener listener) {
+	Input2BackgroundDrawable(Object listener) {
 		this.listener = listener;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Input3BackgroundDrawable extends GradientDrawable {
-	final InputDialogListener listener;
+	final Object listener;
 
-	Input3BackgroundDrawable(InputDialogListener listener) {
+	Input3BackgroundDrawable(Object listener) {
 		this.listener = listener;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class InputBackgroundDrawable extends GradientDrawable {
-	final InputDialogListener listener;
+	final Object listener;
 
-	InputBackgroundDrawable(InputDialogListener listener) {
+	InputBackgroundDrawable(Object listener) {
 		this.listener = listener;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class InputBoxDrawableTwo extends GradientDrawable {
-final ShowDialogClickListener outer;
+final Object outer;
 
-InputBoxDrawableTwo(ShowDialogClickListener outer){this.outer=outer;}
+InputBoxDrawableTwo(Object outer){this.outer=outer;}
 
 public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
 								this.setCornerRadius(_round);

@@ -7,9 +7,9 @@ import java.util.HashMap;
 // Type token for reading a snapshot as a string-keyed map.
 class ItemAddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ChildChangeListener3 listener;
+	final Object listener;
 
-	ItemAddedTypeToken(ChildChangeListener3 _listener) {
+	ItemAddedTypeToken(Object _listener) {
 		this.listener = _listener;
 	}
 }

@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class ItemBackground extends GradientDrawable { 
 
-	final Main18Activity.ListAdapter adapter; 
+	final Main18Activity.ItemAdapter adapter; 
  
 
- ItemBackground(Main18Activity.ListAdapter adapter) { 
+ ItemBackground(Main18Activity.ItemAdapter adapter) { 
 
  super(); 
  this.adapter = adapter; 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemBackground2 extends GradientDrawable {
-	final Main21Activity.ChannelAdapter adapter;
+	final Main21Activity.MplAdapter adapter;
 	
-	ItemBackground2(Main21Activity.ChannelAdapter adapter){
+	ItemBackground2(Main21Activity.MplAdapter adapter){
 		this.adapter = adapter;
 	}
 	

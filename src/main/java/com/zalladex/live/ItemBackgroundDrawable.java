@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemBackgroundDrawable extends GradientDrawable {
-      final Main36Activity.GridAdapter outer;
+      final Main36Activity.ItemAdapter outer;
 
-      ItemBackgroundDrawable(Main36Activity.GridAdapter outer) {
+      ItemBackgroundDrawable(Main36Activity.ItemAdapter outer) {
             super();
             this.outer = outer;
       }

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 // خلفية عنصر القناة (مع إطار)
 class ItemBackgroundDrawable2 extends GradientDrawable 
 {
-	final Main1Activity.GridAdapter adapter;
-	ItemBackgroundDrawable2(Main1Activity.GridAdapter adapter) { this.adapter = adapter; }
+	final Main1Activity.ListingAdapter adapter;
+	ItemBackgroundDrawable2(Main1Activity.ListingAdapter adapter) { this.adapter = adapter; }
 	
 	/**
 	 * Radius and stroke width are pixels; changes and returns this instance, so use one per grid

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemBackgroundDrawable3 extends GradientDrawable{
-	final Main22Activity.ChannelAdapter parent;
-	ItemBackgroundDrawable3(Main22Activity.ChannelAdapter parent){
+	final Main22Activity.HashMapAdapter parent;
+	ItemBackgroundDrawable3(Main22Activity.HashMapAdapter parent){
 		super();
 		this.parent = parent;
 	}

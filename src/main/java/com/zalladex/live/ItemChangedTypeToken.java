@@ -7,9 +7,9 @@ import java.util.HashMap;
 // Type token for reading a snapshot as a string-keyed map.
 class ItemChangedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ChildChangeListener3 listener;
+	final Object listener;
 
-	ItemChangedTypeToken(ChildChangeListener3 _listener) {
+	ItemChangedTypeToken(Object _listener) {
 		this.listener = _listener;
 	}
 }

@@ -7,9 +7,9 @@ import com.google.firebase.database.DatabaseError;
 import java.util.HashMap;
 
 class ItemChildListener implements ChildEventListener {
-      final Main37Activity activity;
+      final Object activity;
 
-      ItemChildListener(Main37Activity activity) {
+      ItemChildListener(Object activity) {
             this.activity = activity;
       }
 

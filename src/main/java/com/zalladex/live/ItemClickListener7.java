@@ -12,19 +12,19 @@ class ItemClickListener7 implements AdapterView.OnItemClickListener {
 			}
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long ingx) {
-				activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-				if(activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+				activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+				if(activity.dataList.get((int)position).containsKey(StringDecoder.decode("")))
 				{
-					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get((int)position).get(StringDecoder.decode("")).toString());
 				}
-				if(activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+				if(activity.dataList.get((int)position).containsKey(StringDecoder.decode("")))
 				{
-					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get((int)position).get(StringDecoder.decode("")).toString());
 				}
-				if(activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+				if(activity.dataList.get((int)position).containsKey(StringDecoder.decode("")))
 				{
-					activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get((int)position).get(StringDecoder.decode("")).toString());
 				}
-				activity.startActivity(activity.i);
+				activity.startActivity(activity.intent);
 			}
 		};

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ItemLoadTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ItemLoadListener listener;
-	ItemLoadTypeIndicator(ItemLoadListener listener) {
+	final Object listener;
+	ItemLoadTypeIndicator(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ItemStrokeBackground extends GradientDrawable {
 
-	final ItemViewAdapter adapter;
+	final Object adapter;
 
-	ItemStrokeBackground(ItemViewAdapter _adapter) {
+	ItemStrokeBackground(Object _adapter) {
 		this.adapter = _adapter;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemStrokeDrawable extends GradientDrawable {
-final Main4Activity.GridAdapter outer;
+final Object outer;
 
-ItemStrokeDrawable(Main4Activity.GridAdapter outer){this.outer=outer;}
+ItemStrokeDrawable(Object outer){this.outer=outer;}
 
 public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
 	this.setCornerRadius(_round);

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ItemTypeIndicator extends GenericTypeIndicator< HashMap<String, Object> > {
-	final GridLoader loader;
-	ItemTypeIndicator(GridLoader loader) {
+	final Object loader;
+	ItemTypeIndicator(Object loader) {
 		this.loader = loader;
 	}
 

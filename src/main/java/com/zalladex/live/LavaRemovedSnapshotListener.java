@@ -24,25 +24,25 @@ class LavaRemovedSnapshotListener implements ValueEventListener {
 	public void onDataChange(DataSnapshot dataSnapshot) {
 		// The list is built from empty, so an exception partway keeps only the children already
 		// decoded.
-		parent.activity.mpl = new ArrayList<>();
+		parent.mainActivity.mpl = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaRemovedSnapshotMapType(this);
 			for (DataSnapshot _data : dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				parent.activity.mpl.add(_map);
+				parent.mainActivity.mpl.add(_map);
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
 		// Each reload sets a new adapter. The grid and the nodata view are toggled on whether any
 		// child was read.
-		parent.activity.gridview1.setAdapter(parent.activity.new VideoGridAdapter(parent.activity.mpl));
-		if (parent.activity.mpl.size() > 0) {
-			parent.activity.nodata.setVisibility(View.GONE);
-			parent.activity.gridview1.setVisibility(View.VISIBLE);
+		parent.mainActivity.gridview1.setAdapter(parent.mainActivity.new ItemAdapter(parent.mainActivity.mpl));
+		if (parent.mainActivity.mpl.size() > 0) {
+			parent.mainActivity.nodata.setVisibility(View.GONE);
+			parent.mainActivity.gridview1.setVisibility(View.VISIBLE);
 		} else {
-			parent.activity.nodata.setVisibility(View.VISIBLE);
-			parent.activity.gridview1.setVisibility(View.GONE);
+			parent.mainActivity.nodata.setVisibility(View.VISIBLE);
+			parent.mainActivity.gridview1.setVisibility(View.GONE);
 		}
 	}
 	

@@ -11,9 +11,9 @@ import java.util.HashMap;
  * Each callback only reads the child's key and value; nothing here changes the activity or the UI.
  */
 class LinkChildListener implements ChildEventListener {
-    final Main33Activity activity;
+    final Object activity;
 
-    LinkChildListener(Main33Activity activity) {
+    LinkChildListener(Object activity) {
         this.activity = activity;
     }
 

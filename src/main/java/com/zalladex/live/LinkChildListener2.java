@@ -12,9 +12,9 @@ import java.util.HashMap;
  */
 class LinkChildListener2 implements ChildEventListener {
 
-	final Main25Activity main25Activity;
+	final Object main25Activity;
 
-	LinkChildListener2(Main25Activity mainActivity) {
+	LinkChildListener2(Object mainActivity) {
 		this.main25Activity = mainActivity;
 	}
 

@@ -9,8 +9,8 @@ import java.util.HashMap;
  * type that erasure would otherwise drop.
  */
 class LinkSyncMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>>{
-	final LinkSyncListener parent;
-	LinkSyncMapTypeToken(final LinkSyncListener _parent){
+	final Object parent;
+	LinkSyncMapTypeToken(final Object _parent){
 		this.parent = _parent;
 	}
 }

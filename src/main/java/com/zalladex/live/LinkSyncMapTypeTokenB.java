@@ -9,8 +9,8 @@ import java.util.HashMap;
  * Firebase.
  */
 class LinkSyncMapTypeTokenB extends GenericTypeIndicator<HashMap<String, Object>>{
-	final LinkSyncListener parent;
-	LinkSyncMapTypeTokenB(final LinkSyncListener _parent){
+	final Object parent;
+	LinkSyncMapTypeTokenB(final Object _parent){
 		this.parent = _parent;
 	}
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
  */
 class ListAddedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-              final ListAddedListener parent;
+              final Object parent;
 
-              ListAddedItemType(ListAddedListener parent) {
+              ListAddedItemType(Object parent) {
                         this.parent = parent;
                     }
     }

@@ -6,12 +6,12 @@ import java.util.HashMap;
 
 // ListAddedType
 class ListAddedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListChildEventListener2 listListener;
+    final Object listListener;
 
     /**
      * Type token for reading an added child as HashMap<String, Object>.
      */
-    ListAddedType2(ListChildEventListener2 listListener) {
+    ListAddedType2(Object listListener) {
         super();
         this.listListener = listListener;
     }

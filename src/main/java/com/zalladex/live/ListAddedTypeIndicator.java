@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
  */
 class ListAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-        final ListChildListener2 parent;
+        final Object parent;
 
-        ListAddedTypeIndicator(ListChildListener2 parent) {
+        ListAddedTypeIndicator(Object parent) {
                 this.parent = parent;
             }
     }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
  */
 class ListChangedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-              final ListChangedListener parent;
+              final Object parent;
 
-              ListChangedItemType(ListChangedListener parent) {
+              ListChangedItemType(Object parent) {
                         this.parent = parent;
                     }
     }

@@ -21,19 +21,19 @@ class ListChangedLoadListener2 implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // mpl is replaced, not cleared, so an adapter holding the old list keeps it until
         // setAdapter below swaps it.
-        outer.activity.mpl = new ArrayList<>();
+        outer.activity.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _dsTypeIndicator = new ListChangedTypeIndicator2(this);
             for (DataSnapshot data : dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = (HashMap<String, Object>) data.getValue(_dsTypeIndicator);
-                outer.activity.mpl.add(_map);
+                outer.activity.items.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new MapListAdapter(outer.activity.items));
         // An empty result shows the nodata view in place of the grid.
-        if (outer.activity.mpl.size() > 0) {
+        if (outer.activity.items.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

@@ -5,12 +5,12 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListChangedLoadType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ListChangedLoadListener loadListener;
+	final Object loadListener;
 
 	/**
 	 * Type token for decoding each child during a reload after a change.
 	 */
-	ListChangedLoadType(ListChangedLoadListener loadListener) {
+	ListChangedLoadType(Object loadListener) {
 		super();
 		this.loadListener = loadListener;
 	}

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
  */
 class ListChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-        final ListChildListener2 parent;
+        final Object parent;
 
-        ListChangedTypeIndicator(ListChildListener2 parent) {
+        ListChangedTypeIndicator(Object parent) {
                 this.parent = parent;
             }
     }

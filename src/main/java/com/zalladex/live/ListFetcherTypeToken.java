@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListFetcherTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-	final RepoChildListener3 listener;
+	final Object listener;
 
-	ListFetcherTypeToken(RepoChildListener3 listener) {
+	ListFetcherTypeToken(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class ListItemBackground extends GradientDrawable {
 
-	final ItemViewAdapter adapter;
+	final Object adapter;
 
-	ListItemBackground(ItemViewAdapter _adapter) {
+	ListItemBackground(Object _adapter) {
 		this.adapter = _adapter;
 	}
 

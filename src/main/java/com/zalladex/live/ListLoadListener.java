@@ -19,23 +19,23 @@ class ListLoadListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        childListenerB.activity.mpl = new ArrayList<>();
+        childListenerB.outer.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ListLoadTypeToken(this);
             for (DataSnapshot data : snapshot.getChildren()) {
                 HashMap<String, Object> _map = data.getValue(_ind);
-                childListenerB.activity.mpl.add(_map);
+                childListenerB.outer.mpl.add(_map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        childListenerB.activity.gridview1.setAdapter(childListenerB.activity.new GridAdapter(childListenerB.activity.mpl));
-        if (childListenerB.activity.mpl.size() > 0) {
-            childListenerB.activity.nodata.setVisibility(View.GONE);
-            childListenerB.activity.gridview1.setVisibility(View.VISIBLE);
+        childListenerB.outer.gridview1.setAdapter(childListenerB.outer.new GridAdapter(childListenerB.outer.mpl));
+        if (childListenerB.outer.mpl.size() > 0) {
+            childListenerB.outer.nodata.setVisibility(View.GONE);
+            childListenerB.outer.gridview1.setVisibility(View.VISIBLE);
         } else {
-            childListenerB.activity.nodata.setVisibility(View.VISIBLE);
-            childListenerB.activity.gridview1.setVisibility(View.GONE);
+            childListenerB.outer.nodata.setVisibility(View.VISIBLE);
+            childListenerB.outer.gridview1.setVisibility(View.GONE);
         }
     }
 

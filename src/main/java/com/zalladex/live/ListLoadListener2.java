@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class ListLoadListener2 implements ValueEventListener {
-	final RepoChildListener3 listener;
+	final ListChildListener listener;
 
-	ListLoadListener2(RepoChildListener3 listener) {
+	ListLoadListener2(ListChildListener listener) {
 		this.listener = listener;
 	}
 
@@ -22,19 +22,19 @@ class ListLoadListener2 implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot snapshot) {
-		listener.activity.mpl = new ArrayList<>();
+		listener.activity.mapList = new ArrayList<>();
 		try {
 			ListLoadTypeToken2 _ind = new ListLoadTypeToken2(this);
 			for (DataSnapshot _data : snapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.activity.mpl.add(_map);
+				listener.activity.mapList.add(_map);
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
 
-		listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.mpl));
-		if (listener.activity.mpl.size() > 0) {
+		listener.activity.gridview1.setAdapter(listener.activity.new ItemAdapter(listener.activity.mapList));
+		if (listener.activity.mapList.size() > 0) {
 			listener.activity.nodata.setVisibility(View.GONE);
 			listener.activity.gridview1.setVisibility(View.VISIBLE);
 		} else {

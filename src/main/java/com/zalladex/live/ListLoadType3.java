@@ -6,12 +6,12 @@ import java.util.HashMap;
 
 // ListLoadType
 class ListLoadType3 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListAddedLoadListener loadListener;
+    final Object loadListener;
 
     /**
      * Type token used to decode each child during a full reload.
      */
-    ListLoadType3(ListAddedLoadListener loadListener) {
+    ListLoadType3(Object loadListener) {
         super();
         this.loadListener = loadListener;
     }

@@ -36,7 +36,7 @@ class ListRefreshListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        linksListener.activity.gridview1.setAdapter(linksListener.activity.new ChannelAdapter(linksListener.activity.mpl));
+        linksListener.activity.gridview1.setAdapter(linksListener.activity.new DataAdapter(linksListener.activity.mpl));
         // Exactly one of the empty-state view and the grid is visible.
         if (linksListener.activity.mpl.size() > 0) {
             linksListener.activity.nodata.setVisibility(View.GONE);

@@ -25,20 +25,20 @@ class ListRefreshListener2 implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot snapshot) {
         // A new list each time, so stale entries from the previous read are dropped.
-        owner.activity.mpl = new ArrayList<>();
+        owner.activity.mapList = new ArrayList<>();
         // A failure while reading a child keeps the items already read and still updates the
         // views.
         try {
             GenericTypeIndicator<HashMap<String, Object>> lr = new ListRefreshType2(this);
             for (DataSnapshot data : snapshot.getChildren()) {
                 HashMap<String, Object> map = data.getValue(lr);
-                owner.activity.mpl.add(map);
+                owner.activity.mapList.add(map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));
-        if (owner.activity.mpl.size() > 0) {
+        owner.activity.gridview1.setAdapter(owner.activity.new ItemAdapter(owner.activity.mapList));
+        if (owner.activity.mapList.size() > 0) {
             owner.activity.nodata.setVisibility(View.GONE);
             owner.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class ListReloadListener implements ValueEventListener {
-	final RepoChildListener3 listener;
+	final Main32LinksListener listener;
 
-	ListReloadListener(RepoChildListener3 listener) {
+	ListReloadListener(Main32LinksListener listener) {
 		this.listener = listener;
 	}
 
@@ -33,7 +33,7 @@ class ListReloadListener implements ValueEventListener {
 			_e.printStackTrace();
 		}
 
-		listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.mpl));
+		listener.activity.gridview1.setAdapter(listener.activity.new DataAdapter(listener.activity.mpl));
 		if (listener.activity.mpl.size() > 0) {
 			listener.activity.nodata.setVisibility(View.GONE);
 			listener.activity.gridview1.setVisibility(View.VISIBLE);

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
  */
 class ListRemovedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-              final ListRemovedListener parent;
+              final Object parent;
 
-              ListRemovedItemType(ListRemovedListener parent) {
+              ListRemovedItemType(Object parent) {
                         this.parent = parent;
                     }
     }

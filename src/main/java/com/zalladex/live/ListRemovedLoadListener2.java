@@ -21,20 +21,20 @@ class ListRemovedLoadListener2 implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // mpl is replaced, not cleared, so an adapter holding the old list keeps it until
         // setAdapter below swaps it.
-        outer.activity.mpl = new ArrayList<>();
+        outer.activity.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _dsTypeIndicator = new ListRemovedTypeIndicator2(this);
             for (final DataSnapshot data : dataSnapshot.getChildren()) {
                 final HashMap<String, Object> _map = (HashMap<String, Object>) data.getValue(_dsTypeIndicator);
-                outer.activity.mpl.add(_map);
+                outer.activity.items.add(_map);
             }
         } catch (final Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new MapListAdapter(outer.activity.items));
         // An empty result, e.g. after the last item is removed, shows the nodata view in place of
         // the grid.
-        if (outer.activity.mpl.size() > 0) {
+        if (outer.activity.items.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

@@ -5,12 +5,12 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListRemovedLoadType extends GenericTypeIndicator<HashMap<String, Object>> {
-     final ListRemovedLoadListener loadListener;
+     final Object loadListener;
 
      /**
       * Type token for decoding each child during a reload after a removal.
       */
-     ListRemovedLoadType(ListRemovedLoadListener loadListener) {
+     ListRemovedLoadType(Object loadListener) {
           super();
           this.loadListener = loadListener;
      }

@@ -6,12 +6,12 @@ import java.util.HashMap;
 
 // ListRemovedType
 class ListRemovedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListChildEventListener2 listListener;
+    final Object listListener;
 
     /**
      * Type token for reading a removed child as HashMap<String, Object>.
      */
-    ListRemovedType2(ListChildEventListener2 listListener) {
+    ListRemovedType2(Object listListener) {
         super();
         this.listListener = listListener;
     }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing keeps HashMap<String, Object> readable at runtime for getValue.
  */
 class ListRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-        final ListChildListener2 parent;
+        final Object parent;
 
-        ListRemovedTypeIndicator(ListChildListener2 parent) {
+        ListRemovedTypeIndicator(Object parent) {
                 this.parent = parent;
             }
     }

@@ -8,6 +8,6 @@ import java.util.HashMap;
  * The subclass lets Firebase read each child map's generic type at runtime.
  */
 class ListingAddedItemType extends GenericTypeIndicator<HashMap<String, Object>>{
-	final ListingAddedLoadListener listener;
-	ListingAddedItemType(ListingAddedLoadListener listener){this.listener=listener;}
+	final Object listener;
+	ListingAddedItemType(Object listener){this.listener=listener;}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListingAddedType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListingChildListener outer;
+    final Object outer;
 
-    ListingAddedType(ListingChildListener listener) {
+    ListingAddedType(Object listener) {
         outer = listener;
     }
 }

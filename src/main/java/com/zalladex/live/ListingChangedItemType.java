@@ -8,6 +8,6 @@ import java.util.HashMap;
  * The subclass lets Firebase read each child map's generic type at runtime.
  */
 class ListingChangedItemType extends GenericTypeIndicator<HashMap<String, Object>>{
-	final ListingChangedLoadListener listener;
-	ListingChangedItemType(ListingChangedLoadListener listener){this.listener=listener;}
+	final Object listener;
+	ListingChangedItemType(Object listener){this.listener=listener;}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListingChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListingChildListener outer;
+    final Object outer;
 
-    ListingChangedType(ListingChildListener listener) {
+    ListingChangedType(Object listener) {
         outer = listener;
     }
 }

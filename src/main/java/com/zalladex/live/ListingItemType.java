@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class ListingItemType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ListingSingleValueListener listingSingleValueListener;
+	final Object listingSingleValueListener;
 
-	ListingItemType(ListingSingleValueListener listingSingleValueListener) {
+	ListingItemType(Object listingSingleValueListener) {
 		this.listingSingleValueListener = listingSingleValueListener;
 	}
 }

@@ -26,7 +26,7 @@ class ListingReloadChildListener implements ChildEventListener {
 
         // onChildAdded fires once per existing child when the listener attaches, so N children
         // cause N full reads. Each read replaces mpl and the adapter.
-        activity.zalladex.addListenerForSingleValueEvent(new ListLoadListener3(this));
+        activity.zalladex.addListenerForSingleValueEvent(new ListChangedLoadListener2(this));
     }
     
     @Override

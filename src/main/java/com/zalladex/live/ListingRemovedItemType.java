@@ -8,6 +8,6 @@ import java.util.HashMap;
  * The subclass lets Firebase read each child map's generic type at runtime.
  */
 class ListingRemovedItemType extends GenericTypeIndicator<HashMap<String, Object>>{
-	final ListingRemovedLoadListener listener;
-	ListingRemovedItemType(ListingRemovedLoadListener listener){this.listener=listener;}
+	final Object listener;
+	ListingRemovedItemType(Object listener){this.listener=listener;}
 }

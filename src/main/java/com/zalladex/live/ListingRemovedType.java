@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListingRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListingChildListener outer;
+    final Object outer;
 
-    ListingRemovedType(ListingChildListener listener) {
+    ListingRemovedType(Object listener) {
         outer = listener;
     }
 }

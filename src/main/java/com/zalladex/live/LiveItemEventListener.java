@@ -11,9 +11,9 @@ import java.util.HashMap;
  */
 class LiveItemEventListener implements com.google.firebase.database.ChildEventListener {
 
-	final com.zalladex.live.Main24Activity activity;
+	final Object activity;
 
-	LiveItemEventListener(com.zalladex.live.Main24Activity activity){
+	LiveItemEventListener(Object activity){
 		this.activity = activity;
 	}
 

@@ -8,9 +8,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class LoggingChildListener implements ChildEventListener {
-    final Main11Activity outer;
+    final Object outer;
 
-    LoggingChildListener(Main11Activity activity) {
+    LoggingChildListener(Object activity) {
         outer = activity;
     }
 

@@ -2,10 +2,10 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptyEmailBackground extends GradientDrawable {
-    private final SubmitReportListener submitListener;
+class ContactEmptyMessageBackground extends GradientDrawable {
+    private final ContactSubmitReportListener submitListener;
 
-    EmptyEmailBackground(SubmitReportListener submitListener) {
+    ContactEmptyMessageBackground(ContactSubmitReportListener submitListener) {
         this.submitListener = submitListener;
     }
 

@@ -5,11 +5,11 @@ import android.widget.AdapterView;
 
 import java.security.GeneralSecurityException;
 
-class ChannelClickListener implements AdapterView.OnItemClickListener {
+class Main16ChannelClickListener implements AdapterView.OnItemClickListener {
 
     final Main16Activity activity;
 
-    ChannelClickListener(Main16Activity activity) {
+    Main16ChannelClickListener(Main16Activity activity) {
         this.activity = activity;
     }
 
@@ -23,11 +23,11 @@ class ChannelClickListener implements AdapterView.OnItemClickListener {
             // Keys "33", "44" and "55" are decrypted into the extras "link", "userAgent" and
             // "isM3U". A missing key adds no extra.
             if (activity.mpl.get((int) position).containsKey("33"))
-                activity.i.putExtra("link", Main16Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("33").toString()));
+                activity.i.putExtra("link", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("33").toString()));
             if (activity.mpl.get((int) position).containsKey("44"))
-                activity.i.putExtra("userAgent", Main16Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("44").toString()));
+                activity.i.putExtra("userAgent", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("44").toString()));
             if (activity.mpl.get((int) position).containsKey("55"))
-                activity.i.putExtra("isM3U", Main16Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("55").toString()));
+                activity.i.putExtra("isM3U", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("55").toString()));
             // If any decrypt throws, control skips this line, so the player does not start and the
             // click shows nothing.
             activity.startActivity(activity.i);

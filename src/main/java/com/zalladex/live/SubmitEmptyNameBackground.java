@@ -2,16 +2,16 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptyMessageBackground extends GradientDrawable {
+class SubmitEmptyNameBackground extends GradientDrawable {
     final SubmitClickListener submitClickListener;
 
-    EmptyMessageBackground(SubmitClickListener submitClickListener) {
+    SubmitEmptyNameBackground(SubmitClickListener submitClickListener) {
         this.submitClickListener = submitClickListener;
     }
 
     /**
-     * Border drawable put on a blank message field. The caller passes the button colour as the
-     * stroke to mark it.
+     * Border drawable put on a blank name field. The caller passes the button colour as the stroke
+     * to mark it.
      */
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int solidColor) {
         setCornerRadius(radius);

@@ -2,10 +2,10 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmailFieldBackground extends GradientDrawable {
+class ContactEmailFieldBackground extends GradientDrawable {
     private final ContactDialogListener dialogListener;
 
-    EmailFieldBackground(ContactDialogListener dialogListener) {
+    ContactEmailFieldBackground(ContactDialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
 

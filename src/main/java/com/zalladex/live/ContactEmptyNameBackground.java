@@ -2,10 +2,9 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptyMessageBackground extends GradientDrawable {
-    private final SubmitReportListener submitListener;
-
-    EmptyMessageBackground(SubmitReportListener submitListener) {
+class ContactEmptyNameBackground extends GradientDrawable {
+    private final ContactSubmitReportListener submitListener;
+    ContactEmptyNameBackground(ContactSubmitReportListener submitListener) {
         this.submitListener = submitListener;
     }
 

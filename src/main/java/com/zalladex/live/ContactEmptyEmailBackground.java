@@ -2,9 +2,10 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptyNameBackground extends GradientDrawable {
-    private final SubmitReportListener submitListener;
-    EmptyNameBackground(SubmitReportListener submitListener) {
+class ContactEmptyEmailBackground extends GradientDrawable {
+    private final ContactSubmitReportListener submitListener;
+
+    ContactEmptyEmailBackground(ContactSubmitReportListener submitListener) {
         this.submitListener = submitListener;
     }
 

@@ -7,10 +7,10 @@ import java.util.HashMap;
 /**
  * Callbacks read each changed child as a map. None of them changes the activity's list or views.
  */
-class ItemsChildListener implements com.google.firebase.database.ChildEventListener {
+class Main9ItemsChildListener implements com.google.firebase.database.ChildEventListener {
     final Main9Activity activity;
 
-    ItemsChildListener(Main9Activity activityRef) {
+    Main9ItemsChildListener(Main9Activity activityRef) {
         this.activity = activityRef;
     }
 

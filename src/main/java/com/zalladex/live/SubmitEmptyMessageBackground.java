@@ -2,15 +2,15 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class EmptyEmailBackground extends GradientDrawable {
+class SubmitEmptyMessageBackground extends GradientDrawable {
     final SubmitClickListener submitClickListener;
 
-    EmptyEmailBackground(SubmitClickListener submitClickListener) {
+    SubmitEmptyMessageBackground(SubmitClickListener submitClickListener) {
         this.submitClickListener = submitClickListener;
     }
 
     /**
-     * Border drawable put on a blank email field. The caller passes the button colour as the
+     * Border drawable put on a blank message field. The caller passes the button colour as the
      * stroke to mark it.
      */
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int solidColor) {
