@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class CancelClickListener2 implements View.OnClickListener {
-      final AddRepoDialogListener outer;
+      final Object outer;
 
       private final AlertDialog dialog2;
 
       CancelClickListener2(
-                  AddRepoDialogListener outer,
+                  Object outer,
                   AlertDialog dialog2) {
             this.outer = outer;
             this.dialog2 = dialog2;
