@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Main11TileBackground extends GradientDrawable {
-    final Main11Activity.ChannelGridAdapter outer;
-    Main11TileBackground(Main11Activity.ChannelGridAdapter outer) { this.outer = outer; }
+    final Object outer;
+    Main11TileBackground(Object outer) { this.outer = outer; }
 
     /**
      * Sets corner radius in pixels, stroke width and colour, then fill. Returns itself so it can

@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 class Main20ChildListener implements ChildEventListener {
 	
-	final Main20Activity activity;
+	final Object activity;
 	
-	Main20ChildListener(Main20Activity activity){
+	Main20ChildListener(Object activity){
 		this.activity = activity;
 	}
 	

@@ -5,7 +5,7 @@ import android.view.View;
 
 class Main24CancelClickListener implements View.OnClickListener {
 
-	final Main24AddDialogClickListener outer;
+	final Object outer;
 	private final AlertDialog dialog;
 
 	/**
@@ -13,7 +13,7 @@ class Main24CancelClickListener implements View.OnClickListener {
 	 * constructor
 	 *
 	 ***/
-	Main24CancelClickListener(final Main24AddDialogClickListener outer, final AlertDialog dialog) {
+	Main24CancelClickListener(final Object outer, final AlertDialog dialog) {
 		this.outer = outer;
 		this.dialog = dialog;
 	}

@@ -9,9 +9,9 @@ import java.util.HashMap;
 
 class Main24ChildListener implements ChildEventListener {
 
-	final Main24Activity activity;
+	final Object activity;
 
-	Main24ChildListener(Main24Activity a) {
+	Main24ChildListener(Object a) {
 		activity = a;
 	}
 

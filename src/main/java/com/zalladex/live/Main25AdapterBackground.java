@@ -3,11 +3,11 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Main25AdapterBackground extends GradientDrawable {
-Main25AdapterBackground(Main25Activity.Main25GridAdapter main25GridAdapter) {
+Main25AdapterBackground(Object main25GridAdapter) {
 super();
 this.main25GridAdapter = main25GridAdapter;
 }
-final Main25Activity.Main25GridAdapter main25GridAdapter;
+final Object main25GridAdapter;
 
 public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
 setCornerRadius(_round);

@@ -7,10 +7,10 @@ import com.google.firebase.database.DatabaseError;
 import java.util.HashMap;
 
 class Main25ChildEventListener implements ChildEventListener {
-Main25ChildEventListener(Main25Activity main25Activity) {
+Main25ChildEventListener(Object main25Activity) {
 this.main25Activity = main25Activity;
 }
-final Main25Activity main25Activity;
+final Object main25Activity;
 
 public void onChildAdded(DataSnapshot _param1, String _param2) {
 Main25AddedTypeToken _ind = new Main25AddedTypeToken(this);

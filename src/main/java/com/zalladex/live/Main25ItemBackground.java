@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Main25ItemBackground extends GradientDrawable {
 
-	final Main25Activity.LinkListAdapter linkListAdapter;
+	final Object linkListAdapter;
 
-	Main25ItemBackground(Main25Activity.LinkListAdapter adapter) {
+	Main25ItemBackground(Object adapter) {
 		super();
 		linkListAdapter = adapter;
 	}

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class Main25TypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final Main25DataListener dataListener;
+	final Object dataListener;
 
-	Main25TypeIndicator(Main25DataListener listener) {
+	Main25TypeIndicator(Object listener) {
 		super();
 		dataListener = listener;
 	}

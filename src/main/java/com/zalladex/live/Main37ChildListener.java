@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Decodes each child event into a key and a string-keyed map. These callbacks change no activity
  * state.
  */
-class Main37ChildListener implements ChildEventListener { final Main37Activity activity; Main37ChildListener(Main37Activity activity) { this.activity = activity; } @Override
+class Main37ChildListener implements ChildEventListener { final Object activity; Main37ChildListener(Object activity) { this.activity = activity; } @Override
 public void onChildAdded(DataSnapshot _param1, String _param2) {
 // Passing an indicator subclass carries the map type, which a plain class literal cannot express.
 GenericTypeIndicator<HashMap<String, Object>> _ind = new Main37AddedType(this);

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * Red 2px border marking the message field as empty. The radius matches the normal background.
  */
-class Main37MessageErrorDrawable extends GradientDrawable { final Main37ReportSubmitListener listener; Main37MessageErrorDrawable(Main37ReportSubmitListener listener) { this.listener = listener; } public GradientDrawable getIns(int radius,int bor, int stro, int clrC) {
+class Main37MessageErrorDrawable extends GradientDrawable { final Object listener; Main37MessageErrorDrawable(Object listener) { this.listener = listener; } public GradientDrawable getIns(int radius,int bor, int stro, int clrC) {
 setCornerRadius(radius);setStroke(bor, stro);setColor(clrC);
 return this;
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 /**
  * Rounded, stroked background for the name field; returns itself for setBackground.
  */
-class Main37NameFieldDrawable extends GradientDrawable { final Main37ReportDialogListener listener; Main37NameFieldDrawable(Main37ReportDialogListener listener) { this.listener = listener; } public GradientDrawable getIns(int radius,int bor, int stro, int clrC) {
+class Main37NameFieldDrawable extends GradientDrawable { final Object listener; Main37NameFieldDrawable(Object listener) { this.listener = listener; } public GradientDrawable getIns(int radius,int bor, int stro, int clrC) {
 setCornerRadius(radius);setStroke(bor, stro);setColor(clrC);
 return this;
 }

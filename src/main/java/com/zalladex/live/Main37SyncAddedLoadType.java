@@ -7,5 +7,5 @@ import java.util.HashMap;
 /**
  * Type indicator for decoding each child during the reload after an add.
  */
-class Main37SyncAddedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37SyncAddedLoader loader; Main37SyncAddedLoadType(Main37SyncAddedLoader loader) { this.loader = loader; } 
+class Main37SyncAddedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Object loader; Main37SyncAddedLoadType(Object loader) { this.loader = loader; } 
 };

@@ -7,5 +7,5 @@ import java.util.HashMap;
 /**
  * Lets Firebase decode an added child as HashMap<String, Object> at runtime.
  */
-class Main37SyncAddedType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37ChildSyncListener listener; Main37SyncAddedType(Main37ChildSyncListener listener) { this.listener = listener; } 
+class Main37SyncAddedType extends GenericTypeIndicator<HashMap<String, Object>> { final Object listener; Main37SyncAddedType(Object listener) { this.listener = listener; } 
 };

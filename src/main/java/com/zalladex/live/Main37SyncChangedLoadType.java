@@ -7,5 +7,5 @@ import java.util.HashMap;
 /**
  * Type indicator for decoding each child during the reload after a change.
  */
-class Main37SyncChangedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37SyncChangedLoader loader; Main37SyncChangedLoadType(Main37SyncChangedLoader loader) { this.loader = loader; } 
+class Main37SyncChangedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Object loader; Main37SyncChangedLoadType(Object loader) { this.loader = loader; } 
 };

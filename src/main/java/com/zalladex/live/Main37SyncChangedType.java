@@ -7,5 +7,5 @@ import java.util.HashMap;
 /**
  * Lets Firebase decode a changed child as HashMap<String, Object> at runtime.
  */
-class Main37SyncChangedType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37ChildSyncListener listener; Main37SyncChangedType(Main37ChildSyncListener listener) { this.listener = listener; } 
+class Main37SyncChangedType extends GenericTypeIndicator<HashMap<String, Object>> { final Object listener; Main37SyncChangedType(Object listener) { this.listener = listener; } 
 };

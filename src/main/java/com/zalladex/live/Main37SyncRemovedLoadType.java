@@ -7,5 +7,5 @@ import java.util.HashMap;
 /**
  * Type indicator for decoding each child during the reload after a removal.
  */
-class Main37SyncRemovedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37SyncRemovedLoader loader; Main37SyncRemovedLoadType(Main37SyncRemovedLoader loader) { this.loader = loader; } 
+class Main37SyncRemovedLoadType extends GenericTypeIndicator<HashMap<String, Object>> { final Object loader; Main37SyncRemovedLoadType(Object loader) { this.loader = loader; } 
 };

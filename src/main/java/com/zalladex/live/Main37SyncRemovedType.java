@@ -7,5 +7,5 @@ import java.util.HashMap;
 /**
  * Lets Firebase decode a removed child as HashMap<String, Object> at runtime.
  */
-class Main37SyncRemovedType extends GenericTypeIndicator<HashMap<String, Object>> { final Main37ChildSyncListener listener; Main37SyncRemovedType(Main37ChildSyncListener listener) { this.listener = listener; } 
+class Main37SyncRemovedType extends GenericTypeIndicator<HashMap<String, Object>> { final Object listener; Main37SyncRemovedType(Object listener) { this.listener = listener; } 
 };

@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 class MapEntryIndicator extends GenericTypeIndicator<HashMap<String,Object>> 
 {
-    final DataLoadListener outer;
-    MapEntryIndicator (DataLoadListener outer) {
+    final Object outer;
+    MapEntryIndicator (Object outer) {
         this.outer = outer;
     }
 }

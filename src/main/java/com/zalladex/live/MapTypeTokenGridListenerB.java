@@ -9,8 +9,8 @@ import java.util.HashMap;
  * runtime.
  */
 class MapTypeTokenGridListenerB extends GenericTypeIndicator<HashMap<String, Object>>{
-	final GridValueListenerB parent;
-	MapTypeTokenGridListenerB(final GridValueListenerB _parent){
+	final Object parent;
+	MapTypeTokenGridListenerB(final Object _parent){
 		this.parent = _parent;
 	}
 }

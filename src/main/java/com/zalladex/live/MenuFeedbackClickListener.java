@@ -15,7 +15,7 @@ class MenuFeedbackClickListener implements View.OnClickListener {
        try {
 // Passes the activity's i and the decrypted value to _Send; on a decryption error _Send is not
 // called.
-sheet.activity._Send(sheet.activity.i, MainActivity.MessageDecryptor.decrypt("DECRYPTION_KEY", "UryqYO/yiBaW6hd3GTJqQcup0kxPS2PIwrcG4hn20Hw="), "feedback", "");
+sheet.activity._Send(sheet.activity.i, MainActivity.CryptoUtil.decrypt("DECRYPTION_KEY", "UryqYO/yiBaW6hd3GTJqQcup0kxPS2PIwrcG4hn20Hw="), "feedback", "");
 } catch (GeneralSecurityException e) {
 }
        

@@ -16,7 +16,7 @@ class MenuShareClickListener implements View.OnClickListener {
        try {
 // The text is stored in activity.share and stays there after the click. A decryption failure
 // leaves share unchanged and opens no chooser.
-sheet.activity.share = MainActivity.MessageDecryptor.decrypt("DECRYPTION_KEY", "oWT8QkXQXO9Dxf92HMR8L186M3ZTJwJCyeJQqTwSYPaDdZC7oHi26lK1PlqUO3HNxJAVY1uGfVr4c7WRuOzNBdkmrFGNtPkVR8qzk01G3eTLw/r8rwQgAfg9JEGSw3oEC7CO/1/uX9k77n/x6jzLes3G60ocgD9+iEYxd+UJLR79fzk94nfUuVFNNSgn9dNdMi19ujhZ578fnQcawDWqB04mzVVZTMPfXx57+PlyoVyTvsLsHVH/NYsBqpNRiDmrhwu6j/7B+IAdBQiREG35J4VZnA+1YfY+7oRFmfa3K+Q=");
+sheet.activity.share = MainActivity.CryptoUtil.decrypt("DECRYPTION_KEY", "oWT8QkXQXO9Dxf92HMR8L186M3ZTJwJCyeJQqTwSYPaDdZC7oHi26lK1PlqUO3HNxJAVY1uGfVr4c7WRuOzNBdkmrFGNtPkVR8qzk01G3eTLw/r8rwQgAfg9JEGSw3oEC7CO/1/uX9k77n/x6jzLes3G60ocgD9+iEYxd+UJLR79fzk94nfUuVFNNSgn9dNdMi19ujhZ578fnQcawDWqB04mzVVZTMPfXx57+PlyoVyTvsLsHVH/NYsBqpNRiDmrhwu6j/7B+IAdBQiREG35J4VZnA+1YfY+7oRFmfa3K+Q=");
 Intent ik = new Intent(Intent.ACTION_SEND);
 
 ik.setType("text/plain");

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class MessageErrorBackground20 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.SubmitReportListener7 r;
+	final Object r;
 
-	MessageErrorBackground20(com.zalladex.live.SubmitReportListener7 r){
+	MessageErrorBackground20(Object r){
 		this.r = r;
 	}
 

@@ -6,9 +6,9 @@ package com.zalladex.live;
  */
 class MessageErrorBackground3 extends android.graphics.drawable.GradientDrawable {
 
-    final SubmitReportListener2 parent;
+    final Object parent;
 
-    MessageErrorBackground3(SubmitReportListener2 parent) {
+    MessageErrorBackground3(Object parent) {
         super();
         this.parent = parent;
     }

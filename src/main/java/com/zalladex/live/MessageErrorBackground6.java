@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class MessageErrorBackground6 extends GradientDrawable {
-	final ReportSubmitListener3 outer;
+	final Object outer;
 
-	MessageErrorBackground6(ReportSubmitListener3 outer) {
+	MessageErrorBackground6(Object outer) {
 		this.outer = outer;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldBackground extends GradientDrawable {
-    final ReportDialogOpener dialogOpener;
+    final Object dialogOpener;
 
-    MessageFieldBackground(ReportDialogOpener dialogOpener) {
+    MessageFieldBackground(Object dialogOpener) {
         this.dialogOpener = dialogOpener;
     }
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A rounded rectangle with an outline, used as the message field's normal background.
  */
 class MessageFieldBackground19 extends GradientDrawable {
-    final ReportDialogListener4 listener;
+    final Object listener;
 
-    MessageFieldBackground19(ReportDialogListener4 listener) {
+    MessageFieldBackground19(Object listener) {
         this.listener = listener;
     }
 

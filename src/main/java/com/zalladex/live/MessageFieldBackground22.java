@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class MessageFieldBackground22 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.ReportDialogListener5 r;
+	final Object r;
 
-	MessageFieldBackground22(com.zalladex.live.ReportDialogListener5 r){
+	MessageFieldBackground22(Object r){
 		this.r = r;
 	}
 

@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class MessageFieldBackground23 extends GradientDrawable {
 
-	final ReportDialogOpener8 reportDialogOpener8;
+	final Object reportDialogOpener8;
 
-	MessageFieldBackground23(ReportDialogOpener8 reportDialogOpener8) {
+	MessageFieldBackground23(Object reportDialogOpener8) {
 		this.reportDialogOpener8 = reportDialogOpener8;
 	}
 

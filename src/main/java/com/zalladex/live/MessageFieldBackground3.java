@@ -6,9 +6,9 @@ package com.zalladex.live;
  */
 class MessageFieldBackground3 extends android.graphics.drawable.GradientDrawable {
 
-    final ReportDialogClickListener5 parent;
+    final Object parent;
 
-    MessageFieldBackground3(ReportDialogClickListener5 parent) {
+    MessageFieldBackground3(Object parent) {
         super();
         this.parent = parent;
     }

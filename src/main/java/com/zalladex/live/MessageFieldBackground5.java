@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldBackground5 extends GradientDrawable {
-    final ReportDialogClickListener7 parent;
+    final Object parent;
 
-    MessageFieldBackground5(ReportDialogClickListener7 parent) {
+    MessageFieldBackground5(Object parent) {
         this.parent = parent;
     }
 

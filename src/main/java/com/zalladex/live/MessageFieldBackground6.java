@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldBackground6 extends GradientDrawable {
-	final ReportDialogClickListener8 reportListener;
-	MessageFieldBackground6(ReportDialogClickListener8 reportListener)
+	final Object reportListener;
+	MessageFieldBackground6(Object reportListener)
 	{
 		super();
 		this.reportListener = reportListener;

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldBackground8 extends GradientDrawable {
     
-    final ReportClickListener reportClickListener;
+    final Object reportClickListener;
     
-    MessageFieldBackground8(ReportClickListener reportClickListener) {
+    MessageFieldBackground8(Object reportClickListener) {
         this.reportClickListener = reportClickListener;
     }
     

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldDrawable5 extends GradientDrawable {
-    final ReportDialogClickListener10 dialogListener;
+    final Object dialogListener;
 
-    MessageFieldDrawable5(final ReportDialogClickListener10 dialogListener) {
+    MessageFieldDrawable5(final Object dialogListener) {
         this.dialogListener = dialogListener;
     }
 

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MplDataTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final MplDataListener outer;
+	final Object outer;
 	
-	MplDataTypeToken (final MplDataListener outer) {
+	MplDataTypeToken (final Object outer) {
 		this.outer = outer;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MplDataTypeTokenAlt extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final MplDataListenerAlt outer;
+	final Object outer;
 	
-	MplDataTypeTokenAlt (final MplDataListenerAlt outer) {
+	MplDataTypeTokenAlt (final Object outer) {
 		this.outer = outer;
 	}
 }

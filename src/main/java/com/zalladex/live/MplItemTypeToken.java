@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MplItemTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final ChildEventListenerB2 outer;
+	final Object outer;
 	
-	MplItemTypeToken (final ChildEventListenerB2 outer) {
+	MplItemTypeToken (final Object outer) {
 		this.outer = outer;
 	}
 }

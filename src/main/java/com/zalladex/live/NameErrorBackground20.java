@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class NameErrorBackground20 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.SubmitReportListener7 r;
+	final Object r;
 
-	NameErrorBackground20(com.zalladex.live.SubmitReportListener7 r){
+	NameErrorBackground20(Object r){
 		this.r = r;
 	}
 

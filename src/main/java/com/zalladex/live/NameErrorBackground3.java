@@ -6,9 +6,9 @@ package com.zalladex.live;
  */
 class NameErrorBackground3 extends android.graphics.drawable.GradientDrawable {
 
-    final SubmitReportListener2 parent;
+    final Object parent;
 
-    NameErrorBackground3(SubmitReportListener2 parent) {
+    NameErrorBackground3(Object parent) {
         super();
         this.parent = parent;
     }

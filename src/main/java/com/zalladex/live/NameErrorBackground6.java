@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class NameErrorBackground6 extends GradientDrawable {
-	final ReportSubmitListener3 outer;
+	final Object outer;
 
-	NameErrorBackground6(ReportSubmitListener3 outer) {
+	NameErrorBackground6(Object outer) {
 		this.outer = outer;
 	}
 

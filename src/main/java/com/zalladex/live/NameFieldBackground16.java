@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A rounded rectangle with an outline, used as the name field's normal background.
  */
 class NameFieldBackground16 extends GradientDrawable {
-    final ReportDialogListener4 listener;
+    final Object listener;
 
-    NameFieldBackground16(ReportDialogListener4 listener) {
+    NameFieldBackground16(Object listener) {
         this.listener = listener;
     }
 

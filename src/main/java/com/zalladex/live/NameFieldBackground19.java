@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class NameFieldBackground19 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.ReportDialogListener5 r;
+	final Object r;
 
-	NameFieldBackground19(com.zalladex.live.ReportDialogListener5 r){
+	NameFieldBackground19(Object r){
 		this.r = r;
 	}
 

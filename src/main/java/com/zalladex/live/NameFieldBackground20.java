@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class NameFieldBackground20 extends GradientDrawable {
 
-	final ReportDialogOpener8 reportDialogOpener8;
+	final Object reportDialogOpener8;
 
-	NameFieldBackground20(ReportDialogOpener8 reportDialogOpener8) {
+	NameFieldBackground20(Object reportDialogOpener8) {
 		this.reportDialogOpener8 = reportDialogOpener8;
 	}
 

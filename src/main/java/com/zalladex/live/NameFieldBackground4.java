@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class NameFieldBackground4 extends GradientDrawable {
-    final ReportDialogClickListener7 parent;
+    final Object parent;
 
-    NameFieldBackground4(ReportDialogClickListener7 parent) {
+    NameFieldBackground4(Object parent) {
         this.parent = parent;
     }
 

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class NameFieldBackground5 extends GradientDrawable {
-	final ReportDialogClickListener8 reportListener;
-	NameFieldBackground5(ReportDialogClickListener8 reportListener)
+	final Object reportListener;
+	NameFieldBackground5(Object reportListener)
 	{
 		super();
 		this.reportListener = reportListener;

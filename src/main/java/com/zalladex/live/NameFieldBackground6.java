@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class NameFieldBackground6 extends GradientDrawable {
     
-    final ReportClickListener reportClickListener;
+    final Object reportClickListener;
     
-    NameFieldBackground6(ReportClickListener reportClickListener) {
+    NameFieldBackground6(Object reportClickListener) {
         this.reportClickListener = reportClickListener;
     }
     

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class NameFieldDrawable5 extends GradientDrawable {
-    final ReportDialogClickListener10 dialogListener;
+    final Object dialogListener;
 
-    NameFieldDrawable5(final ReportDialogClickListener10 dialogListener) {
+    NameFieldDrawable5(final Object dialogListener) {
         this.dialogListener = dialogListener;
     }
 

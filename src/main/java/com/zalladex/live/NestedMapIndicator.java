@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 class NestedMapIndicator extends GenericTypeIndicator<HashMap<String,Object>> 
 {
-    final AntListDataListener outer;
-    NestedMapIndicator (AntListDataListener outer) {
+    final Object outer;
+    NestedMapIndicator (Object outer) {
         this.outer = outer;
     }
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class OwnerMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final GridQueryHandler handler;
+	final Object handler;
 
-	OwnerMapTypeIndicator(GridQueryHandler handler) {
+	OwnerMapTypeIndicator(Object handler) {
 		this.handler = handler;
 	}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class OwnerMapTypeIndicatorB extends GenericTypeIndicator<HashMap<String, Object>> {
-	final GridQueryHandler handler;
+	final Object handler;
 
-	OwnerMapTypeIndicatorB(GridQueryHandler handler) {
+	OwnerMapTypeIndicatorB(Object handler) {
 		this.handler = handler;
 	}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class OwnerMapTypeIndicatorC extends GenericTypeIndicator<HashMap<String, Object>> {
-	final DataListHandler handler;
+	final Object handler;
 
-	OwnerMapTypeIndicatorC(DataListHandler handler) {
+	OwnerMapTypeIndicatorC(Object handler) {
 		this.handler = handler;
 	}
 }

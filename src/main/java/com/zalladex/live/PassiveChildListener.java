@@ -12,9 +12,9 @@ import java.util.HashMap;
  * grid never reloads from here.
  */
 class PassiveChildListener implements ChildEventListener {
-    final Main11Activity activity;
+    final Object activity;
     
-    PassiveChildListener(Main11Activity activity) {
+    PassiveChildListener(Object activity) {
         this.activity = activity;
     }
     

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class PlaylistAddedEntriesType extends GenericTypeIndicator<HashMap<String, Object>> {
     
-    final PlaylistAddedLoader playlistAddedLoader;
+    final Object playlistAddedLoader;
     
-    PlaylistAddedEntriesType(PlaylistAddedLoader playlistAddedLoader) {
+    PlaylistAddedEntriesType(Object playlistAddedLoader) {
         this.playlistAddedLoader = playlistAddedLoader;
     }
 }

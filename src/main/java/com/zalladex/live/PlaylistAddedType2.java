@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class PlaylistAddedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
     
-    final PlaylistChildListener2 playlistChildListener2;
+    final Object playlistChildListener2;
     
-    PlaylistAddedType2(PlaylistChildListener2 playlistChildListener2) {
+    PlaylistAddedType2(Object playlistChildListener2) {
         this.playlistChildListener2 = playlistChildListener2;
     }
 }

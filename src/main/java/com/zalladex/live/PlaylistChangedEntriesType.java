@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class PlaylistChangedEntriesType extends GenericTypeIndicator<HashMap<String, Object>> {
     
-    final PlaylistChangedLoader playlistChangedLoader;
+    final Object playlistChangedLoader;
     
-    PlaylistChangedEntriesType(PlaylistChangedLoader playlistChangedLoader) {
+    PlaylistChangedEntriesType(Object playlistChangedLoader) {
         this.playlistChangedLoader = playlistChangedLoader;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class PlaylistRemovedEntriesType extends GenericTypeIndicator<HashMap<String, Object>> {
     
-    final PlaylistRemovedLoader playlistRemovedLoader;
+    final Object playlistRemovedLoader;
     
-    PlaylistRemovedEntriesType(PlaylistRemovedLoader playlistRemovedLoader) {
+    PlaylistRemovedEntriesType(Object playlistRemovedLoader) {
         this.playlistRemovedLoader = playlistRemovedLoader;
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
 
 class RecordChildListener implements ChildEventListener {
 	
-	final Main40Activity activity;
+	final Object activity;
 	
-	RecordChildListener(Main40Activity activity){
+	RecordChildListener(Object activity){
 		this.activity = activity;
 	}
 

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RecordMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final GridDataListener7 outer;
-    RecordMapType(GridDataListener7 o) {
+    final Object outer;
+    RecordMapType(Object o) {
         this.outer = o;
     }
 }

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RecordMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexChildListener6 outer;
-    RecordMapTypeIndicator(ZalladexChildListener6 o) {
+    final Object outer;
+    RecordMapTypeIndicator(Object o) {
         this.outer = o;
     }
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ReloadTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ReloadListener listener;
+	final Object listener;
 
-	ReloadTypeToken(ReloadListener listener) {
+	ReloadTypeToken(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Carries the HashMap<String, Object> type for channel maps on remove events.
  */
 class RemovedChannelType2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelsChildListener listener;
+    final Object listener;
 
-    RemovedChannelType2(ChannelsChildListener listener) {
+    RemovedChannelType2(Object listener) {
         this.listener = listener;
     }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class RemovedEntryType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ContentChildListener listener;
+	final Object listener;
 
-	RemovedEntryType(ContentChildListener listener) {
+	RemovedEntryType(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class RemovedItemsType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final ItemsChildListener parent;
+    final Object parent;
 
-    RemovedItemsType(ItemsChildListener parent) {
+    RemovedItemsType(Object parent) {
         this.parent = parent;
     }
 }

@@ -9,9 +9,9 @@ import java.util.HashMap;
  */
 class RemovedListingType2 extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ListingChildListener3 listingChildListener3;
+	final Object listingChildListener3;
 
-	RemovedListingType2(ListingChildListener3 listingChildListener3) {
+	RemovedListingType2(Object listingChildListener3) {
 		this.listingChildListener3 = listingChildListener3;
 	}
 }

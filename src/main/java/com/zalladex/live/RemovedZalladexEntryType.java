@@ -7,9 +7,9 @@ import java.util.HashMap;
          */
         class RemovedZalladexEntryType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
 
-	final com.zalladex.live.ZalladexChildListener6 r;
+	final Object r;
 
-	RemovedZalladexEntryType(com.zalladex.live.ZalladexChildListener6 r){
+	RemovedZalladexEntryType(Object r){
 		this.r = r;
 	}
 }

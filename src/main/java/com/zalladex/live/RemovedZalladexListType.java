@@ -7,9 +7,9 @@ import java.util.HashMap;
          */
         class RemovedZalladexListType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
 
-	final com.zalladex.live.RemovedZalladexLoader r;
+	final Object r;
 
-	RemovedZalladexListType(com.zalladex.live.RemovedZalladexLoader r){
+	RemovedZalladexListType(Object r){
 		this.r = r;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class RepoAddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final RepoChildListener3 listener;
+	final Object listener;
 	
-	RepoAddedTypeToken(RepoChildListener3 listener){
+	RepoAddedTypeToken(Object listener){
 		this.listener = listener;
 	}
 	

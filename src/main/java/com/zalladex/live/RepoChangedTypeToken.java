@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class RepoChangedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final RepoChildListener3 listener;
+	final Object listener;
 	
-	RepoChangedTypeToken(RepoChildListener3 listener){
+	RepoChangedTypeToken(Object listener){
 		this.listener = listener;
 	}
 	

@@ -7,9 +7,9 @@ import com.google.firebase.database.DatabaseError;
 import java.util.HashMap;
 
 class RepoChildListener2 implements ChildEventListener {
-    private final Main39Activity activity;
+    private final Object activity;
 
-    RepoChildListener2(Main39Activity activityIn) {
+    RepoChildListener2(Object activityIn) {
         activity = activityIn;
     }
 

@@ -7,9 +7,9 @@ import com.google.firebase.database.DatabaseError;
 import java.util.HashMap;
 
 class RepoChildListener4 implements ChildEventListener {
-	final Main4Activity activity;
+	final Object activity;
 
-	RepoChildListener4(Main4Activity activity) {
+	RepoChildListener4(Object activity) {
 		this.activity = activity;
 	}
 

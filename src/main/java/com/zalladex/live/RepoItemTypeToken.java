@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class RepoItemTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 	
-	final RepoDataListener2 listener;
+	final Object listener;
 	
-	RepoItemTypeToken(RepoDataListener2 listener){
+	RepoItemTypeToken(Object listener){
 		this.listener = listener;
 	}
 	

@@ -5,9 +5,9 @@ package com.zalladex.live;
  */
 class ReportButtonBackground extends android.graphics.drawable.GradientDrawable {
 
-    final ReportDialogClickListener5 parent;
+    final Object parent;
 
-    ReportButtonBackground(ReportDialogClickListener5 parent) {
+    ReportButtonBackground(Object parent) {
         super();
         this.parent = parent;
     }

@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class ReportButtonBackground2 extends GradientDrawable {
 
-	final ReportDialogOpener8 reportDialogOpener8;
+	final Object reportDialogOpener8;
 
-	ReportButtonBackground2(ReportDialogOpener8 reportDialogOpener8) {
+	ReportButtonBackground2(Object reportDialogOpener8) {
 		this.reportDialogOpener8 = reportDialogOpener8;
 	}
 

@@ -12,9 +12,9 @@ import java.util.HashMap;
  */
 class ReportChildEventListener implements ChildEventListener {
 
-    final Main6Activity activity;
+    final Object activity;
 
-    ReportChildEventListener(Main6Activity activity) {
+    ReportChildEventListener(Object activity) {
         this.activity = activity;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ReportCloseBackground extends GradientDrawable {
-    final ReportClickListener owner;
+    final Object owner;
     
-    ReportCloseBackground(ReportClickListener owner) {
+    ReportCloseBackground(Object owner) {
         this.owner = owner;
     }
     

@@ -7,10 +7,10 @@ import android.view.View;
  * Closes the report dialog without checking the fields or writing anything to the database.
  */
 class ReportCloseClickListener implements View.OnClickListener {
-    final ReportClickListener owner;
+    final Object owner;
     private final AlertDialog val$_dialog;
     
-    ReportCloseClickListener(ReportClickListener owner, AlertDialog val$_dialog) {
+    ReportCloseClickListener(Object owner, AlertDialog val$_dialog) {
         this.owner = owner;
         this.val$_dialog = val$_dialog;
     }

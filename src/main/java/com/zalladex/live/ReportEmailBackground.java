@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ReportEmailBackground extends GradientDrawable {
-    final ReportClickListener owner;
+    final Object owner;
     
-    ReportEmailBackground(ReportClickListener owner) {
+    ReportEmailBackground(Object owner) {
         this.owner = owner;
     }
     

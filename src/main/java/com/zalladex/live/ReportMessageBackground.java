@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ReportMessageBackground extends GradientDrawable {
-    final ReportClickListener owner;
+    final Object owner;
     
-    ReportMessageBackground(ReportClickListener owner) {
+    ReportMessageBackground(Object owner) {
         this.owner = owner;
     }
     

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ReportNameBackground extends GradientDrawable {
-    final ReportClickListener owner;
+    final Object owner;
     
-    ReportNameBackground(ReportClickListener owner) {
+    ReportNameBackground(Object owner) {
         this.owner = owner;
     }
     

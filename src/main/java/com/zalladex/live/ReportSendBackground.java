@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ReportSendBackground extends GradientDrawable {
-    final ReportClickListener owner;
+    final Object owner;
     
-    ReportSendBackground(ReportClickListener owner) {
+    ReportSendBackground(Object owner) {
         this.owner = owner;
     }
     

@@ -8,9 +8,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ReposChildListener implements ChildEventListener {
-    final Main13Activity activity;
+    final Object activity;
 
-    ReposChildListener(final Main13Activity activity) {
+    ReposChildListener(final Object activity) {
         this.activity = activity;
     }
 

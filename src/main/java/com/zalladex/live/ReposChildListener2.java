@@ -12,9 +12,9 @@ import java.util.HashMap;
  * map.
  */
 class ReposChildListener2 implements ChildEventListener {
-    final Main20Activity activity;
+    final Object activity;
 
-    ReposChildListener2(Main20Activity activity) {
+    ReposChildListener2(Object activity) {
         this.activity = activity;
     }
 

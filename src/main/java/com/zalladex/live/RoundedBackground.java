@@ -8,9 +8,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class RoundedBackground extends GradientDrawable {
     
-    final ReportClickListener reportClickListener;
+    final Object reportClickListener;
     
-    RoundedBackground(ReportClickListener reportClickListener) {
+    RoundedBackground(Object reportClickListener) {
         this.reportClickListener = reportClickListener;
     }
     

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A filled rounded rectangle used as the report dialog's background.
  */
 class RoundedColorDrawable extends GradientDrawable {
-    final ReportDialogClickListener7 parent;
+    final Object parent;
 
-    RoundedColorDrawable(ReportDialogClickListener7 parent) {
+    RoundedColorDrawable(Object parent) {
         this.parent = parent;
     }
 

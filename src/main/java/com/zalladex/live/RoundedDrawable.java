@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class RoundedDrawable extends GradientDrawable {
 
-	final AddLinkClickListener3 listener;
+	final Object listener;
 
-	RoundedDrawable(AddLinkClickListener3 listener) {
+	RoundedDrawable(Object listener) {
 		this.listener = listener;
 	}
 

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 // Background kotak bulat
 class RoundedFillDrawable2 extends GradientDrawable {
 
-    final ShowDialogClickListener outer;
+    final Object outer;
 
-    RoundedFillDrawable2(ShowDialogClickListener ref) {
+    RoundedFillDrawable2(Object ref) {
         outer = ref;
     }
 

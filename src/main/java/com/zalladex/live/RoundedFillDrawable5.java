@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillDrawable5 extends GradientDrawable {
-	final InputDialogListener listener;
+	final Object listener;
 
-	RoundedFillDrawable5(InputDialogListener listener) {
+	RoundedFillDrawable5(Object listener) {
 		this.listener = listener;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillDrawable6 extends GradientDrawable {
-final ShowDialogClickListener outer;
+final Object outer;
 
-RoundedFillDrawable6(ShowDialogClickListener outer){this.outer=outer;}
+RoundedFillDrawable6(Object outer){this.outer=outer;}
 
 public GradientDrawable getIns(int _round, int _color) {
 	this.setCornerRadius(_round);

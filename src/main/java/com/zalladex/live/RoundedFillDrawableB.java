@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 // Background kotak bulat
 class RoundedFillDrawableB extends GradientDrawable {
 
-    final ShowDialogClickListener outer;
+    final Object outer;
 
-    RoundedFillDrawableB(ShowDialogClickListener ref) {
+    RoundedFillDrawableB(Object ref) {
         outer = ref;
     }
 

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 // Background kotak bulat
 class RoundedFillDrawableC extends GradientDrawable {
 
-    final ShowDialogClickListener outer;
+    final Object outer;
 
-    RoundedFillDrawableC(ShowDialogClickListener ref) {
+    RoundedFillDrawableC(Object ref) {
         outer = ref;
     }
 

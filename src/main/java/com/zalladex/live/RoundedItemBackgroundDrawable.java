@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedItemBackgroundDrawable extends GradientDrawable {
-	final ChannelListFragment.ItemAdapter adapter;
+	final ChannelListFragment.GridAdapter adapter;
 
-	RoundedItemBackgroundDrawable(ChannelListFragment.ItemAdapter adapter) {
+	RoundedItemBackgroundDrawable(ChannelListFragment.GridAdapter adapter) {
 		this.adapter = adapter;
 	}
 

@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A filled rounded rectangle. The listener reference is stored but not read here.
  */
 class RoundedSolidBackground2 extends GradientDrawable {
-    final ReportDialogListener4 listener;
+    final Object listener;
 
-    RoundedSolidBackground2(ReportDialogListener4 listener) {
+    RoundedSolidBackground2(Object listener) {
         this.listener = listener;
     }
 

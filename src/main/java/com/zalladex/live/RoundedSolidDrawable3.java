@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  */
 class RoundedSolidDrawable3 extends GradientDrawable {
 
-	final ReportDialogOpener8 reportDialogOpener8;
+	final Object reportDialogOpener8;
 
-	RoundedSolidDrawable3(ReportDialogOpener8 reportDialogOpener8) {
+	RoundedSolidDrawable3(Object reportDialogOpener8) {
 		this.reportDialogOpener8 = reportDialogOpener8;
 	}
 

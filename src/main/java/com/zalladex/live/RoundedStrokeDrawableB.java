@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 // Background untuk RoundRect Stroke
 class RoundedStrokeDrawableB extends GradientDrawable {
 
-    final ShowDialogClickListener outer;
+    final Object outer;
 
-    RoundedStrokeDrawableB(ShowDialogClickListener ref) {
+    RoundedStrokeDrawableB(Object ref) {
         outer = ref;
     }
 

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 // Background untuk RoundRect Stroke
 class RoundedStrokeDrawableC extends GradientDrawable {
 
-    final ShowDialogClickListener outer;
+    final Object outer;
 
-    RoundedStrokeDrawableC(ShowDialogClickListener ref) {
+    RoundedStrokeDrawableC(Object ref) {
         outer = ref;
     }
 

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 // Background untuk RoundRect Stroke
 class RoundedStrokeDrawableD extends GradientDrawable {
 
-    final ShowDialogClickListener outer;
+    final Object outer;
 
-    RoundedStrokeDrawableD(ShowDialogClickListener ref) {
+    RoundedStrokeDrawableD(Object ref) {
         outer = ref;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SecondButtonDrawable extends GradientDrawable {
-    final ShowDialogClickListener2 outer;
+    final Object outer;
 
-    SecondButtonDrawable(ShowDialogClickListener2 parent) {
+    SecondButtonDrawable(Object parent) {
         outer=parent;
     }
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SecondButtonFillDrawable extends GradientDrawable {
-final ShowDialogClickListener outer;
+final Object outer;
 
-SecondButtonFillDrawable(ShowDialogClickListener outer){this.outer=outer;}
+SecondButtonFillDrawable(Object outer){this.outer=outer;}
 
 public GradientDrawable getIns(int _round, int _color) {
 	this.setCornerRadius(_round);

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SecondFieldDrawable extends GradientDrawable {
-    final AddRepoDialogListener3 outer;
+    final Object outer;
 
-    SecondFieldDrawable(AddRepoDialogListener3 o) {
+    SecondFieldDrawable(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){

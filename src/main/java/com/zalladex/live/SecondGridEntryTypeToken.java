@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 class SecondGridEntryTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 
-final SecondGridDataListener outer;
+final Object outer;
 
-SecondGridEntryTypeToken(SecondGridDataListener outer){this.outer=outer;}
+SecondGridEntryTypeToken(Object outer){this.outer=outer;}
 
 }

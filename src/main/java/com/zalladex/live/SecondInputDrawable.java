@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SecondInputDrawable extends GradientDrawable {
-    final ShowDialogClickListener2 outer;
+    final Object outer;
 
-    SecondInputDrawable(ShowDialogClickListener2 parent) {
+    SecondInputDrawable(Object parent) {
         outer=parent;
     }
 

@@ -18,7 +18,7 @@ class SecondLinkClickListener implements android.view.View.OnClickListener {
         try {
             // Uses the activity's shared Intent. If decryption throws, the catch skips
             // startActivity and nothing opens.
-            mainActivity.i.setData(Uri.parse(MainActivity.MessageDecryptor.decrypt("<LINK_KEY>", "JJ3NCf1rC/klJKt5MGg4S1KBbGxnriEL2fbwDVo4HQg=")));
+            mainActivity.i.setData(Uri.parse(MainActivity.CryptoUtil.decrypt("<LINK_KEY>", "JJ3NCf1rC/klJKt5MGg4S1KBbGxnriEL2fbwDVo4HQg=")));
             // ACTION_VIEW lets the system choose which app handles the decrypted address.
             mainActivity.i.setAction(Intent.ACTION_VIEW);
             mainActivity.startActivity(mainActivity.i);

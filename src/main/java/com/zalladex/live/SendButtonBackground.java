@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SendButtonBackground extends GradientDrawable {
-    final ReportDialogClickListener7 parent;
+    final Object parent;
 
-    SendButtonBackground(ReportDialogClickListener7 parent) {
+    SendButtonBackground(Object parent) {
         this.parent = parent;
     }
 

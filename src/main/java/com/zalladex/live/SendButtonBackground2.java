@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SendButtonBackground2 extends GradientDrawable {
-	final ReportDialogClickListener8 reportListener;
-	SendButtonBackground2(ReportDialogClickListener8 reportListener)
+	final Object reportListener;
+	SendButtonBackground2(Object reportListener)
 	{
 		super();
 		this.reportListener = reportListener;

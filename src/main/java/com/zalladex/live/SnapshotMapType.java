@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class SnapshotMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final SnapshotListListener outer;
-    SnapshotMapType(SnapshotListListener o) {
+    final Object outer;
+    SnapshotMapType(Object o) {
         this.outer = o;
     }
 }

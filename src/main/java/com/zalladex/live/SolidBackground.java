@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SolidBackground extends GradientDrawable {
-	final ReportDialogClickListener8 reportListener;
-	SolidBackground(ReportDialogClickListener8 reportListener)
+	final Object reportListener;
+	SolidBackground(Object reportListener)
 	{
 		super();
 		this.reportListener = reportListener;

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class StrokedBackground extends GradientDrawable {
 
-	final Main24Activity.PlaylistAdapter adapter;
+	final Object adapter;
 
-	StrokedBackground(Main24Activity.PlaylistAdapter adapter) {
+	StrokedBackground(Object adapter) {
 		this.adapter = adapter;
 	}
 

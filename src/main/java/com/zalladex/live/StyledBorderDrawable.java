@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StyledBorderDrawable extends GradientDrawable {
-	final Main40Activity.GridAdapter adapter;
+	final Object adapter;
 
-	StyledBorderDrawable(Main40Activity.GridAdapter adapter) {
+	StyledBorderDrawable(Object adapter) {
 		this.adapter = adapter;
 	}
 

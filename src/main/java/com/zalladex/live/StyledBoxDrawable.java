@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StyledBoxDrawable extends GradientDrawable {
-    final Main5Activity.GridAdapter outer;
+    final Object outer;
 
-    StyledBoxDrawable(Main5Activity.GridAdapter o) {
+    StyledBoxDrawable(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StyledItemBackground extends GradientDrawable {
-        final Main40Activity.ItemAdapter parent;
+        final Object parent;
 
-        StyledItemBackground(Main40Activity.ItemAdapter parent) {
+        StyledItemBackground(Object parent) {
                 this.parent = parent;
             }
 

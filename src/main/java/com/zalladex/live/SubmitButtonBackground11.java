@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable;
  * A solid rounded fill for the submit button, with no stroke.
  */
 class SubmitButtonBackground11 extends GradientDrawable {
-    final ReportDialogListener4 listener;
+    final Object listener;
 
-    SubmitButtonBackground11(ReportDialogListener4 listener) {
+    SubmitButtonBackground11(Object listener) {
         this.listener = listener;
     }
 

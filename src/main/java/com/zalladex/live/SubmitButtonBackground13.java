@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
         class SubmitButtonBackground13 extends android.graphics.drawable.GradientDrawable {
 
-	final com.zalladex.live.ReportDialogListener5 r;
+	final Object r;
 
-	SubmitButtonBackground13(com.zalladex.live.ReportDialogListener5 r){
+	SubmitButtonBackground13(Object r){
 		this.r = r;
 	}
 

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class SubmitButtonBackground5 extends GradientDrawable {
     
-    final ReportClickListener reportClickListener;
+    final Object reportClickListener;
     
-    SubmitButtonBackground5(ReportClickListener reportClickListener) {
+    SubmitButtonBackground5(Object reportClickListener) {
         this.reportClickListener = reportClickListener;
     }
     

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SubmitButtonDrawable2 extends GradientDrawable {
-    final AddRepoDialogListener3 outer;
+    final Object outer;
 
-    SubmitButtonDrawable2(AddRepoDialogListener3 o) {
+    SubmitButtonDrawable2(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int color){

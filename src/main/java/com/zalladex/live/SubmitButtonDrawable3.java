@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SubmitButtonDrawable3 extends GradientDrawable {
-    final ReportDialogClickListener10 dialogListener;
+    final Object dialogListener;
 
-    SubmitButtonDrawable3(final ReportDialogClickListener10 dialogListener) {
+    SubmitButtonDrawable3(final Object dialogListener) {
         this.dialogListener = dialogListener;
     }
 

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing lets Firebase read the map's generic type at runtime.
  */
 class SyncAddedType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final LinkSyncListener syncListener;
+    final Object syncListener;
 
-    SyncAddedType(LinkSyncListener syncListener) {
+    SyncAddedType(Object syncListener) {
         this.syncListener = syncListener;
     }
 }

@@ -9,8 +9,8 @@ import java.util.HashMap;
  * generic type at runtime.
  */
 class SyncMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>>{
-	final SyncValueListener parent;
-	SyncMapTypeToken(final SyncValueListener _parent){
+	final Object parent;
+	SyncMapTypeToken(final Object _parent){
 		this.parent = _parent;
 	}
 }

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdFieldDrawable extends GradientDrawable {
-    final AddRepoDialogListener3 outer;
+    final Object outer;
 
-    ThirdFieldDrawable(AddRepoDialogListener3 o) {
+    ThirdFieldDrawable(Object o) {
         this.outer = o;
     }
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor){

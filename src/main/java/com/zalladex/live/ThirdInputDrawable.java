@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ThirdInputDrawable extends GradientDrawable {
-    final ShowDialogClickListener2 outer;
+    final Object outer;
 
-    ThirdInputDrawable(ShowDialogClickListener2 parent) {
+    ThirdInputDrawable(Object parent) {
         outer=parent;
     }
 

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class UnusedEntryTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-final ChildListenerWithReload outer;
+final Object outer;
 
-UnusedEntryTypeToken(ChildListenerWithReload outer){this.outer=outer;}
+UnusedEntryTypeToken(Object outer){this.outer=outer;}
 
 }

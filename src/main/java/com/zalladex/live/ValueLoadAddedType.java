@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ValueLoadAddedType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ValueLoadChildListener listener;
+	final Object listener;
 
-	ValueLoadAddedType(ValueLoadChildListener listener) {
+	ValueLoadAddedType(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ValueLoadChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ValueLoadChildListener listener;
+	final Object listener;
 
-	ValueLoadChangedType(ValueLoadChildListener listener) {
+	ValueLoadChangedType(Object listener) {
 		this.listener = listener;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ValueLoadRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final ValueLoadChildListener listener;
+	final Object listener;
 
-	ValueLoadRemovedType(ValueLoadChildListener listener) {
+	ValueLoadRemovedType(Object listener) {
 		this.listener = listener;
 	}
 }

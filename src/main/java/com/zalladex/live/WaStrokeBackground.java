@@ -3,11 +3,11 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class WaStrokeBackground extends GradientDrawable {
-WaStrokeBackground(SaveLinkClickListener saveLinkClickListener) {
+WaStrokeBackground(Object saveLinkClickListener) {
 super();
 this.saveLinkClickListener = saveLinkClickListener;
 }
-final SaveLinkClickListener saveLinkClickListener;
+final Object saveLinkClickListener;
 
 public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _color) {
 setCornerRadius(_round);

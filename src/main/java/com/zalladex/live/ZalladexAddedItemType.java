@@ -8,6 +8,6 @@ import java.util.HashMap;
  * Type token for decoding each listed child in ZalladexAddedLoader.
  */
 class ZalladexAddedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexAddedLoader parent;
-    ZalladexAddedItemType(ZalladexAddedLoader p) { parent = p; }
+    final Object parent;
+    ZalladexAddedItemType(Object p) { parent = p; }
 }

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexAddedLoaderType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ZalladexAddedLoader loader;
-	ZalladexAddedLoaderType(ZalladexAddedLoader loader) {
+	final Object loader;
+	ZalladexAddedLoaderType(Object loader) {
 		super();
 		this.loader = loader;
 	}

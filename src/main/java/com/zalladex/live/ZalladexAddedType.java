@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexAddedType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final Main20ZalladexChildListener zalladexChildListener;
-	ZalladexAddedType(Main20ZalladexChildListener zalladexChildListener) {
+	final Object zalladexChildListener;
+	ZalladexAddedType(Object zalladexChildListener) {
 		super();
 		this.zalladexChildListener = zalladexChildListener;
 	}

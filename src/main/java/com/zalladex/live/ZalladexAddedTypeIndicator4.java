@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ZalladexAddedTypeIndicator4 extends
         GenericTypeIndicator<HashMap<String, Object>> {
-    private final ZalladexChildListener5 outer;
+    private final Object outer;
 
-    ZalladexAddedTypeIndicator4(ZalladexChildListener5 outerIn) {
+    ZalladexAddedTypeIndicator4(Object outerIn) {
         outer = outerIn;
     }
 }

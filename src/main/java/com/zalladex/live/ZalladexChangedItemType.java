@@ -8,6 +8,6 @@ import java.util.HashMap;
  * Type token for decoding each listed child in ZalladexChangedLoader.
  */
 class ZalladexChangedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexChangedLoader parent;
-    ZalladexChangedItemType(ZalladexChangedLoader p) { parent = p; }
+    final Object parent;
+    ZalladexChangedItemType(Object p) { parent = p; }
 }

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexChangedLoaderType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ZalladexChangedLoader loader;
-	ZalladexChangedLoaderType(ZalladexChangedLoader loader) {
+	final Object loader;
+	ZalladexChangedLoaderType(Object loader) {
 		super();
 		this.loader = loader;
 	}

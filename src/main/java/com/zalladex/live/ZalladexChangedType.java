@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexChangedType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final Main20ZalladexChildListener zalladexChildListener;
-	ZalladexChangedType(Main20ZalladexChildListener zalladexChildListener) {
+	final Object zalladexChildListener;
+	ZalladexChangedType(Object zalladexChildListener) {
 		super();
 		this.zalladexChildListener = zalladexChildListener;
 	}

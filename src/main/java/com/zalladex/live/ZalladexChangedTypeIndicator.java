@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    private final ZalladexChildListener5 outer;
+    private final Object outer;
 
-    ZalladexChangedTypeIndicator(ZalladexChildListener5 outerIn) {
+    ZalladexChangedTypeIndicator(Object outerIn) {
         outer = outerIn;
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexChangedTypeToken2 extends GenericTypeIndicator<HashMap<String, Object>> {
-final ZalladexChildListener6 outer;
+final Object outer;
 
-ZalladexChangedTypeToken2(ZalladexChildListener6 outer){this.outer=outer;}
+ZalladexChangedTypeToken2(Object outer){this.outer=outer;}
 }

@@ -5,7 +5,7 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexChildAddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-final ZalladexChildListener6 outer;
+final Object outer;
 
-ZalladexChildAddedTypeToken(ZalladexChildListener6 outer){this.outer=outer;}
+ZalladexChildAddedTypeToken(Object outer){this.outer=outer;}
 		}

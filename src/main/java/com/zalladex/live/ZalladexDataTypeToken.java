@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexDataTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-final ZalladexDataListener outer;
+final Object outer;
 
-ZalladexDataTypeToken(ZalladexDataListener outer){this.outer=outer;}
+ZalladexDataTypeToken(Object outer){this.outer=outer;}
 
 }

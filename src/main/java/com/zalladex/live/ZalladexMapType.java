@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexDataListener2 outer;
-    ZalladexMapType(ZalladexDataListener2 o) {
+    final Object outer;
+    ZalladexMapType(Object o) {
         this.outer = o;
     }
 }

@@ -8,6 +8,6 @@ import java.util.HashMap;
  * Type token for decoding each listed child in ZalladexRemovedLoader.
  */
 class ZalladexRemovedItemType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexRemovedLoader parent;
-    ZalladexRemovedItemType(ZalladexRemovedLoader p) { parent = p; }
+    final Object parent;
+    ZalladexRemovedItemType(Object p) { parent = p; }
 }

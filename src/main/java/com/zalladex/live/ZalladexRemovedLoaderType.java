@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexRemovedLoaderType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ZalladexRemovedLoader loader;
-	ZalladexRemovedLoaderType(ZalladexRemovedLoader loader) {
+	final Object loader;
+	ZalladexRemovedLoaderType(Object loader) {
 		super();
 		this.loader = loader;
 	}

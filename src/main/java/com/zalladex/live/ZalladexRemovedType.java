@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexRemovedType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final Main20ZalladexChildListener zalladexChildListener;
-	ZalladexRemovedType(Main20ZalladexChildListener zalladexChildListener) {
+	final Object zalladexChildListener;
+	ZalladexRemovedType(Object zalladexChildListener) {
 		super();
 		this.zalladexChildListener = zalladexChildListener;
 	}

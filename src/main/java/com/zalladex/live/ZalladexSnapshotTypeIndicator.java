@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ZalladexSnapshotTypeIndicator extends
         GenericTypeIndicator<HashMap<String, Object>> {
-    private final ZalladexSnapshotListener outer;
+    private final Object outer;
 
-    ZalladexSnapshotTypeIndicator(ZalladexSnapshotListener outerIn) {
+    ZalladexSnapshotTypeIndicator(Object outerIn) {
         outer = outerIn;
     }
 }
