@@ -20,20 +20,20 @@ class Main12ChangedLoadListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot _param1) {
-        parent.activity.mpl = new ArrayList<>();
+        parent.activity.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new Main12ChangedLoadTypeIndicator(this);
             Iterator<DataSnapshot> _it = _param1.getChildren().iterator();
             while (_it.hasNext()) {
                 HashMap<String, Object> _map = _it.next().getValue(_ind);
-                parent.activity.mpl.add(_map);
+                parent.activity.items.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
 
-        parent.activity.gridview1.setAdapter(parent.activity.new GridAdapter(parent.activity.mpl));
-        if (parent.activity.mpl.size() > 0) {
+        parent.activity.gridview1.setAdapter(parent.activity.new ItemAdapter(parent.activity.items));
+        if (parent.activity.items.size() > 0) {
             parent.activity.nodata.setVisibility(View.GONE);
             parent.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

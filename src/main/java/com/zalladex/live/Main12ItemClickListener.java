@@ -14,16 +14,16 @@ class Main12ItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-        if (activity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+        activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        if (activity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get((int) position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+        if (activity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get((int) position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int) position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) position).get(StringDecoder.decode("")).toString());
+        if (activity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get((int) position).get(StringDecoder.decode("")).toString());
         }
-        activity.startActivity(activity.i);
+        activity.startActivity(activity.intent);
     }
 }

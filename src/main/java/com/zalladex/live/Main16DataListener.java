@@ -27,7 +27,7 @@ class Main16DataListener implements ValueEventListener {
         catch (Exception e) {
             e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity. new Gridview1Adapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity. new MessageAdapter(outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

@@ -20,17 +20,17 @@ class Main26ItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 		try
 		{
-		// activity.i is reused across taps. An extra set for an earlier item stays on it when the
+		// activity.intent is reused across taps. An extra set for an earlier item stays on it when the
 		// current item lacks that key.
-		activity.i.setClass(activity.getApplicationContext(),ExoplayerActivity.class);
+		activity.intent.setClass(activity.getApplicationContext(),ExoplayerActivity.class);
 		// The stream fields are stored encrypted and are decrypted before being handed to the player
-		if(activity.mpl.get((int)(_position)).containsKey("33")) {activity.i.putExtra("link",Main26Activity.Decryptor.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("33").toString()));}
-		if(activity.mpl.get((int)(_position)).containsKey("44")) {activity.i.putExtra("userAgent",Main26Activity.Decryptor.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("44").toString()));}
-		if(activity.mpl.get((int)(_position)).containsKey("55")) {activity.i.putExtra("isM3U",Main26Activity.Decryptor.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("55").toString()));}
+		if(activity.mpl.get((int)(_position)).containsKey("33")) {activity.intent.putExtra("link",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("33").toString()));}
+		if(activity.mpl.get((int)(_position)).containsKey("44")) {activity.intent.putExtra("userAgent",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("44").toString()));}
+		if(activity.mpl.get((int)(_position)).containsKey("55")) {activity.intent.putExtra("isM3U",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("55").toString()));}
 		
 		// Reached only if every present field decrypted. A GeneralSecurityException skips the
 		// launch.
-		activity.startActivity(activity.i);
+		activity.startActivity(activity.intent);
 		
 		}catch(GeneralSecurityException e){}
 	}

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Main26ItemDrawable extends GradientDrawable {
 
-	final Main26Activity.Main26GridAdapter gridAdapter;
+	final Main26Activity.ListAdapter gridAdapter;
 
-	Main26ItemDrawable(Main26Activity.Main26GridAdapter adapter) {
+	Main26ItemDrawable(Main26Activity.ListAdapter adapter) {
 		super();
 		gridAdapter = adapter;
 	}

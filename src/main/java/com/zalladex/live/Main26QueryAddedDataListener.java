@@ -36,7 +36,7 @@ class Main26QueryAddedDataListener implements ValueEventListener {
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		queryChildListener.activity.gridview1.setAdapter(queryChildListener.activity.new Main26GridAdapter(queryChildListener.activity.mpl));
+		queryChildListener.activity.gridview1.setAdapter(queryChildListener.activity.new ListAdapter(queryChildListener.activity.mpl));
 		// Exactly one of nodata and the grid is visible. An empty result shows nodata.
 		if (queryChildListener.activity.mpl.size() > 0) {
 			queryChildListener.activity.nodata.setVisibility(View.GONE);

@@ -29,19 +29,19 @@ class Main2ItemClickListener implements AdapterView.OnItemClickListener {
             // pos indexes mpl directly, so the grid's adapter must list mpl in the same order.
             if (activity.mpl.get(pos).containsKey("33")) {
                 activity.i.putExtra("link",
-                        Main2Activity.Decryptor.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("33").toString())
+                        Main2Activity.AesCrypto.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("33").toString())
                 );
             }
             
             if (activity.mpl.get(pos).containsKey("44")) {
                 activity.i.putExtra("userAgent",
-                        Main2Activity.Decryptor.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("44").toString())
+                        Main2Activity.AesCrypto.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("44").toString())
                 );
             }
             
             if (activity.mpl.get(pos).containsKey("55")) {
                 activity.i.putExtra("isM3U",
-                        Main2Activity.Decryptor.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("55").toString())
+                        Main2Activity.AesCrypto.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("55").toString())
                 );
             }
             

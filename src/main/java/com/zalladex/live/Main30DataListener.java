@@ -36,7 +36,7 @@ class Main30DataListener implements ValueEventListener {
         }
 
         // activity.new is needed because Main30GridAdapter is an inner class of the activity.
-        reloadListener.activity.gridview1.setAdapter(reloadListener.activity.new Main30GridAdapter(reloadListener.activity.mpl));
+        reloadListener.activity.gridview1.setAdapter(reloadListener.activity.new GridAdapter(reloadListener.activity.mpl));
         // An empty result shows nodata and hides the grid.
         if (reloadListener.activity.mpl.size() > 0) {
             reloadListener.activity.nodata.setVisibility(View.GONE);

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class Main30ItemBackground extends GradientDrawable {
 
-    final Main30Activity.Main30GridAdapter adapter;
+    final Main30Activity.GridAdapter adapter;
 
-    Main30ItemBackground(Main30Activity.Main30GridAdapter adapter) {
+    Main30ItemBackground(Main30Activity.GridAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -36,7 +36,7 @@ class Main30ReloadDataListener implements ValueEventListener {
         }
 
         // Main30GridAdapter is an inner class, so it is created through the activity instance.
-        reloadListener.activity.gridview1.setAdapter(reloadListener.activity.new Main30GridAdapter(reloadListener.activity.mpl));
+        reloadListener.activity.gridview1.setAdapter(reloadListener.activity.new GridAdapter(reloadListener.activity.mpl));
         // With no children, nodata is shown and the grid hidden.
         if (reloadListener.activity.mpl.size() > 0) {
             reloadListener.activity.nodata.setVisibility(View.GONE);

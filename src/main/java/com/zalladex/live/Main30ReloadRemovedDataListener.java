@@ -36,7 +36,7 @@ class Main30ReloadRemovedDataListener implements ValueEventListener {
         }
 
         // activity.new is needed to create the inner Main30GridAdapter class.
-        reloadListener.activity.gridview1.setAdapter(reloadListener.activity.new Main30GridAdapter(reloadListener.activity.mpl));
+        reloadListener.activity.gridview1.setAdapter(reloadListener.activity.new GridAdapter(reloadListener.activity.mpl));
         // If nothing remains, nodata is shown and the grid hidden.
         if (reloadListener.activity.mpl.size() > 0) {
             reloadListener.activity.nodata.setVisibility(View.GONE);

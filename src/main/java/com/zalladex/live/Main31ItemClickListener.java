@@ -18,19 +18,19 @@ class Main31ItemClickListener implements AdapterView.OnItemClickListener {
         // Any decryption failure skips startActivity, so nothing opens and no message is shown.
         // Extras set before the failure stay on i.
         try {
-            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
             // The position indexes activity.mpl directly. Extras are only ever added, so a key
             // missing from this item leaves any value an earlier click put on i.
             if (activity.mpl.get((int) _position).containsKey("33")) {
-                activity.i.putExtra("link", Main31Activity.LinkDecryptor.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("33").toString()));
+                activity.intent.putExtra("link", Main31Activity.AesCrypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("33").toString()));
             }
             if (activity.mpl.get((int) _position).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main31Activity.LinkDecryptor.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("44").toString()));
+                activity.intent.putExtra("userAgent", Main31Activity.AesCrypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("44").toString()));
             }
             if (activity.mpl.get((int) _position).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main31Activity.LinkDecryptor.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("55").toString()));
+                activity.intent.putExtra("isM3U", Main31Activity.AesCrypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("55").toString()));
             }
-            activity.startActivity(activity.i);
+            activity.startActivity(activity.intent);
         } catch (GeneralSecurityException e) {
         }
     }

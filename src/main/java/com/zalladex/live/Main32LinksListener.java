@@ -31,12 +31,12 @@ import java.util.HashMap;
 			final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 			// onChildAdded fires for each existing child on attach, so the first load issues one
 			// full read per child.
-			activity.zalladex.addListenerForSingleValueEvent(new ListLoadListener(this));
+			activity.zalladex.addListenerForSingleValueEvent(new ListRefreshListener(this));
 		}
 
 		@Override
 		public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
-			Main32LinkChangedType _ind = new Main32LinkChangedType(this);
+			ListType _ind = new ListType(this);
 			final String _childKey = _snapshot.getKey();
 			final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 			activity.zalladex.addListenerForSingleValueEvent(new ListReloadListener(this));
@@ -52,7 +52,7 @@ import java.util.HashMap;
 
 		@Override
 		public void onChildRemoved(DataSnapshot _snapshot) {
-			Main32LinkRemovedType _ind = new Main32LinkRemovedType(this);
+			ListType _ind = new ListType(this);
 			final String _childKey = _snapshot.getKey();
 			final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 			// A removal also rereads everything rather than dropping one entry.

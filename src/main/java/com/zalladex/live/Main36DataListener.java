@@ -17,20 +17,20 @@ import java.util.HashMap;
 class Main36DataListener implements ValueEventListener { final ListChildListener listener; Main36DataListener(ListChildListener listener) { this.listener = listener; } @Override 
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 				// Starts a fresh list so rows from an earlier load never mix into this one.
-				listener.activity.mpl = new ArrayList<>();
+				listener.activity.mapList = new ArrayList<>();
 				try {
 					GenericTypeIndicator<HashMap<String, Object>> _ind = new Main36EntryType(this);
 					for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 						HashMap<String, Object> _map = _data.getValue(_ind);
-						listener.activity.mpl.add(_map);
+						listener.activity.mapList.add(_map);
 					}
 				} catch (Exception _e) {
 					// A decode failure ends the loop; rows read before it are kept and shown.
 					_e.printStackTrace();
 				}
-				listener.activity.gridview1.setAdapter(listener.activity.new Gridview1Adapter(listener.activity.mpl));
+				listener.activity.gridview1.setAdapter(listener.activity.new ItemAdapter(listener.activity.mapList));
 				// An empty list shows the nodata view in place of the grid.
-				if (listener.activity.mpl.size() > 0) {
+				if (listener.activity.mapList.size() > 0) {
 					listener.activity.nodata.setVisibility(View.GONE);
 					listener.activity.gridview1.setVisibility(View.VISIBLE);
 				} else {

@@ -3,11 +3,11 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Main38StyledDrawable extends GradientDrawable {
-    Main38StyledDrawable(Main38Activity.Gridview1Adapter outerIn) {
+    Main38StyledDrawable(Main38Activity.MesAdapter outerIn) {
         outer = outerIn;
     }
 
-    private final Main38Activity.Gridview1Adapter outer;
+    private final Main38Activity.MesAdapter outer;
 
     public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int bgColor) {
         this.setCornerRadius(radius);

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class Main8BoxDrawable extends GradientDrawable {
-    final Main8Activity.GridviewAdapter main8Adapter;
+    final Main8Activity.HashMapListAdapter main8Adapter;
 
-    Main8BoxDrawable(Main8Activity.GridviewAdapter main8Adapter) {
+    Main8BoxDrawable(Main8Activity.HashMapListAdapter main8Adapter) {
         this.main8Adapter = main8Adapter;
     }
 

@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldBackground17 extends GradientDrawable { 
 
-	final ReportDialogListener3 reportListener; 
+	final Object reportListener; 
  
 
- MessageFieldBackground17(ReportDialogListener3 reportListener) { 
+ MessageFieldBackground17(Object reportListener) { 
 
  super(); 
  this.reportListener = reportListener; 

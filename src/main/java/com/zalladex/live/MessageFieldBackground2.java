@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldBackground2 extends GradientDrawable {
-final ReportDialogClickListener2 parent;
-	MessageFieldBackground2(final ReportDialogClickListener2 _parent){
+final Object parent;
+	MessageFieldBackground2(final Object _parent){
 		this.parent = _parent;
 	}
 

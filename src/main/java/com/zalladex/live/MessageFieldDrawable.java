@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class MessageFieldDrawable extends GradientDrawable {
-	final ContactDialogClickListener outer;
-	MessageFieldDrawable(ContactDialogClickListener listener) {
+	final Object outer;
+	MessageFieldDrawable(Object listener) {
 		this.outer= listener;
 	}
 	

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
  class MessageFieldDrawable2 extends GradientDrawable {
 
-		final Main32ReportDialogListener owner;
+		final Object owner;
 		
-		MessageFieldDrawable2(Main32ReportDialogListener owner){
+		MessageFieldDrawable2(Object owner){
 			this.owner = owner;
 		}
 	    /**

@@ -19,17 +19,17 @@ class MplValueListener implements ValueEventListener {
     }
 
     public void onDataChange(DataSnapshot dataSnapshot) {
-        reloadChildListener.activity.mpl = new ArrayList();
+        reloadChildListener.activity.dataList = new ArrayList();
         try {
             MplItemTypeIndicator genericTypeIndicator = new MplItemTypeIndicator(this);
             for (DataSnapshot child : dataSnapshot.getChildren()) {
-                reloadChildListener.activity.mpl.add(child.getValue(genericTypeIndicator));
+                reloadChildListener.activity.dataList.add(child.getValue(genericTypeIndicator));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        reloadChildListener.activity.gridview1.setAdapter(reloadChildListener.activity.new GridviewAdapter(reloadChildListener.activity.mpl));
-        if (reloadChildListener.activity.mpl.size() > 0) {
+        reloadChildListener.activity.gridview1.setAdapter(reloadChildListener.activity.new HashMapListAdapter(reloadChildListener.activity.dataList));
+        if (reloadChildListener.activity.dataList.size() > 0) {
             reloadChildListener.activity.nodata.setVisibility(View.GONE);
             reloadChildListener.activity.gridview1.setVisibility(View.VISIBLE);
             return;

@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class NameFieldBackground14 extends GradientDrawable { 
 
-	final ReportDialogListener3 reportListener; 
+	final Object reportListener; 
  
 
- NameFieldBackground14(ReportDialogListener3 reportListener) { 
+ NameFieldBackground14(Object reportListener) { 
 
  super(); 
  this.reportListener = reportListener; 

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class NameFieldDrawable extends GradientDrawable {
-	final ContactDialogClickListener outer;
-	NameFieldDrawable(ContactDialogClickListener listener) {
+	final Object outer;
+	NameFieldDrawable(Object listener) {
 		this.outer= listener;
 	}
 	

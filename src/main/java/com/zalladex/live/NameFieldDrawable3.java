@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
  class NameFieldDrawable3 extends GradientDrawable {
-		final Main32ReportDialogListener owner;
+		final Object owner;
 		
-		NameFieldDrawable3(Main32ReportDialogListener owner){
+		NameFieldDrawable3(Object owner){
 			this.owner = owner;
 		}
 	    /**

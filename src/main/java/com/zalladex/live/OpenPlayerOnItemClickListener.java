@@ -23,17 +23,17 @@ class OpenPlayerOnItemClickListener implements AdapterView.OnItemClickListener {
 			activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 			if (activity.mpl.get((int) position).containsKey("33")) {
 				activity.i.putExtra("link",
-						Main7Activity.StringDecryptor
+						Main7Activity.Crypto
 								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("33").toString()));
 			}
 			if (activity.mpl.get((int) position).containsKey("44")) {
 				activity.i.putExtra("userAgent",
-						Main7Activity.StringDecryptor
+						Main7Activity.Crypto
 								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("44").toString()));
 			}
 			if (activity.mpl.get((int) position).containsKey("55")) {
 				activity.i.putExtra("isM3U",
-						Main7Activity.StringDecryptor
+						Main7Activity.Crypto
 								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("55").toString()));
 			}
 			// If any decrypt throws GeneralSecurityException, this line is skipped and the player

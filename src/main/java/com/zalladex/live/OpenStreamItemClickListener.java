@@ -25,15 +25,15 @@ class OpenStreamItemClickListener implements AdapterView.OnItemClickListener {
             activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
             // Stream fields are stored encrypted; decrypt them before handing them to the player
             if (((HashMap) activity.mpl.get(position)).containsKey("33")) {
-                activity.i.putExtra("link", Main14Activity.LinkDecryptor.decrypt("YOUR_DECRYPTION_KEY",
+                activity.i.putExtra("link", Main14Activity.AesUtil.decrypt("YOUR_DECRYPTION_KEY",
                         ((HashMap) activity.mpl.get(position)).get("33").toString()));
             }
             if (((HashMap) activity.mpl.get(position)).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main14Activity.LinkDecryptor.decrypt("YOUR_DECRYPTION_KEY",
+                activity.i.putExtra("userAgent", Main14Activity.AesUtil.decrypt("YOUR_DECRYPTION_KEY",
                         ((HashMap) activity.mpl.get(position)).get("44").toString()));
             }
             if (((HashMap) activity.mpl.get(position)).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main14Activity.LinkDecryptor.decrypt("YOUR_DECRYPTION_KEY",
+                activity.i.putExtra("isM3U", Main14Activity.AesUtil.decrypt("YOUR_DECRYPTION_KEY",
                         ((HashMap) activity.mpl.get(position)).get("55").toString()));
             }
             // If any decrypt call throws GeneralSecurityException, control skips this line and the

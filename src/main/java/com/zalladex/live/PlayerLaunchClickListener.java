@@ -31,19 +31,19 @@ class PlayerLaunchClickListener implements AdapterView.OnItemClickListener {
             // pos indexes mpl directly, so the grid's adapter must list mpl in the same order.
             if (activity.mpl.get(pos).containsKey("33")) {
                 activity.i.putExtra("link",
-                        Main29Activity.Decryptor.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("33").toString())
+                        Main29Activity.AesCipher.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("33").toString())
                 );
             }
             
             if (activity.mpl.get(pos).containsKey("44")) {
                 activity.i.putExtra("userAgent",
-                        Main29Activity.Decryptor.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("44").toString())
+                        Main29Activity.AesCipher.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("44").toString())
                 );
             }
             
             if (activity.mpl.get(pos).containsKey("55")) {
                 activity.i.putExtra("isM3U",
-                        Main29Activity.Decryptor.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("55").toString())
+                        Main29Activity.AesCipher.decrypt("DECRYPTION_KEY", activity.mpl.get(pos).get("55").toString())
                 );
             }
             

@@ -20,20 +20,20 @@ class PlaylistChangedLoadListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		// Starts from a new list. A decode failure part way keeps the entries added before it.
-		owner.activity.mpl = new ArrayList<>();
+		owner.activity.dataList = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistChangedTypeToken(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				owner.activity.mpl.add(_map);
+				owner.activity.dataList.add(_map);
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
 		// A fresh adapter is needed because the old one holds the previous mpl list.
-		owner.activity.gridview1.setAdapter(owner.activity.new VideoGridAdapter(owner.activity.mpl));
+		owner.activity.gridview1.setAdapter(owner.activity.new MesAdapter(owner.activity.dataList));
 		// Zero items shows nodata and hides the grid. Any items do the opposite.
-		if (owner.activity.mpl.size() > 0) {
+		if (owner.activity.dataList.size() > 0) {
 			owner.activity.nodata.setVisibility(View.GONE);
 			owner.activity.gridview1.setVisibility(View.VISIBLE);
 		} else {

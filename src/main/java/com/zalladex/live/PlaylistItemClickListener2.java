@@ -14,16 +14,16 @@ class PlaylistItemClickListener2 implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(final AdapterView<?> _parent, final View _view, final int _position, final long _id) {
-		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-		if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+		activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		if (activity.mapList.get((int) _position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get((int) _position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+		if (activity.mapList.get((int) _position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get((int) _position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+		if (activity.mapList.get((int) _position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get((int) _position).get(StringDecoder.decode("")).toString());
 		}
-		activity.startActivity(activity.i);
+		activity.startActivity(activity.intent);
 	}
 }

@@ -16,16 +16,16 @@ class PlaylistItemClickListener3 implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
         if (((HashMap) activity.mpl.get(position)).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), ((HashMap) activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
+            activity.intent.putExtra(StringDecoder.decode(""), ((HashMap) activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
         }
         if (((HashMap) activity.mpl.get(position)).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), ((HashMap) activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
+            activity.intent.putExtra(StringDecoder.decode(""), ((HashMap) activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
         }
         if (((HashMap) activity.mpl.get(position)).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), ((HashMap) activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
+            activity.intent.putExtra(StringDecoder.decode(""), ((HashMap) activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
         }
-        activity.startActivity(activity.i);
+        activity.startActivity(activity.intent);
     }
 }

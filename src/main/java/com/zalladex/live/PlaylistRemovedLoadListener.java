@@ -20,20 +20,20 @@ class PlaylistRemovedLoadListener implements ValueEventListener {
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		// mpl is rebuilt from scratch. A failed decode leaves only the entries read before it.
-		owner.activity.mpl = new ArrayList<>();
+		owner.activity.dataList = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistRemovedTypeToken(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				owner.activity.mpl.add(_map);
+				owner.activity.dataList.add(_map);
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
 		// A new adapter is set because the previous one references the discarded list.
-		owner.activity.gridview1.setAdapter(owner.activity.new VideoGridAdapter(owner.activity.mpl));
+		owner.activity.gridview1.setAdapter(owner.activity.new MesAdapter(owner.activity.dataList));
 		// An empty list shows nodata and hides the grid. A non-empty list shows the grid.
-		if (owner.activity.mpl.size() > 0) {
+		if (owner.activity.dataList.size() > 0) {
 			owner.activity.nodata.setVisibility(View.GONE);
 			owner.activity.gridview1.setVisibility(View.VISIBLE);
 		} else {

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class PlaylistTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-	final PlaylistLoadListener listener;
-	PlaylistTypeToken(PlaylistLoadListener listener) {
+	final Object listener;
+	PlaylistTypeToken(Object listener) {
 		super();
 		this.listener = listener;
 	}

@@ -25,20 +25,20 @@ class RefreshPlaylistListener implements ValueEventListener {
     public void onDataChange(DataSnapshot _dataSnapshot) {
         // A new list is assigned instead of clearing the old one, so the previous adapter keeps
         // its own list until it is replaced.
-        owner.activity.mpl = new ArrayList<>();
+        owner.activity.dataList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> ind = new RefreshEntryTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(ind);
-                owner.activity.mpl.add(_map);
+                owner.activity.dataList.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        owner.activity.gridview1.setAdapter(owner.activity.new PlaylistAdapter(owner.activity.mpl));
+        owner.activity.gridview1.setAdapter(owner.activity.new HashMapListAdapter(owner.activity.dataList));
         // nodata shows only when the list ends up empty, including when the first child fails to
         // convert.
-        if (owner.activity.mpl.size() > 0) {
+        if (owner.activity.dataList.size() > 0) {
             owner.activity.nodata.setVisibility(View.GONE);
             owner.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

@@ -30,7 +30,7 @@ class ReloadDataListener implements ValueEventListener
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		parent.activity.gridview1.setAdapter(parent.activity.new GridAdapter(parent.activity.mpl));
+		parent.activity.gridview1.setAdapter(parent.activity.new HashMapListAdapter(parent.activity.mpl));
 		if (parent.activity.mpl.size() > 0) {
 			parent.activity.nodata.setVisibility(View.GONE);
 			parent.activity.gridview1.setVisibility(View.VISIBLE);

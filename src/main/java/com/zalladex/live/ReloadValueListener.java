@@ -19,18 +19,18 @@ class ReloadValueListener implements ValueEventListener {
 	}
     @Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
-        outer.activity.mpl = new ArrayList<>();
+        outer.activity.dataList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ReloadMapTypeIndicator(this);
             for (DataSnapshot _data2 : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data2.getValue(_ind);
-                outer.activity.mpl.add(_map);
+                outer.activity.dataList.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
-        if (outer.activity.mpl.size() > 0) {
+        outer.activity.gridview1.setAdapter(outer.activity.new HashMapListAdapter(outer.activity.dataList));
+        if (outer.activity.dataList.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

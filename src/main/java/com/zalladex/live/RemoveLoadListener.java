@@ -32,7 +32,7 @@ class RemoveLoadListener implements ValueEventListener {
 			_e.printStackTrace();
 		}
 
-		listener.host.gridview1.setAdapter(listener.host.new GridAdapter(listener.host.mpl));
+		listener.host.gridview1.setAdapter(listener.host.new ItemGridAdapter(listener.host.mpl));
 		if (listener.host.mpl.size() > 0) {
 			listener.host.nodata.setVisibility(View.GONE);
 			listener.host.gridview1.setVisibility(View.VISIBLE);

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * The subclass fixes HashMap<String, Object> as getValue's target type despite erasure.
  */
 class RemovedChildTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    private final ReportChildListener childListener;
+    private final Object childListener;
 
-    RemovedChildTypeToken(ReportChildListener childListener) {
+    RemovedChildTypeToken(Object childListener) {
         this.childListener = childListener;
     }
 }

@@ -8,10 +8,10 @@ import java.util.HashMap;
 class RemovedListingType extends GenericTypeIndicator<HashMap<String, Object>>
 {
 
-final ListingChildListener2 outer;
+final Object outer;
 
 
 
-RemovedListingType(ListingChildListener2 outer){this.outer=outer;}
+RemovedListingType(Object outer){this.outer=outer;}
 
 }

@@ -22,19 +22,19 @@ class RemovedListingValueListener implements ValueEventListener {
         public void onDataChange(DataSnapshot _param1) {
             // A new list is created instead of clearing the old one, so the current adapter keeps
             // its rows until setAdapter replaces them.
-            listener.activity.mpl = new ArrayList<>();
+            listener.activity.items = new ArrayList<>();
             try {
                 GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedListingValueType(RemovedListingValueListener.this);
                 for (DataSnapshot _data : _param1.getChildren()) {
                     HashMap<String, Object> _map = _data.getValue(_ind);
-                    listener.activity.mpl.add(_map);
+                    listener.activity.items.add(_map);
                 }
             } catch (Exception _e) {
                 _e.printStackTrace();
             }
-            listener.activity.gridview1.setAdapter(listener.activity.new ListAdapter(listener.activity.mpl));
+            listener.activity.gridview1.setAdapter(listener.activity.new ItemAdapter(listener.activity.items));
             // With no rows, the grid is hidden and the nodata view is shown in its place.
-            if (listener.activity.mpl.size() > 0) {
+            if (listener.activity.items.size() > 0) {
                 listener.activity.nodata.setVisibility(View.GONE);
                 listener.activity.gridview1.setVisibility(View.VISIBLE);
             } else {

@@ -12,9 +12,9 @@ import java.util.HashMap;
 
 class RemovedLoadListener2 implements ValueEventListener {
 
-	final ValueLoadChildListener listener;
+	final FirebaseChildListenerWithLoad listener;
 
-	RemovedLoadListener2(ValueLoadChildListener listener) {
+	RemovedLoadListener2(FirebaseChildListenerWithLoad listener) {
 		this.listener = listener;
 	}
 
@@ -30,7 +30,7 @@ class RemovedLoadListener2 implements ValueEventListener {
 		} catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		listener.activity.gridview1.setAdapter(listener.activity.new PlaylistAdapter(listener.activity.mpl));
+		listener.activity.gridview1.setAdapter(listener.activity.new MessageAdapter(listener.activity.mpl));
 		if (listener.activity.mpl.size()>0) {
 			listener.activity.nodata.setVisibility(View.GONE);
 			listener.activity.gridview1.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ class RemovedLoadListener3 implements ValueEventListener
         }
 		
         // تحديث الواجهة
-        channelListener.activity.gridview1.setAdapter(channelListener.activity.new GridAdapter(channelListener.activity.mpl));
+        channelListener.activity.gridview1.setAdapter(channelListener.activity.new ListingAdapter(channelListener.activity.mpl));
         
         // After removing the last channel, the grid hides and nodata appears.
         if (channelListener.activity.mpl.size() > 0) {

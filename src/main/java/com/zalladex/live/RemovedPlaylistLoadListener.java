@@ -30,7 +30,7 @@ class RemovedPlaylistLoadListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        playlistChildListener.activity.gridview1.setAdapter(playlistChildListener.activity.new PlaylistAdapter(playlistChildListener.activity.mpl));
+        playlistChildListener.activity.gridview1.setAdapter(playlistChildListener.activity.new DataAdapter(playlistChildListener.activity.mpl));
         // Exactly one of nodata and gridview1 is visible. An empty result shows nodata.
         if (playlistChildListener.activity.mpl.size() > 0) {
             playlistChildListener.activity.nodata.setVisibility(View.GONE);

@@ -20,19 +20,19 @@ class RemovedValueListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot _param1) {
-        reloadListener.mainActivity.mpl = new ArrayList<>();
+        reloadListener.mainActivity.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedValueTypeToken(this);
             for (DataSnapshot _data : _param1.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
-                reloadListener.mainActivity.mpl.add(_map);
+                reloadListener.mainActivity.items.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
 
-        reloadListener.mainActivity.gridview1.setAdapter(reloadListener.mainActivity.new GridAdapter(reloadListener.mainActivity.mpl));
-        if (reloadListener.mainActivity.mpl.size() > 0) {
+        reloadListener.mainActivity.gridview1.setAdapter(reloadListener.mainActivity.new MapListAdapter(reloadListener.mainActivity.items));
+        if (reloadListener.mainActivity.items.size() > 0) {
             reloadListener.mainActivity.nodata.setVisibility(View.GONE);
             reloadListener.mainActivity.gridview1.setVisibility(View.VISIBLE);
         } else {

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RemovedValueType extends GenericTypeIndicator<HashMap<String, Object>> {
-            final ListChildEventListener listener;
+            final Object listener;
 
-            RemovedValueType(ListChildEventListener listenerInstance) {
+            RemovedValueType(Object listenerInstance) {
                 listener = listenerInstance;
             }
         }

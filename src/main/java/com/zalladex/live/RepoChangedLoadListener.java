@@ -20,19 +20,19 @@ class RepoChangedLoadListener implements ValueEventListener {
 	 
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		listener.activity.mpl = new ArrayList<>();
+		listener.activity.itemList = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new RepoChangedLoadTypeToken(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.activity.mpl.add(_map);
+				listener.activity.itemList.add(_map);
 			}
 		}
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.mpl));
-		if (listener.activity.mpl.size() > 0) {
+		listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.itemList));
+		if (listener.activity.itemList.size() > 0) {
 			listener.activity.nodata.setVisibility(View.GONE);
 			listener.activity.gridview1.setVisibility(View.VISIBLE);
 		}

@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class ReportDialogBackground2 extends GradientDrawable {
-final ReportDialogClickListener2 parent;
-	ReportDialogBackground2(final ReportDialogClickListener2 _parent){
+final Object parent;
+	ReportDialogBackground2(final Object _parent){
 		this.parent = _parent;
 	}
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillDrawable7 extends GradientDrawable {
-            final AddItemDialogListener7 listener;
+            final Object listener;
 
-            RoundedFillDrawable7(AddItemDialogListener7 listenerInstance) {
+            RoundedFillDrawable7(Object listenerInstance) {
                 listener = listenerInstance;
             }
 

@@ -5,9 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 // Background untuk RoundRect Stroke
 class RoundedStrokeDrawable2 extends GradientDrawable {
 
-    final Main32Activity.GridAdapter outer;
+    final Main32Activity.DataAdapter outer;
 
-    RoundedStrokeDrawable2(Main32Activity.GridAdapter ref) {
+    RoundedStrokeDrawable2(Main32Activity.DataAdapter ref) {
         outer = ref;
     }
 

@@ -29,12 +29,12 @@ class SecondaryListListener implements ValueEventListener {
 	public void onDataChange(DataSnapshot snapshot) {
 		// A new list is assigned rather than cleared, so an adapter built earlier keeps the list
 		// it was given.
-		owner.activity.mpl = new ArrayList<>();
+		owner.host.mpl = new ArrayList<>();
 		try {
 			SecondaryListTypeToken _map = new SecondaryListTypeToken(this);
 			for (DataSnapshot _data : snapshot.getChildren()) {
 				HashMap<String, Object> _map_2 = _data.getValue(_map);
-				owner.activity.mpl.add(_map_2);
+				owner.host.mpl.add(_map_2);
 			}
 		}
 		catch (Exception _e) {
@@ -42,16 +42,16 @@ class SecondaryListListener implements ValueEventListener {
 		}
 		// This runs even if parsing threw part way. Children read before the exception still
 		// appear.
-		owner.activity.gridview1.setAdapter(owner.activity.new ChannelGridAdapter(owner.activity.mpl));
+		owner.host.gridview1.setAdapter(owner.host.new ItemGridAdapter(owner.host.mpl));
 
 		// An empty snapshot shows the no-data view in place of the grid.
-		if(owner.activity.mpl.size() > 0) {
-			owner.activity.nodata.setVisibility(View.GONE);
-			owner.activity.gridview1.setVisibility(View.VISIBLE);
+		if(owner.host.mpl.size() > 0) {
+			owner.host.nodata.setVisibility(View.GONE);
+			owner.host.gridview1.setVisibility(View.VISIBLE);
 		}
 		else {
-			owner.activity.nodata.setVisibility(View.VISIBLE);
-			owner.activity.gridview1.setVisibility(View.GONE);
+			owner.host.nodata.setVisibility(View.VISIBLE);
+			owner.host.gridview1.setVisibility(View.GONE);
 		}
 	}
 }

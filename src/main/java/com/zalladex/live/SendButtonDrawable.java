@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SendButtonDrawable extends GradientDrawable {
-	final ContactDialogClickListener outer;
-	SendButtonDrawable(ContactDialogClickListener listener) {
+	final Object outer;
+	SendButtonDrawable(Object listener) {
 		this.outer= listener;
 	}
 	

@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
  class SendButtonDrawable2 extends GradientDrawable {
 
-		final Main32ReportDialogListener owner;
+		final Object owner;
 		
-		SendButtonDrawable2(Main32ReportDialogListener owner){
+		SendButtonDrawable2(Object owner){
 			this.owner = owner;
 		}
 		/**

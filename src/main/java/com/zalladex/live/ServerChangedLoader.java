@@ -41,7 +41,7 @@ class ServerChangedLoader implements ValueEventListener {
 			}
 			
 			// The adapter wraps the same list as mpl, so grid click positions index mpl directly.
-			childListener.activity.gridview1.setAdapter(childListener.activity.new VideoListAdapter(childListener.activity.mpl));
+			childListener.activity.gridview1.setAdapter(childListener.activity.new ItemAdapter(childListener.activity.mpl));
 			// An empty list shows nodata and hides the grid.
 			if (childListener.activity.mpl.size() > 0) {
 				childListener.activity.nodata.setVisibility(View.GONE);

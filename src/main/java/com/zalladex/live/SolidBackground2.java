@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class SolidBackground2 extends GradientDrawable { 
 
-	final ReportDialogListener3 reportListener; 
+	final Object reportListener; 
  
 
- SolidBackground2(ReportDialogListener3 reportListener) { 
+ SolidBackground2(Object reportListener) { 
 
  super(); 
  this.reportListener = reportListener; 

@@ -17,22 +17,22 @@ class StreamItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
         try {
-            activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
             // _position indexes mpl directly, so mpl must be the list the grid's adapter was built
             // from. The sync listeners always replace both together.
-            if (((HashMap) activity.mpl.get(_position)).containsKey("33")) {
-                activity.i.putExtra("link", Main12Activity.CryptoUtils.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.mpl.get(_position)).get("33").toString()));
+            if (((HashMap) activity.items.get(_position)).containsKey("33")) {
+                activity.intent.putExtra("link", Main12Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.items.get(_position)).get("33").toString()));
             }
-            if (((HashMap) activity.mpl.get(_position)).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main12Activity.CryptoUtils.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.mpl.get(_position)).get("44").toString()));
+            if (((HashMap) activity.items.get(_position)).containsKey("44")) {
+                activity.intent.putExtra("userAgent", Main12Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.items.get(_position)).get("44").toString()));
             }
-            if (((HashMap) activity.mpl.get(_position)).containsKey("55")) {
+            if (((HashMap) activity.items.get(_position)).containsKey("55")) {
                 // isM3U is passed as the decrypted text, not as a boolean.
-                activity.i.putExtra("isM3U", Main12Activity.CryptoUtils.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.mpl.get(_position)).get("55").toString()));
+                activity.intent.putExtra("isM3U", Main12Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) activity.items.get(_position)).get("55").toString()));
             }
             // Reached only when every present value decrypted; a GeneralSecurityException skips
             // the launch.
-            activity.startActivity(activity.i);
+            activity.startActivity(activity.intent);
         } catch (GeneralSecurityException e) {
             // Silently handle decryption errors
         }

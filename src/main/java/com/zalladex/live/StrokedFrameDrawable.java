@@ -4,9 +4,9 @@ import android.graphics.drawable.GradientDrawable;
 
 class StrokedFrameDrawable extends GradientDrawable{
 	
-	final Main29Activity.GridAdapter parent;
+	final Main29Activity.HashMapListAdapter parent;
 	
-	StrokedFrameDrawable(final Main29Activity.GridAdapter parent)
+	StrokedFrameDrawable(final Main29Activity.HashMapListAdapter parent)
 	{
 		this.parent = parent;
 	}

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class StyledBackground extends GradientDrawable {
-    final Main32Activity.ChannelAdapter adapter;
+    final Main32Activity.DataAdapter adapter;
 
-    StyledBackground(Main32Activity.ChannelAdapter adapter) {
+    StyledBackground(Main32Activity.DataAdapter adapter) {
         this.adapter = adapter;
     }
 

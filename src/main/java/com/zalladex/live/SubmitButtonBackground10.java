@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class SubmitButtonBackground10 extends GradientDrawable { 
 
-	final ReportDialogListener3 reportListener; 
+	final Object reportListener; 
  
 
- SubmitButtonBackground10(ReportDialogListener3 reportListener) { 
+ SubmitButtonBackground10(Object reportListener) { 
 
  super(); 
  this.reportListener = reportListener; 

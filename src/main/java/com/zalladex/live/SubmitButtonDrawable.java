@@ -3,8 +3,8 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class SubmitButtonDrawable extends GradientDrawable {
-	final RecordDialogClickListener listener;
-	SubmitButtonDrawable(RecordDialogClickListener listener) {
+	final Object listener;
+	SubmitButtonDrawable(Object listener) {
 		super();
 		this.listener = listener;
 	}

@@ -9,13 +9,13 @@ import com.strings.encoded.runtime.util.StringDecoder;
 import java.util.HashMap;
 
 class SubmitClickListener10 implements View.OnClickListener {
-    final AddRepoDialogListener2 outer;
+    final ReportDialogOpener6 outer;
     private final EditText edit1;
     private final EditText edit2;
     private final EditText edit3;
     private final AlertDialog dialog;
 
-    SubmitClickListener10(AddRepoDialogListener2 outerIn, EditText edit1In, EditText edit2In, EditText edit3In, AlertDialog dialogIn) {
+    SubmitClickListener10(ReportDialogOpener6 outerIn, EditText edit1In, EditText edit2In, EditText edit3In, AlertDialog dialogIn) {
         outer = outerIn;
         edit1 = edit1In;
         edit2 = edit2In;

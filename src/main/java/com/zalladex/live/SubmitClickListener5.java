@@ -11,13 +11,13 @@ import java.util.HashMap;
 // Listener tombol submit repor
 class SubmitClickListener5 implements View.OnClickListener {
 
-    final ShowDialogClickListener outer;
+    final ReportDialogClickListener6 outer;
     private final EditText edit1;
     private final EditText edit2;
     private final EditText edit3;
     private final AlertDialog dialog;
 
-    SubmitClickListener5(ShowDialogClickListener ref, EditText _edit1, EditText _edit2, EditText _edit3, AlertDialog _dialogIblagh) {
+    SubmitClickListener5(ReportDialogClickListener6 ref, EditText _edit1, EditText _edit2, EditText _edit3, AlertDialog _dialogIblagh) {
         outer = ref;
         edit1 = _edit1;
         edit2 = _edit2;

@@ -20,19 +20,19 @@ class SyncAddedValueListener implements ValueEventListener {
 	@Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
         // A fresh list each call, so partial rows survive a decode failure but old rows never do.
-        outer.activity.mpl = new ArrayList<>();
+        outer.activity.items = new ArrayList<>();
         try {
             SyncAddedListTypeIndicator _ind = new SyncAddedListTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.activity.mpl.add(_map);
+                outer.activity.items.add(_map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         // Rebinds even after a failure. Zero rows shows nodata instead of the grid.
-        outer.activity.gridview1.setAdapter(outer.activity.new StreamGridAdapter(outer.activity.mpl));
-        if (outer.activity.mpl.size() > (long) (0)) {
+        outer.activity.gridview1.setAdapter(outer.activity.new ItemAdapter(outer.activity.items));
+        if (outer.activity.items.size() > (long) (0)) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);
         } else {

@@ -20,20 +20,20 @@ class ThirdRepoDataListener implements ValueEventListener {
 	
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		this.parent.activity.mpl = new ArrayList<>();
+		this.parent.activity.mapList = new ArrayList<>();
 		try {
 			final GenericTypeIndicator<HashMap<String, Object>> _ind = new ThirdListItemTypeIndicator(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);
-				this.parent.activity.mpl.add(_map);
+				this.parent.activity.mapList.add(_map);
 				
 			}
 		}
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		this.parent.activity.gridview1.setAdapter(this.parent.activity.new RepoAdapter(this.parent.activity.mpl));
-		if (this.parent.activity.mpl.size() > 0) {
+		this.parent.activity.gridview1.setAdapter(this.parent.activity.new RepoAdapter(this.parent.activity.mapList));
+		if (this.parent.activity.mapList.size() > 0) {
 			this.parent.activity.nodata.setVisibility(View.GONE);
 			this.parent.activity.gridview1.setVisibility(View.VISIBLE);
 		}

@@ -7,9 +7,9 @@ import android.graphics.drawable.GradientDrawable;
  * itself.
  */
 class VideoItemBackground extends GradientDrawable {
-	final Main15Activity.VideoGridAdapter parent;
+	final Main15Activity.GridAdapter parent;
 	
-	VideoItemBackground(Main15Activity.VideoGridAdapter parent) {
+	VideoItemBackground(Main15Activity.GridAdapter parent) {
 		this.parent = parent;
 	}
 	

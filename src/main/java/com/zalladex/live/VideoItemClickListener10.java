@@ -24,13 +24,13 @@ class VideoItemClickListener10 implements AdapterView.OnItemClickListener {
 					activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 					// Position indexes mpl directly because the grid adapter wraps that same list.
 					if (((HashMap) activity.mpl.get((int)position)).containsKey("33")) {
-						activity.i.putExtra("link", Main27Activity.StringDecryptor.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("33").toString()));
+						activity.i.putExtra("link", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("33").toString()));
 					}
 					if (((HashMap) activity.mpl.get((int)position)).containsKey("44")) {
-						activity.i.putExtra("userAgent", Main27Activity.StringDecryptor.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("44").toString()));
+						activity.i.putExtra("userAgent", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("44").toString()));
 					}
 					if (((HashMap) activity.mpl.get((int)position)).containsKey("55")) {
-						activity.i.putExtra("isM3U", Main27Activity.StringDecryptor.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("55").toString()));
+						activity.i.putExtra("isM3U", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("55").toString()));
 					}
 					activity.startActivity(activity.i);
 				} catch (GeneralSecurityException e) {

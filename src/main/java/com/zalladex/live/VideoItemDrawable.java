@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class VideoItemDrawable extends GradientDrawable {
-	final Main27Activity.VideoListAdapter adapter;
+	final Main27Activity.ItemAdapter adapter;
 
-	VideoItemDrawable(Main27Activity.VideoListAdapter adapter) {
+	VideoItemDrawable(Main27Activity.ItemAdapter adapter) {
 		this.adapter = adapter;
 	}
 	/**

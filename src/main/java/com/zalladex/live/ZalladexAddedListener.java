@@ -29,12 +29,12 @@ class ZalladexAddedListener implements ValueEventListener {
 	public void onDataChange(DataSnapshot snapshot) {
 		// A new list is assigned rather than cleared, so an adapter built earlier keeps the list
 		// it was given.
-		owner.activity.mpl = new ArrayList<>();
+		owner.activity.mapList = new ArrayList<>();
 		try {
 			ZalladexAddedTypeToken _map = new ZalladexAddedTypeToken(this);
 			for (DataSnapshot _data : snapshot.getChildren()) {
 				HashMap<String, Object> _map_2 = _data.getValue(_map);
-				owner.activity.mpl.add(_map_2);
+				owner.activity.mapList.add(_map_2);
 			}
 		}
 		catch (Exception _e) {
@@ -42,10 +42,10 @@ class ZalladexAddedListener implements ValueEventListener {
 		}
 		// This runs even if parsing threw part way. Children read before the exception still
 		// appear.
-		owner.activity.gridview1.setAdapter(owner.activity.new ChannelGridAdapter(owner.activity.mpl));
+		owner.activity.gridview1.setAdapter(owner.activity.new RepoAdapter(owner.activity.mapList));
 
 		// An empty snapshot shows the no-data view in place of the grid.
-		if(owner.activity.mpl.size() > 0) {
+		if(owner.activity.mapList.size() > 0) {
 			owner.activity.nodata.setVisibility(View.GONE);
 			owner.activity.gridview1.setVisibility(View.VISIBLE);
 		}

@@ -34,7 +34,7 @@ class ZalladexAddedLoader2 implements ValueEventListener {
 		}
 		// The click listener indexes this same mpl by position, so adapter and list must stay
 		// paired.
-		outer.activity.gridview1.setAdapter(outer.activity.new PlaylistAdapter(outer.activity.mpl));
+		outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
 		// An empty list shows nodata and hides the grid. Any entry reverses that.
 		if (outer.activity.mpl.size() > 0) {
 			outer.activity.nodata.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ class ZalladexAddedLoader3 implements ValueEventListener {
         }
         // The adapter is rebuilt on every load. The empty-state view shows only when the list ends
         // up empty, which includes a failure on the first child.
-        outer.activity.gridview1.setAdapter(outer.activity.new LinkGridAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ZalladexAddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final Main29ZalladexChildListener outer;
+	final Object outer;
 
-	ZalladexAddedTypeToken(Main29ZalladexChildListener outer) {
+	ZalladexAddedTypeToken(Object outer) {
 		this.outer = outer;
 	}
 }

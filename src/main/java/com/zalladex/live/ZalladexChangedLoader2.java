@@ -35,7 +35,7 @@ class ZalladexChangedLoader2 implements ValueEventListener {
 			_e.printStackTrace();
 		}
 		// The adapter wraps the same mpl that PlaylistItemClickListener2 indexes by position.
-		outer.activity.gridview1.setAdapter(outer.activity.new PlaylistAdapter(outer.activity.mpl));
+		outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
 		// With zero entries, nodata is shown and the grid hidden. Otherwise the reverse.
 		if (outer.activity.mpl.size() > 0) {
 			outer.activity.nodata.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ class ZalladexChangedLoader3 implements ValueEventListener {
         }
         // The grid gets a new adapter each time. The no-data view is shown only when zero items
         // were loaded.
-        outer.activity.gridview1.setAdapter(outer.activity.new LinkGridAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class ZalladexChangedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final Main29ZalladexChildListener outer;
+	final Object outer;
 
-	ZalladexChangedTypeToken(Main29ZalladexChildListener outer) {
+	ZalladexChangedTypeToken(Object outer) {
 		this.outer = outer;
 	}
 }

@@ -25,7 +25,7 @@ class ZalladexChildListener11 implements com.google.firebase.database.ChildEvent
         final String _childKey = _snapshot.getKey();
         ZalladexChildChangedTypeIndicator _ind = new ZalladexChildChangedTypeIndicator(this);
         final HashMap<String, Object> value = _snapshot.getValue(_ind);
-        activity.zalladex.addListenerForSingleValueEvent(new ZalladexItemsValueListener(this));
+        activity.zalladex.addListenerForSingleValueEvent(new DataLoadValueListener(this));
     }
 
     @Override
@@ -35,9 +35,9 @@ class ZalladexChildListener11 implements com.google.firebase.database.ChildEvent
     @Override
     public void onChildRemoved(DataSnapshot _snapshot) {
         final String _childKey = _snapshot.getKey();
-        ZalladexChildRemovedTypeIndicator _ind = new ZalladexChildRemovedTypeIndicator(this);
+        ZalladexChildAddedTypeIndicator _ind = new ZalladexChildAddedTypeIndicator(this);
         final HashMap<String, Object> value = _snapshot.getValue(_ind);
-        activity.zalladex.addListenerForSingleValueEvent(new ZalladexReloadListener(this));
+        activity.zalladex.addListenerForSingleValueEvent(new DataLoadValueListener(this));
     }
 
     @Override

@@ -19,14 +19,14 @@ class ZalladexChildListener4 implements ChildEventListener {
 			}
 			@Override
 			public void onChildChanged(DataSnapshot snapshot, String sibling) {
-				PMTI pmti = new PMTI(this);
+				PageMapTypeIndicator pmti = new PageMapTypeIndicator(this);
 				String childType = snapshot.getKey();
 				HashMap<String,Object> childData = snapshot.getValue(pmti);
 				activity.zalladex.addListenerForSingleValueEvent(new GridDataListener4(this));
 			}
 			@Override
 			public void onChildRemoved(DataSnapshot snapshot) {
-				SPTI spti = new SPTI(this);
+				PageMapTypeIndicator spti = new PageMapTypeIndicator(this);
 				String tab_id = snapshot.getKey();
 				HashMap<String,Object> tabs = snapshot.getValue(spti);
 				activity.zalladex.addListenerForSingleValueEvent(new GridDataRefreshListener(this));

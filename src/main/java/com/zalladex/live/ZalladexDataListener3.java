@@ -28,7 +28,7 @@ class ZalladexDataListener3 implements ValueEventListener {
         } catch (Exception error) {
             error.printStackTrace();
         }
-        owner.activity.gridview1.setAdapter(owner.activity.new ItemAdapter(owner.activity.mpl));
+        owner.activity.gridview1.setAdapter(owner.activity.new ListAdapter(owner.activity.mpl));
         if (owner.activity.mpl.size() > 0) {
             owner.activity.nodata.setVisibility(View.GONE);
             owner.activity.gridview1.setVisibility(View.VISIBLE);

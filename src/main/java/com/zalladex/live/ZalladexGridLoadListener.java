@@ -31,7 +31,7 @@ class ZalladexGridLoadListener implements ValueEventListener {
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		owner.activity.gridview1.setAdapter(owner.activity.new Gridview1Adapter(owner.activity.mpl));
+		owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));
 		if (owner.activity.mpl.size() > 0) {
 			owner.activity.nodata.setVisibility(View.GONE);
 			owner.activity.gridview1.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ class ZalladexRemovedLoader2 implements ValueEventListener {
 			_e.printStackTrace();
 		}
 		// The new adapter wraps this mpl, which the item click listener also indexes by position.
-		outer.activity.gridview1.setAdapter(outer.activity.new PlaylistAdapter(outer.activity.mpl));
+		outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
 		// When the last entry is removed, this branch falls to the else and nodata appears.
 		if (outer.activity.mpl.size() > 0) {
 			outer.activity.nodata.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ class ZalladexRemovedLoader3 implements ValueEventListener {
         }
         // When the last child is removed, the list is empty and the no-data view replaces the
         // grid.
-        outer.activity.gridview1.setAdapter(outer.activity.new LinkGridAdapter(outer.activity.mpl));
+        outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ZalladexRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ZalladexChildListener10 owner;
+    final Object owner;
 
-    ZalladexRemovedTypeIndicator(ZalladexChildListener10 owner) {
+    ZalladexRemovedTypeIndicator(Object owner) {
         this.owner = owner;
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclass that keeps the generic map type available at runtime for getValue.
  */
 class ZalladexRemovedTypeToken2 extends GenericTypeIndicator<HashMap<String, Object>> {
-	final ZalladexChildListener4 owner;
+	final Object owner;
 
-	ZalladexRemovedTypeToken2(ZalladexChildListener4 owner) {
+	ZalladexRemovedTypeToken2(Object owner) {
 		this.owner = owner;
 	}
 }

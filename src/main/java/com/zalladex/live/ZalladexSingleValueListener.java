@@ -15,21 +15,21 @@ class ZalladexSingleValueListener implements ValueEventListener {
 				}
 				@Override
 				public void onDataChange(DataSnapshot snapshot) {
-					childListener.activity.mpl = new ArrayList<HashMap<String,Object>>();
+					childListener.activity.dataList = new ArrayList<HashMap<String,Object>>();
 					try {
 						GenericTypeIndicator< HashMap<String, Object> > GTI2 = 
 						new ChildMapTypeIndicator(this);
                         Iterable children2 = snapshot.getChildren();
                         for (Object dsj : children2) {
                         		HashMap dss = ((DataSnapshot) dsj).getValue(GTI2);
-                            	childListener.activity.mpl.add(dss);
+                            	childListener.activity.dataList.add(dss);
                             }
                     } catch (Exception e) {
                      				e.printStackTrace();
                      				}
                      childListener.activity.gridview1.setAdapter(childListener.activity
-                     .new GridAdapter(childListener.activity.mpl));
-                     if (childListener.activity.mpl.size() > 0) {
+                     .new MesAdapter(childListener.activity.dataList));
+                     if (childListener.activity.dataList.size() > 0) {
                      	childListener.activity.nodata.setVisibility(8);
                      	childListener.activity.gridview1.setVisibility(0);
                      } else {
