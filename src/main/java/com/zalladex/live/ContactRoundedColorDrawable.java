@@ -2,15 +2,15 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class SubmitButtonBackground extends GradientDrawable {
+class ContactRoundedColorDrawable extends GradientDrawable {
     private final ContactDialogListener dialogListener;
-
-    SubmitButtonBackground(ContactDialogListener dialogListener) {
+    ContactRoundedColorDrawable(ContactDialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
 
     /**
-     * a is the corner radius in pixels and b the fill colour. It returns this for inline use.
+     * a is the corner radius in pixels and b the fill colour. It returns itself so it can go
+     * straight into setBackground.
      */
     public GradientDrawable getIns(int a, int b) {
         this.setCornerRadius(a);

@@ -11,14 +11,14 @@ import java.util.HashMap;
  * Checks name, then email, then message, and stops at the first empty one. Only a submit with all
  * three filled writes and dismisses.
  */
-class SubmitReportListener implements View.OnClickListener {
+class ContactSubmitReportListener implements View.OnClickListener {
     private final ContactDialogListener dialogListener;
     private final EditText nameField;
     private final EditText emailField;
     private final EditText messageField;
     private final AlertDialog dialog;
 
-    SubmitReportListener(ContactDialogListener dialogListener, EditText nameField, EditText emailField, EditText messageField, AlertDialog dialog) {
+    ContactSubmitReportListener(ContactDialogListener dialogListener, EditText nameField, EditText emailField, EditText messageField, AlertDialog dialog) {
         this.dialogListener = dialogListener;
         this.nameField = nameField;
         this.emailField = emailField;
@@ -33,13 +33,13 @@ class SubmitReportListener implements View.OnClickListener {
             // Whitespace-only text counts as empty because of trim. A red border set on an earlier
             // submit stays after the field is filled.
             ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-            nameField.setBackground(new EmptyNameBackground(this).getIns(15, 2, 0xffa80001, Color.WHITE));
+            nameField.setBackground(new ContactEmptyNameBackground(this).getIns(15, 2, 0xffa80001, Color.WHITE));
         } else if (emailField.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-            emailField.setBackground(new EmptyEmailBackground(this).getIns(15, 2, 0xffa80001, Color.WHITE));
+            emailField.setBackground(new ContactEmptyEmailBackground(this).getIns(15, 2, 0xffa80001, Color.WHITE));
         } else if (messageField.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-            messageField.setBackground(new EmptyMessageBackground(this).getIns(15, 2, 0xffa80001, Color.WHITE));
+            messageField.setBackground(new ContactEmptyMessageBackground(this).getIns(15, 2, 0xffa80001, Color.WHITE));
         } else {
             // Submit report data to Firebase
             dialogListener.activity.repos = new HashMap<>();

@@ -2,10 +2,10 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class NameFieldBackground extends GradientDrawable {
+class ContactNameFieldBackground extends GradientDrawable {
     private final ContactDialogListener dialogListener;
 
-    NameFieldBackground(ContactDialogListener dialogListener) {
+    ContactNameFieldBackground(ContactDialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
 

@@ -8,11 +8,11 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 /* Child event listener that only reads each snapshot */
-class ReportChildListener implements ChildEventListener {
+class Main8ReportChildListener implements ChildEventListener {
     
     private final Main8Activity activity;
 
-    ReportChildListener(Main8Activity activity) {
+    Main8ReportChildListener(Main8Activity activity) {
         this.activity = activity;
     }
 

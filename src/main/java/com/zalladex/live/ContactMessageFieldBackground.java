@@ -2,9 +2,9 @@ package com.zalladex.live;
 
 import android.graphics.drawable.GradientDrawable;
 
-class MessageFieldBackground extends GradientDrawable {
+class ContactMessageFieldBackground extends GradientDrawable {
     private final ContactDialogListener dialogListener;
-    MessageFieldBackground(ContactDialogListener dialogListener) {
+    ContactMessageFieldBackground(ContactDialogListener dialogListener) {
         this.dialogListener = dialogListener;
     }
 
