@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class OwnerMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final Object handler;
+	final GridQueryHandler handler;
 
-	OwnerMapTypeIndicator(Object handler) {
+	OwnerMapTypeIndicator(GridQueryHandler handler) {
 		this.handler = handler;
 	}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class OwnerMapTypeIndicatorB extends GenericTypeIndicator<HashMap<String, Object>> {
-	final Object handler;
+	final GridQueryHandler handler;
 
-	OwnerMapTypeIndicatorB(Object handler) {
+	OwnerMapTypeIndicatorB(GridQueryHandler handler) {
 		this.handler = handler;
 	}
 }
