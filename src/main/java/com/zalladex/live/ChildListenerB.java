@@ -9,10 +9,10 @@ import java.util.HashMap;
 
 class ChildListenerB implements ChildEventListener
 	{
-		final Main30Activity activity;
+		final Main30Activity outer;
 
-		ChildListenerB(Main30Activity activity) {
-			this.activity = activity;
+		ChildListenerB(Main30Activity outer) {
+			this.outer = outer;
 		}
 
 		// Each child change reloads the whole list once.
@@ -22,7 +22,7 @@ class ChildListenerB implements ChildEventListener
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new MapTypeRefI(this);
 			String _key = _param1.getKey();
 			HashMap<String, Object> _value = _param1.getValue(_ind);
-			activity.zalladex.addListenerForSingleValueEvent(new ListLoadListener(this));
+			outer.zalladex.addListenerForSingleValueEvent(new ListLoadListener(this));
 			
 		}
 		
@@ -32,7 +32,7 @@ class ChildListenerB implements ChildEventListener
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ListTypeTokenB(this);
 			String _key = _param1.getKey();
 			HashMap<String, Object> _value = _param1.getValue(_ind);
-			activity.zalladex.addListenerForSingleValueEvent(new ListLoadListenerB(this));
+			outer.zalladex.addListenerForSingleValueEvent(new ListLoadListenerB(this));
 			
 		}
 		
@@ -48,7 +48,7 @@ class ChildListenerB implements ChildEventListener
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ListTypeTokenD(this);
 			String _key = _param1.getKey();
 			HashMap<String, Object> _value = _param1.getValue(_ind);
-			activity.zalladex.addListenerForSingleValueEvent(new ListLoadListenerC(this));
+			outer.zalladex.addListenerForSingleValueEvent(new ListLoadListenerC(this));
 			
 		}
 		

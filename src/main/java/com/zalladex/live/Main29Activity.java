@@ -148,11 +148,11 @@ public class Main29Activity extends AppCompatActivity {
 	public void _vpn() {
 	}
 	
-	public class GridAdapter extends BaseAdapter {
+	public class HashMapListAdapter extends BaseAdapter {
 		
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public GridAdapter(ArrayList<HashMap<String, Object>> _arr) {
+		public HashMapListAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 			
 		}

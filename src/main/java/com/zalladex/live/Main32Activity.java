@@ -127,10 +127,10 @@ public class Main32Activity extends AppCompatActivity {
 	}
 	
 	
-	public class GridAdapter extends BaseAdapter {
+	public class DataAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public GridAdapter(ArrayList<HashMap<String, Object>> _arr) {
+		public DataAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		

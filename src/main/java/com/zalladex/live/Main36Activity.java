@@ -221,10 +221,10 @@ public class Main36Activity extends AppCompatActivity {
 		}
 	}
 	
-	public class GridAdapter extends BaseAdapter {
+	public class ItemAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public GridAdapter(ArrayList<HashMap<String, Object>> _arr) {
+		public ItemAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		

@@ -173,7 +173,7 @@ public class Main38Activity extends AppCompatActivity {
 						gridview1.setLayoutParams(new LinearLayout.LayoutParams(requiredWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
 						
 						gridview1.setNumColumns(numberColumn);
-						gridview1.setAdapter(new Gridview1Adapter(dataList));
+						gridview1.setAdapter(new MesAdapter(dataList));
 					}
 				}
 			}
@@ -394,10 +394,10 @@ public class Main38Activity extends AppCompatActivity {
 		}
 	}
 	
-	public class Gridview1Adapter extends BaseAdapter {
+	public class MesAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public Gridview1Adapter(ArrayList<HashMap<String, Object>> _arr) {
+		public MesAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		

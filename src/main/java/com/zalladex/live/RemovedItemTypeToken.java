@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RemovedItemTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildEventHandler outer;
+    final Object outer;
 
-    RemovedItemTypeToken(ChildEventHandler parent) {
+    RemovedItemTypeToken(Object parent) {
         outer=parent;
     }
 }

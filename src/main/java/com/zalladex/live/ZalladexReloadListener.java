@@ -37,7 +37,7 @@ class ZalladexReloadListener implements ValueEventListener {
 			_e.printStackTrace();
 		}
 		
-		outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
+		outer.activity.gridview1.setAdapter(outer.activity.new HashMapListAdapter(outer.activity.mpl));
 		if (outer.activity.mpl.size() > 0) {
 			outer.activity.nodata.setVisibility(View.GONE);
 			outer.activity.gridview1.setVisibility(View.VISIBLE);
