@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RemovedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
-	final VersionChildListener outer;
-	RemovedTypeIndicator2(VersionChildListener outer){
+	final Object outer;
+	RemovedTypeIndicator2(Object outer){
 		this.outer = outer;
 	}
 }

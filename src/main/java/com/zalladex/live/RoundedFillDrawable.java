@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedFillDrawable extends GradientDrawable {
-    final ShowEditDialogListener2 showEditDialogListener2;
+    final Object showEditDialogListener2;
 
-    RoundedFillDrawable(ShowEditDialogListener2 showEditDialogListener2) {
+    RoundedFillDrawable(Object showEditDialogListener2) {
         this.showEditDialogListener2 = showEditDialogListener2;
     }
 
