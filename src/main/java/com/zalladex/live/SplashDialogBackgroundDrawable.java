@@ -3,7 +3,7 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * Rounded background of the no-internet dialog: radius a and stroke width b in pixels, stroke colour c, fill d.
+ * Rounded background of the no-internet dialog and its button: radius a and stroke width b in pixels, stroke colour c, fill d.
  */
 class SplashDialogBackgroundDrawable extends GradientDrawable {
 

@@ -40,7 +40,7 @@ class SplashRequestListener implements RequestHelper.ResponseListener {
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 0);
         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/bold.ttf"), 1);
         // Corner radius 15 with a 2 px grey (0xFF9E9E9E) stroke on a white fill.
-        button1.setBackground(new SplashButtonBackgroundDrawable(this).getIns((int)15,(int)2,0xFF9E9E9E,0xFFFFFFFF));
+        button1.setBackground(new SplashDialogBackgroundDrawable(this).getIns((int)15,(int)2,0xFF9E9E9E,0xFFFFFFFF));
         
         // Retry sends the request again. This dialog is not dismissed here.
         button1.setOnClickListener(new RetryClickListener(this));
