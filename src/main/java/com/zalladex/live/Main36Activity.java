@@ -178,32 +178,7 @@ public class Main36Activity extends AppCompatActivity {
 		};
 		repor.addChildEventListener(_repor_child_listener);
 		
-		_zalladex_child_listener = new ChildEventListener() {
-			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
-				
-			}
-			
-			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				
-			}
-			
-			@Override
-			public void onCancelled(DatabaseError _param1) {
-				
-			}
-		};
+		_zalladex_child_listener = new Main36ChildSyncListener(this);
 		zalladex.addChildEventListener(_zalladex_child_listener);
 	}
 	

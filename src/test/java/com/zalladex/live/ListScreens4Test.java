@@ -259,14 +259,22 @@ public class ListScreens4Test {
         assertEquals(2, grid(activity).getAdapter().getCount());
     }
 
-    // Main36's database listeners are empty, so the grid never gets rows; its dialog is built from
-    // hidden strings only, so its buttons are hidden.
+    // Main36: its grid reloads the root on each child event (Main36ChildSyncListener); a tap opens the
+    // home screen with the row's field and closes; its dialog is built from hidden strings alone.
     @Test
-    public void main36ReadsNothingAndShowsABlankDialog() {
+    public void main36ListsAndTapGoesHome() {
         Main36Activity activity = open(Main36Activity.class);
-        root("a", row("x"));
-        assertNull(grid(activity).getAdapter());
         checkBlankDialog(activity);
+        root("a", row("x"));
+        assertEquals(1, grid(activity).getAdapter().getCount());
+        assertEquals(View.GONE, nodata(activity));
+        grid(activity).performItemClick(null, 0, 0);
+        Intent tap = started(activity);
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("x", tap.getStringExtra(""));
+        assertTrue(activity.isFinishing());
+        root("a", null);
+        assertEquals(View.VISIBLE, nodata(activity));
     }
 
     // Main38: the root child whose key is the title extra gives the title; the grid's filter
