@@ -19,12 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import site.CheckedSite;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The start (README, "Start"): launches SplashActivity under Robolectric as a phone does, lets its
  * timer and the main looper run, follows each activity it starts and prints what each screen shows.
+ * The network check is answered by the checked site's stand-in, unless -Dzalladex.offline=true.
  * Run by: mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +36,8 @@ public class AppStart {
     private static final long RUN_MS = 6000;
 
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
+        if (!Boolean.getBoolean("zalladex.offline")) CheckedSite.start();
         System.setProperty("zalladex.database", "stubs/start-database.json");
         FirebaseDatabase.reset();
         Activity screen = open(Robolectric.buildActivity(SplashActivity.class));
