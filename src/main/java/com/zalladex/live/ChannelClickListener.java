@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -34,6 +36,8 @@ class ChannelClickListener implements AdapterView.OnItemClickListener {
             // nothing.
             activity.startActivity(activity.i);
         } catch (GeneralSecurityException _e) {
+            Log.e("ChannelClickListener", "Could not read channel data", _e);
+            Toast.makeText(activity.getApplicationContext(), "Could not open channel", Toast.LENGTH_SHORT).show();
         }
     }
 }
