@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -22,10 +24,13 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
         try {
             activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.i.removeExtra("link");
+            activity.i.removeExtra("userAgent");
+            activity.i.removeExtra("isM3U");
 
             // _position indexes mpl, so mpl must be the list the grid adapter shows. Keys 33, 44
-            // and 55 are optional. The intent is reused, so a missing key leaves that extra from
-            // an earlier tap.
+            // and 55 are optional. The intent is reused, so the extras of an earlier tap are
+            // removed first.
             if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("33")) {
                 activity.i.putExtra("link", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("33").toString()));
             }
@@ -42,6 +47,8 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(activity.i);
 
         } catch (GeneralSecurityException e) {
+            Log.e("ChannelItemClickListener", "Could not decrypt channel data", e);
+            Toast.makeText(activity.getApplicationContext(), "Unable to open this channel", Toast.LENGTH_SHORT).show();
         }
     }
 }
