@@ -2,6 +2,7 @@ package com.zalladex.live;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -33,10 +34,11 @@ class ChannelItemClickListener2 implements AdapterView.OnItemClickListener {
             if (activity.mpl.get(position).containsKey("55")) {
                 activity.i.putExtra("isM3U", Main39Activity.StringDecryptor.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(position).get("55").toString()));
             }
-            // If any decrypt call throws, this line is never reached: no player opens and nothing
-            // is shown.
+            // If any decrypt call throws, this line is never reached: no player opens and a short
+            // message is shown instead.
             activity.startActivity(activity.i);
         } catch (GeneralSecurityException e) {
+            Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
         }
     }
 }
