@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -23,6 +25,9 @@ class ChannelItemClickListener3 implements AdapterView.OnItemClickListener {
         {
             try {
               activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+                activity.i.removeExtra("link");
+                activity.i.removeExtra("userAgent");
+                activity.i.removeExtra("isM3U");
                 // Each extra is added only when its key exists: "33" to "link", "44" to
                 // "userAgent", "55" to "isM3U". Values pass through toString() before decrypting.
                 if (activity.mpl.get((int)_position).containsKey("33")) {
@@ -38,7 +43,8 @@ class ChannelItemClickListener3 implements AdapterView.OnItemClickListener {
                // GeneralSecurityException, no activity is started.
                activity.startActivity(activity.i);
             } catch (GeneralSecurityException e) {
-
+                Log.e("ChannelItemClickListener3", "Failed to open channel", e);
+                Toast.makeText(activity.getApplicationContext(), "Unable to open channel", Toast.LENGTH_SHORT).show();
             }
         }
     }
