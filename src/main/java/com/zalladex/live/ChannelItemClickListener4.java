@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -12,13 +14,16 @@ class ChannelItemClickListener4 implements AdapterView.OnItemClickListener
 	ChannelItemClickListener4(Main1Activity activity) { this.activity = activity; }
 	
 	/**
-	 * The shared intent i keeps extras from an earlier click when this item lacks that key.
+	 * The shared intent i is cleared of extras from an earlier click before this item's are put.
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		try {
 			// فتح نشاط المشغل عند النقر على القناة
 			activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+			activity.i.removeExtra("link");
+			activity.i.removeExtra("userAgent");
+			activity.i.removeExtra("isM3U");
 			
 			// تمرير رابط البث بعد فك التشفير
 			if (activity.mpl.get((int)position).containsKey("33")) {
@@ -38,8 +43,11 @@ class ChannelItemClickListener4 implements AdapterView.OnItemClickListener
 					activity.mpl.get((int)position).get("55").toString()));
 			}
 			
-			// Any decryption failure skips this call, so the tap does nothing.
+			// Any decryption failure skips this call and is reported in the catch block.
 			activity.startActivity(activity.i);
-		} catch (GeneralSecurityException e) {}
+		} catch (GeneralSecurityException e) {
+			Log.e("ChannelItemClickListener4", "Channel decryption failed", e);
+			Toast.makeText(activity.getApplicationContext(), "Unable to open channel", Toast.LENGTH_SHORT).show();
+		}
 	}
 }
