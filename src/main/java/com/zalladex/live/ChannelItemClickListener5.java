@@ -2,6 +2,7 @@ package com.zalladex.live;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -17,6 +18,9 @@ class ChannelItemClickListener5 implements  AdapterView.OnItemClickListener{
     	// An extra is set only when its key exists. The link, userAgent and isM3U values are all
     	// passed as decrypted strings.
     	activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+    	activity.i.removeExtra("link");
+    	activity.i.removeExtra("userAgent");
+    	activity.i.removeExtra("isM3U");
     	// the stream fields of a channel are stored encrypted
     	if (((HashMap) activity.mpl.get((int)position)).containsKey("33")) {
         	activity.i.putExtra("link", Main22Activity.AesCipher.decrypt("<decryption-key>",((HashMap) activity.mpl.get((int)position)).get("33").toString())); }
@@ -28,6 +32,7 @@ class ChannelItemClickListener5 implements  AdapterView.OnItemClickListener{
         // no player opens.
         activity.startActivity(activity.i);
        }catch(GeneralSecurityException e ) {
+        Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
     } 
    }
 }
