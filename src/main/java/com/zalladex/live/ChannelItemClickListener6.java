@@ -2,6 +2,7 @@ package com.zalladex.live;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -16,10 +17,13 @@ class ChannelItemClickListener6 implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-        // If any decrypt throws GeneralSecurityException, startActivity is skipped and the tap has
-        // no visible effect.
+        // If any decrypt throws GeneralSecurityException, startActivity is skipped and a short
+        // message is shown.
         try {
             activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.i.removeExtra("link");
+            activity.i.removeExtra("userAgent");
+            activity.i.removeExtra("isM3U");
 
             // _position indexes mpl directly, so mpl must be the list the current adapter was
             // built from. A missing key leaves that extra unset.
@@ -34,6 +38,7 @@ class ChannelItemClickListener6 implements AdapterView.OnItemClickListener {
             }
             activity.startActivity(activity.i);
         } catch (GeneralSecurityException e) {
+            Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
         }
     }
 }
