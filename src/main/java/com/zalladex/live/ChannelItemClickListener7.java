@@ -33,7 +33,10 @@ class ChannelItemClickListener7 implements android.widget.AdapterView.OnItemClic
 			}
 			// A GeneralSecurityException from any decrypt means the activity is not started.
 			activity.startActivity(activity.i);
-		} catch(GeneralSecurityException e) {}
+		} catch(GeneralSecurityException e) {
+			android.util.Log.e("ChannelItemClick", "Could not decrypt channel item", e);
+			android.widget.Toast.makeText(activity.getApplicationContext(), "Unable to open channel", android.widget.Toast.LENGTH_SHORT).show();
+		}
 	}
 
 }
