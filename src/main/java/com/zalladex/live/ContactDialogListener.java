@@ -26,32 +26,32 @@ class ContactDialogListener implements View.OnClickListener {
         LayoutInflater inflater = activity.getLayoutInflater();
         // With a null parent the layout root's own layout_* attributes are dropped; setView
         // supplies the container instead.
-        View dialogView = inflater.inflate(androidx.core.R.layout.iblagh, null);
+        View dialogView = inflater.inflate(R.layout.iblagh, null);
 
         // Set dialog background to transparent
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogView);
         
         // Background for dialog content
-        LinearLayout dialogContent = dialogView.findViewById(androidx.core.R.id.bag);
+        LinearLayout dialogContent = dialogView.findViewById(R.id.bag);
         // Only visible as rounded because the window background above is transparent; radius 15 is
         // in pixels, so it does not scale with density.
         dialogContent.setBackground(new ContactRoundedColorDrawable(this).getIns(15, Color.WHITE));
         
         // Dialog title
-        TextView titleTextView = dialogView.findViewById(androidx.browser.R.id.title);
+        TextView titleTextView = dialogView.findViewById(R.id.title);
         titleTextView.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Style 1 is Typeface.BOLD. The font asset is loaded again for each view that uses it.
         titleTextView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         
-        TextView nameLabel = dialogView.findViewById(androidx.core.R.id.textview1);
+        TextView nameLabel = dialogView.findViewById(R.id.textview1);
         nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         
-        TextView emailLabel = dialogView.findViewById(androidx.core.R.id.textview2);
+        TextView emailLabel = dialogView.findViewById(R.id.textview2);
         emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         
         // Name input field
-        final EditText nameInput = dialogView.findViewById(androidx.core.R.id.edit1);
+        final EditText nameInput = dialogView.findViewById(R.id.edit1);
         activity._EnableType(nameInput);
         nameInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         nameInput.setHint("اسم الكامل");
@@ -60,21 +60,21 @@ class ContactDialogListener implements View.OnClickListener {
         nameInput.setBackground(new ContactNameFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         
         // Email input field
-        final EditText emailInput = dialogView.findViewById(androidx.core.R.id.edit2);
+        final EditText emailInput = dialogView.findViewById(R.id.edit2);
         activity._EnableType(emailInput);
         emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         emailInput.setHint("عنوان Email");
         emailInput.setBackground(new ContactEmailFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         
         // Message input field
-        final EditText messageInput = dialogView.findViewById(androidx.core.R.id.edit3);
+        final EditText messageInput = dialogView.findViewById(R.id.edit3);
         activity._EnableType(messageInput);
         messageInput.setBackground(new ContactMessageFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         messageInput.setHint("في مادا يمكنني مساعدتك...؟");
         messageInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         
         // Submit button
-        LinearLayout submitButton = dialogView.findViewById(androidx.core.R.id.button1);
+        LinearLayout submitButton = dialogView.findViewById(R.id.button1);
         // Both buttons use the same red, 0xffa80001, which is also the stroke colour that marks an
         // empty field.
         submitButton.setBackground(new ContactSubmitButtonBackground(this).getIns(15, 0xffa80001));
@@ -83,7 +83,7 @@ class ContactDialogListener implements View.OnClickListener {
         submitButton.setOnClickListener(new ContactSubmitReportListener(this, nameInput, emailInput, messageInput, dialog));
         
         // Cancel button
-        LinearLayout cancelButton = dialogView.findViewById(androidx.core.R.id.button2);
+        LinearLayout cancelButton = dialogView.findViewById(R.id.button2);
         cancelButton.setBackground(new CancelButtonBackground(this).getIns(15, 0xffa80001));
         cancelButton.setOnClickListener(new DismissDialogListener(this, dialog));
         
