@@ -2,6 +2,7 @@
 // local database of FirebaseDatabase ("" is the root), with the members the app calls.
 package com.google.firebase.database;
 
+import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -33,7 +34,11 @@ public class DatabaseReference {
     // Reports each child there now as added, then every child added, changed or removed.
     public void addChildEventListener(ChildEventListener listener) {
         report(listener, null, FirebaseDatabase.at(db.data, path));
-        db.watchers.add((before, after) -> report(listener, FirebaseDatabase.at(before, path), FirebaseDatabase.at(after, path)));
+        db.watchers.add(new AbstractMap.SimpleEntry<>(listener, (before, after) -> report(listener, FirebaseDatabase.at(before, path), FirebaseDatabase.at(after, path))));
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        db.watchers.removeIf(w -> w.getKey() == listener);
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {

@@ -36,7 +36,7 @@ public class FirebaseDatabase {
     private static FirebaseDatabase instance;
 
     Object data;  // the tree: null, a TreeMap (never empty), String, Long, Double or Boolean
-    final List<BiConsumer<Object, Object>> watchers = new ArrayList<>();  // get (tree before, tree after)
+    final List<Map.Entry<Object, BiConsumer<Object, Object>>> watchers = new ArrayList<>();  // listener, and what gets (tree before, tree after)
     private final Random random = new Random();
     private final int[] pushRandom = new int[12];
     private long lastPushTime;
@@ -70,7 +70,7 @@ public class FirebaseDatabase {
     void write(Map<String, Object> values) {
         Object before = copy(data);
         for (Map.Entry<String, Object> e : values.entrySet()) data = put(data, segments(e.getKey()), 0, normalize(e.getValue()));
-        for (BiConsumer<Object, Object> w : new ArrayList<>(watchers)) w.accept(before, data);
+        for (Map.Entry<Object, BiConsumer<Object, Object>> w : new ArrayList<>(watchers)) w.getValue().accept(before, data);
     }
 
     // A push key: 8 characters of time in ms, then 12 random ones (counted up within one ms), so keys sort by time.

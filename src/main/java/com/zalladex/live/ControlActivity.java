@@ -43,4 +43,12 @@ public class ControlActivity extends AppCompatActivity {
 		button1.setBackground(new ControlStrokeDrawable(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (_control_child_listener != null) {
+			control.removeEventListener(_control_child_listener);
+		}
+		super.onDestroy();
+	}
+	
 }
