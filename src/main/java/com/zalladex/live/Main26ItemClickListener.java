@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -20,9 +22,10 @@ class Main26ItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 		try
 		{
-		// activity.intent is reused across taps. An extra set for an earlier item stays on it when the
-		// current item lacks that key.
+		// activity.intent is reused across taps, so extras set for an earlier item are cleared before
+		// the current item's fields are added.
 		activity.intent.setClass(activity.getApplicationContext(),ExoplayerActivity.class);
+		activity.intent.removeExtra("link"); activity.intent.removeExtra("userAgent"); activity.intent.removeExtra("isM3U");
 		// The stream fields are stored encrypted and are decrypted before being handed to the player
 		if(activity.mpl.get((int)(_position)).containsKey("33")) {activity.intent.putExtra("link",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("33").toString()));}
 		if(activity.mpl.get((int)(_position)).containsKey("44")) {activity.intent.putExtra("userAgent",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("44").toString()));}
@@ -32,6 +35,6 @@ class Main26ItemClickListener implements AdapterView.OnItemClickListener {
 		// launch.
 		activity.startActivity(activity.intent);
 		
-		}catch(GeneralSecurityException e){}
+		}catch(GeneralSecurityException e){Log.e("Main26ItemClickListener", "Could not decrypt stream fields", e); Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();}
 	}
 }
