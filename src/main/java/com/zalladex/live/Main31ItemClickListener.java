@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -15,12 +17,15 @@ class Main31ItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-        // Any decryption failure skips startActivity, so nothing opens and no message is shown.
+        // Any decryption failure skips startActivity, so nothing opens; the error is logged and a message is shown.
         // Extras set before the failure stay on i.
         try {
             activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-            // The position indexes activity.mpl directly. Extras are only ever added, so a key
-            // missing from this item leaves any value an earlier click put on i.
+            activity.intent.removeExtra("link");
+            activity.intent.removeExtra("userAgent");
+            activity.intent.removeExtra("isM3U");
+            // The position indexes activity.mpl directly. Extras from an earlier click are cleared
+            // first, so a key missing from this item leaves no earlier value on i.
             if (activity.mpl.get((int) _position).containsKey("33")) {
                 activity.intent.putExtra("link", Main31Activity.AesCrypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("33").toString()));
             }
@@ -32,6 +37,8 @@ class Main31ItemClickListener implements AdapterView.OnItemClickListener {
             }
             activity.startActivity(activity.intent);
         } catch (GeneralSecurityException e) {
+            Log.e("Main31ItemClickListener", "Failed to decrypt item fields", e);
+            Toast.makeText(activity, "Unable to open this item", Toast.LENGTH_SHORT).show();
         }
     }
 }
