@@ -28,12 +28,18 @@ import java.util.HashMap;
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _childRemovedByApp = new Main31RemovedValueType(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_childRemovedByApp);
-				owner.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_childRemovedByApp);
+					owner.activity.mpl.add(_map);
+				}
+				catch (Exception _ce) {
+					// A child that fails to convert is skipped; the remaining children are still read.
+					_ce.printStackTrace();
+				}
 			}
 		} 
 		catch (Exception _e) {
-			// If one child fails to convert, the grid shows only children read before it.
+			// Any other failure while reading the snapshot is only logged.
 			_e.printStackTrace();
 		}
 		owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));
