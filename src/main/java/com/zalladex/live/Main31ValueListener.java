@@ -27,12 +27,18 @@ import java.util.HashMap;
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _childAddedByApp = new Main31ValueType(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_childAddedByApp);
-				owner.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_childAddedByApp);
+					owner.activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					// A child that fails to convert is skipped; the others still load.
+					_e.printStackTrace();
+				}
 			}
 		} 
 		catch (Exception _e) {
-			// If one child fails to convert, the grid shows only children read before it.
+			// If the snapshot cannot be read, the grid shows only children read so far.
 			_e.printStackTrace();
 		}
 		owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));
