@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -20,9 +22,12 @@ import java.security.GeneralSecurityException;
 		public void onItemClick(AdapterView<?> _parent, View _view, int _index, long _id) {
 			final int _position = _index;
 			try {
-				// activity.i is reused, so extras from an earlier tap remain when this item lacks
-				// a key.
+				// activity.i is reused, so extras from an earlier tap are removed before this item's
+				// keys are read.
 				activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+				activity.i.removeExtra("link");
+				activity.i.removeExtra("userAgent");
+				activity.i.removeExtra("isM3U");
 				// Keys 33, 44 and 55 hold link, userAgent and isM3U; a missing key adds no extra.
 				if (activity.mpl.get((int)(_position)).containsKey("33")){
 					activity.i.putExtra("link", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get((int)(_position)).get("33").toString()));
@@ -34,7 +39,10 @@ import java.security.GeneralSecurityException;
 					activity.i.putExtra("isM3U", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get((int)(_position)).get("55").toString()));
 				}
 				activity.startActivity(activity.i);
-			} catch (GeneralSecurityException e) {}
+			} catch (GeneralSecurityException e) {
+				Log.e("Main32ItemClickListener", "Could not decrypt channel data", e);
+				Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
+			}
 			
 		}
 	}
