@@ -13,6 +13,7 @@ public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long 
 final int _position = _param3;
 try {
 activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+activity.i.removeExtra("link"); activity.i.removeExtra("userAgent"); activity.i.removeExtra("isM3U");
 // Keys 33, 44 and 55 are each optional; a missing key only omits that extra.
 if (activity.mpl.get((int)_position).containsKey("33")) {
 activity.i.putExtra("link", Main37Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int)_position).get("33").toString()));
