@@ -65,6 +65,15 @@ public class MainGridFragment extends Fragment  {
 		return _view;
 	}
 	
+	@Override
+	public void onDestroyView() {
+		if (_ZALLADEX_child_listener != null) {
+			ZALLADEX.removeEventListener(_ZALLADEX_child_listener);
+			_ZALLADEX_child_listener = null;
+		}
+		super.onDestroyView();
+	}
+	
 	private void initialize(Bundle _savedInstanceState, View _view) {
 		nodata = (LinearLayout) _view.findViewById(R.id.nodata);
 		gridview1 = (GridView) _view.findViewById(R.id.gridview1);
