@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -21,6 +23,9 @@ class OpenPlayerOnItemClickListener implements AdapterView.OnItemClickListener {
 		// no extra.
 		try {
 			activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+			activity.i.removeExtra("link");
+			activity.i.removeExtra("userAgent");
+			activity.i.removeExtra("isM3U");
 			if (activity.mpl.get((int) position).containsKey("33")) {
 				activity.i.putExtra("link",
 						Main7Activity.Crypto
@@ -40,6 +45,8 @@ class OpenPlayerOnItemClickListener implements AdapterView.OnItemClickListener {
 			// does not start.
 			activity.startActivity(activity.i);
 		} catch (GeneralSecurityException e) {
+			Log.e("OpenPlayer", "Could not decrypt item fields", e);
+			Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
 		}
 	}
 }
