@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -20,9 +22,12 @@ class OpenStreamItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         try {
-            // activity.i is reused on every tap, so an extra from an earlier item stays on the
-            // intent when the current item lacks that key.
+            // activity.i is reused on every tap, so extras from an earlier item are cleared
+            // before the current item's fields are added.
             activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.i.removeExtra("link");
+            activity.i.removeExtra("userAgent");
+            activity.i.removeExtra("isM3U");
             // Stream fields are stored encrypted; decrypt them before handing them to the player
             if (((HashMap) activity.mpl.get(position)).containsKey("33")) {
                 activity.i.putExtra("link", Main14Activity.AesUtil.decrypt("YOUR_DECRYPTION_KEY",
@@ -40,6 +45,8 @@ class OpenStreamItemClickListener implements AdapterView.OnItemClickListener {
             // player does not start.
             activity.startActivity(activity.i);
         } catch (GeneralSecurityException e) {
+            Log.e("OpenStreamItemClick", "Could not decrypt stream fields", e);
+            Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
         }
     }
 }
