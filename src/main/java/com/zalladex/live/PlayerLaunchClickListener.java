@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -21,12 +23,15 @@ class PlayerLaunchClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View v, int pos, long id) {
         try {
-            // The activity's one intent is reused for every tap, so extras put on it stay there
-            // for later launches.
+            // The activity's one intent is reused for every tap, so the channel extras of an
+            // earlier launch are cleared before this channel's are put.
             activity.i.setClass(
                     activity.getApplicationContext(),
                     ExoplayerActivity.class
             );
+            activity.i.removeExtra("link");
+            activity.i.removeExtra("userAgent");
+            activity.i.removeExtra("isM3U");
             
             // pos indexes mpl directly, so the grid's adapter must list mpl in the same order.
             if (activity.mpl.get(pos).containsKey("33")) {
@@ -51,8 +56,10 @@ class PlayerLaunchClickListener implements AdapterView.OnItemClickListener {
             // of them skips the launch.
             activity.startActivity(activity.i);
             
-        } catch (GeneralSecurityException ignored) {
+        } catch (GeneralSecurityException e) {
             // Decryption failed; the player is not started
+            Log.w("PlayerLaunch", "Could not decrypt channel data", e);
+            Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
         }
     }
 }
