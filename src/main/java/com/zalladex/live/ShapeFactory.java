@@ -66,6 +66,12 @@ public class ShapeFactory extends Fragment {
 		return _view;
 	}
 	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		Lava.removeEventListener(_Lava_child_listener);
+	}
+	
 	private void initialize(Bundle _savedInstanceState, View _view) {
 		
 		linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
@@ -163,7 +169,7 @@ public class ShapeBuilder extends BaseAdapter {
 				try {
 					textview00.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()));
 				} catch (GeneralSecurityException e) {
-					
+					textview00.setText("");
 				}
 			}
 			if (messageItems.get((int)_position).containsKey("11")) {
@@ -203,10 +209,10 @@ public class ShapeBuilder extends BaseAdapter {
 			}
 			// Recolour the status badge depending on the decrypted status text
 			try {
-				if (AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("جارية الان")) {
+				if (messageItems.get((int)_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("جارية الان")) {
 					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFF4CAF50));
 				}
-				if (AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("انتهت")) {
+				if (messageItems.get((int)_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("انتهت")) {
 					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFFFF6D00));
 				}
 			} catch (GeneralSecurityException e) {
