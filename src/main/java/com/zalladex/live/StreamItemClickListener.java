@@ -2,6 +2,7 @@ package com.zalladex.live;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -18,6 +19,9 @@ class StreamItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
         try {
             activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.intent.removeExtra("link");
+            activity.intent.removeExtra("userAgent");
+            activity.intent.removeExtra("isM3U");
             // _position indexes mpl directly, so mpl must be the list the grid's adapter was built
             // from. The sync listeners always replace both together.
             if (((HashMap) activity.items.get(_position)).containsKey("33")) {
@@ -34,7 +38,8 @@ class StreamItemClickListener implements AdapterView.OnItemClickListener {
             // the launch.
             activity.startActivity(activity.intent);
         } catch (GeneralSecurityException e) {
-            // Silently handle decryption errors
+            // Tell the user the channel could not be opened
+            Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
         }
     }
 }
