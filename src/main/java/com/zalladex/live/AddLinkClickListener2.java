@@ -57,7 +57,7 @@ class AddLinkClickListener2 implements View.OnClickListener {
                     outer.mainActivity.dados.edit().putString(
                         StringDecoder.decode(""), new Gson().toJson(outer.mainActivity.listMap)).commit();
 
-                    ToastHelper.hideKeyboard(outer.mainActivity.getApplicationContext());
+                    ToastHelper.hideKeyboard(_view);
                     ToastHelper.showMessage(outer.mainActivity.getApplicationContext(), StringDecoder.decode(""));
 
                     dialog.dismiss();

@@ -50,7 +50,7 @@ class SaveEditClickListener implements View.OnClickListener{
 		holder.listener.outer.activity.listMap.remove((int)(position));
 		holder.listener.outer.activity.listMap.add((int)(position), holder.listener.outer.activity.map);
 		holder.listener.outer.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(holder.listener.outer.activity.listMap)).commit();
-		ToastHelper.hideKeyboard(holder.listener.outer.activity.getApplicationContext());
+		ToastHelper.hideKeyboard(view);
 		ToastHelper.showMessage(holder.listener.outer.activity.getApplicationContext(), StringDecoder.decode(""));
 		alert.dismiss();
 		holder.listener.outer.activity.startActivity(new Intent(holder.listener.outer.activity, AddlinkActivity.class));

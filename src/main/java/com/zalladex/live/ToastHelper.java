@@ -1,6 +1,7 @@
 package com.zalladex.live;
 
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -10,8 +11,8 @@ public class ToastHelper {
 		Toast.makeText(_context, _s, Toast.LENGTH_SHORT).show();
 	}
 
-	public static void hideKeyboard(Context _context) {
-		InputMethodManager _imm = (InputMethodManager) _context.getSystemService(Context.INPUT_METHOD_SERVICE);
-		_imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+	public static void hideKeyboard(View _view) {
+		InputMethodManager _imm = (InputMethodManager) _view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		_imm.hideSoftInputFromWindow(_view.getWindowToken(), 0);
 	}
 }
