@@ -19,6 +19,7 @@ import java.util.HashMap;
  */
 class VersionUpdateListener implements ChildEventListener {
   final MainActivity activity;
+  private AlertDialog updateDialog;
   VersionUpdateListener(MainActivity activity) {
     this.activity = activity;
   }
@@ -49,7 +50,7 @@ if (activity.version.equals(activity.app_version) || activity.version.equals(act
 
 }
 else {
-    // Each event builds a fresh dialog and layout; nothing here dismisses an earlier one.
+    // Each event builds a fresh dialog and layout; a later event dismisses the one shown before.
     final AlertDialog message = new AlertDialog.Builder(activity).create();
 final View svv = activity.getLayoutInflater().inflate(R.layout.dialog, null);
 // A transparent window background lets the rounded bag drawable form the visible edge.
@@ -71,6 +72,8 @@ desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.tt
 textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
 button.setBackground(new RoundedPanelDrawable(VersionUpdateListener.this).getIns(15, 0xFFA80001));
 button.setOnClickListener(new OpenUpdateLinkButtonListener(VersionUpdateListener.this));
+if (updateDialog != null) updateDialog.dismiss();
+updateDialog = message;
 // Back presses and taps outside do not close the dialog.
 message.setCancelable(false);
 message.show();
@@ -114,6 +117,8 @@ desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.tt
 textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
 button.setBackground(new RoundedCardDrawable(VersionUpdateListener.this).getIns(15, 0xFFA80001));
 button.setOnClickListener(new OpenUpdateLinkViewListener(VersionUpdateListener.this));
+if (updateDialog != null) updateDialog.dismiss();
+updateDialog = message;
 message.setCancelable(false);
 message.show();
 
@@ -164,6 +169,8 @@ desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.tt
 textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
 button.setBackground(new RoundedBackgroundDrawable(VersionUpdateListener.this).getIns(15, 0xFFA80001));
 button.setOnClickListener(new OpenUpdateLinkListener(VersionUpdateListener.this));
+if (updateDialog != null) updateDialog.dismiss();
+updateDialog = message;
 message.setCancelable(false);
 message.show();
 
