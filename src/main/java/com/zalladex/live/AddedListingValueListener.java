@@ -26,8 +26,12 @@ class AddedListingValueListener implements ValueEventListener {
          try {
              GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedListingValueType(AddedListingValueListener.this);
              for (DataSnapshot _data : _param1.getChildren()) {
-                 HashMap<String, Object> _map = _data.getValue(_ind);
-                 listener.activity.items.add(_map);
+                 try {
+                     HashMap<String, Object> _map = _data.getValue(_ind);
+                     listener.activity.items.add(_map);
+                 } catch (Exception _e) {
+                     _e.printStackTrace();
+                 }
              }
          } catch (Exception _e) {
              _e.printStackTrace();

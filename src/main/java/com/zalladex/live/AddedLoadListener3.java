@@ -24,10 +24,13 @@ class AddedLoadListener3 implements ValueEventListener
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedLoadType2(this);
             for (DataSnapshot _data : snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                // A child that fails to decode ends the loop; channels read before it are still
-                // shown.
-                channelListener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    // A child that fails to decode is skipped; the other channels are still shown.
+                    channelListener.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -24,8 +24,12 @@ class AddedPlaylistLoadListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new AddedLoadTypeToken(this);
             for (DataSnapshot child : snapshot.getChildren()) {
-                HashMap<String, Object> data = child.getValue(typeIndicator);
-                playlistChildListener.activity.mpl.add(data);
+                try {
+                    HashMap<String, Object> data = child.getValue(typeIndicator);
+                    playlistChildListener.activity.mpl.add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,8 +25,13 @@ import java.util.HashMap;
 				try {
 					GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedChildTypeIndicator(this);
 					for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-						HashMap<String, Object> _map = _data.getValue(_ind);
-						owner.owner.messageItems.add(_map);
+						try {
+							HashMap<String, Object> _map = _data.getValue(_ind);
+							owner.owner.messageItems.add(_map);
+						}
+						catch (Exception _e) {
+							_e.printStackTrace();
+						}
 					}
 				}
 				catch (Exception _e) {

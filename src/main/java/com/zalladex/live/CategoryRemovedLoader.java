@@ -23,8 +23,12 @@ class CategoryRemovedLoader implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemRemovedLoadType(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.mainActivity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    outer.mainActivity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -23,8 +23,12 @@ class ChangedItemsLoadListener2 implements ValueEventListener {
             try {
                 GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedItemsLoadType(this);
                 for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                    HashMap<String, Object> _map = _data.getValue(_ind);
-                    listener.mainActivity.items.add(_map);
+                    try {
+                        HashMap<String, Object> _map = _data.getValue(_ind);
+                        listener.mainActivity.items.add(_map);
+                    } catch (Exception _e) {
+                        _e.printStackTrace();
+                    }
                 }
             } catch (Exception _e) {
                 _e.printStackTrace();}

@@ -23,8 +23,12 @@ class ChangedLoadListener implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedLoadRecordType(this);
 			for (DataSnapshot _data : _param1.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				parent.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					parent.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

@@ -24,8 +24,12 @@ class ChangedLoadListener2 implements ValueEventListener {
 		listener.activity.mpl = new ArrayList<>();
 		try {
 			for (DataSnapshot _data : _param1.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					listener.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

@@ -24,8 +24,13 @@ class ChangedLoadListener3 implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedListMapTypeToken(this) ;
 			for (DataSnapshot _data : lavaChanged.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				lavaChildListener.fragment.mediaList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					lavaChildListener.fragment.mediaList.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

@@ -23,8 +23,12 @@ class ChangedPlaylistLoadListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new ChangedLoadTypeToken(this);
             for (DataSnapshot child : dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = child.getValue(typeIndicator);
-                playlistChildListener.activity.mpl.add(data);
+                try {
+                    HashMap<String, Object> data = child.getValue(typeIndicator);
+                    playlistChildListener.activity.mpl.add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,11 +25,15 @@ class ChannelAddedReloadListener implements ValueEventListener {
         owner.fragment.channelList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelAddedReloadMapType(this);
-            // A child that fails to convert ends the loop, and the rows gathered before it are
+            // A child that fails to convert is skipped, and the rows gathered from the others are
             // still bound.
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                owner.fragment.channelList.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    owner.fragment.channelList.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -21,20 +21,24 @@ class ChannelChangedLoader2 implements ValueEventListener {
     }
 
     public void onDataChange(DataSnapshot _snapshot) {
-        // The list is replaced before parsing. If a child fails to deserialize, mpl keeps only the
-        // items read before it.
+        // The list is replaced before parsing. A child that fails to deserialize is skipped; the
+        // other items are still read.
         outer.activity.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelChangedItemType(this);
             for (DataSnapshot _data : _snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    outer.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
-        // An empty result, or a failure on the first child, shows nodata and hides the grid.
+        // An empty result, or one where no child converts, shows nodata and hides the grid.
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);
             outer.activity.gridview1.setVisibility(View.VISIBLE);

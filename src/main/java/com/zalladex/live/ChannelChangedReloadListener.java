@@ -27,11 +27,15 @@ class ChannelChangedReloadListener implements ValueEventListener {
         owner.fragment.channelList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelChangedReloadMapType(this);
-            // A conversion failure stops the loop, and the rows read so far are kept and
+            // A child that fails to convert is skipped, and the other rows are kept and
             // displayed.
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                owner.fragment.channelList.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    owner.fragment.channelList.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

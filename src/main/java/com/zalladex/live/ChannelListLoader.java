@@ -28,11 +28,15 @@ class ChannelListLoader implements ValueEventListener {
         outer.activity.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelListType(this);
-            // If decoding a child throws, the items read so far remain, the rest are dropped, and
-            // the grid still shows the partial list.
+            // If decoding a child throws, only that child is skipped; the rest are still read and
+            // shown in the grid.
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    outer.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

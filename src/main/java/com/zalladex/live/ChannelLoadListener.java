@@ -25,13 +25,18 @@ class ChannelLoadListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot _snapshot) {
         listener.activity.mpl = new ArrayList<>();
-        // If a child fails to convert, the loop stops. Maps read before it stay in mpl and are
+        // If a child fails to convert, it is skipped. The other maps stay in mpl and are
         // still shown.
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelLoadTypeIndicator(this);
             for (DataSnapshot _data : _snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                listener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    listener.activity.mpl.add(_map);
+                }
+                catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         }
         catch (Exception _e) {

@@ -22,14 +22,17 @@ class ChannelRemovedValueListener implements ValueEventListener {
 	
 	@Override
 	public void onDataChange(DataSnapshot snapshot) {
-		// The list is new each time, so a parse exception leaves only the entries decoded before
-		// it.
+		// The list is new each time; a child that fails to parse is skipped and the others are kept.
 		listener.activity.mpl = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> snapshotType = new ChannelRemovedSnapshotType(this);
 			for (DataSnapshot postSnapshot : snapshot.getChildren()) {
-				HashMap<String, Object> post = postSnapshot.getValue(snapshotType);
-				listener.activity.mpl.add(post);
+				try {
+					HashMap<String, Object> post = postSnapshot.getValue(snapshotType);
+					listener.activity.mpl.add(post);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

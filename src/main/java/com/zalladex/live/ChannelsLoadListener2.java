@@ -24,14 +24,19 @@ class ChannelsLoadListener2 implements ValueEventListener{
       GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelLoadTypeToken(this);
       for (
        DataSnapshot _data : _snapshot.getChildren()) {
-        HashMap<String, Object> _map = _data.getValue(_ind);
-        parent.activity.mpl.add(_map);
+        try {
+          HashMap<String, Object> _map = _data.getValue(_ind);
+          parent.activity.mpl.add(_map);
+        }
+        catch (Exception _e) {
+          _e.printStackTrace();
+        }
       }    }
     catch (Exception _e) {
       _e.printStackTrace();
     }
     parent.activity.gridview1.setAdapter(parent.activity.new HashMapAdapter(parent.activity.mpl));
-    // An empty snapshot, or one that fails at the first child, shows nodata and hides the grid.
+    // An empty snapshot, or one where no child converts, shows nodata and hides the grid.
     if (parent.activity.mpl.size() > 0)
     { parent.activity.nodata.setVisibility(View.GONE); parent.activity.gridview1.setVisibility(View.VISIBLE); } else
     { parent.activity.nodata.setVisibility(View.VISIBLE); parent.activity.gridview1.setVisibility(View.GONE); } 

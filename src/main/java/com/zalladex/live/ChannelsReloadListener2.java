@@ -24,8 +24,13 @@ class ChannelsReloadListener2 implements ValueEventListener{
       GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelReloadTypeToken(this);
       for (
        DataSnapshot _data : _snapshot.getChildren()) {
-        HashMap<String, Object> _map = _data.getValue(_ind);
-        parent.activity.mpl.add(_map);
+        try {
+          HashMap<String, Object> _map = _data.getValue(_ind);
+          parent.activity.mpl.add(_map);
+        }
+        catch (Exception _e) {
+          _e.printStackTrace();
+        }
       }
     }
     catch (Exception _e) {

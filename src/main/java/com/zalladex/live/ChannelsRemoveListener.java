@@ -23,8 +23,13 @@ class ChannelsRemoveListener implements ValueEventListener{
     try {
     	   GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelRemoveTypeToken(this);
     	   for (DataSnapshot _data : _snapshot.getChildren()) {
-    	   HashMap<String, Object> _map = _data.getValue(_ind);
-    	   parent.activity.mpl.add(_map);
+    	   try {
+    	       HashMap<String, Object> _map = _data.getValue(_ind);
+    	       parent.activity.mpl.add(_map);
+    	   }
+    	   catch (Exception _e) {
+    	       _e.printStackTrace();
+    	   }
     	   }    
     }
     catch (Exception _e) {

@@ -32,8 +32,15 @@ class ChildAddedValueListener implements ValueEventListener
 			final ChildAddedItemTypeIndicator i = new ChildAddedItemTypeIndicator(this);
 			for (final DataSnapshot _data : dataSnapshot.getChildren())
 			{
-				final HashMap<String, Object> item = _data.getValue(i);
-				listener.activity.mpl.add(item);
+				try
+				{
+					final HashMap<String, Object> item = _data.getValue(i);
+					listener.activity.mpl.add(item);
+				}
+				catch (Exception _e)
+				{
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e)

@@ -24,8 +24,13 @@ class ChildLoadListener implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildListMapTypeToken(this) ;
 			for (DataSnapshot _data : lavaChild.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				lavaChildListener.fragment.mediaList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					lavaChildListener.fragment.mediaList.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

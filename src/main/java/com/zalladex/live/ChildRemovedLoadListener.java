@@ -23,8 +23,13 @@ class ChildRemovedLoadListener implements ValueEventListener {
 			try {
 				ChildRemovedReloadTypeIndicator _ind = new ChildRemovedReloadTypeIndicator(this);
 				for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-					HashMap<String, Object> _map = _data.getValue(_ind);
-					listener.activity.mpl.add(_map);
+					try {
+						HashMap<String, Object> _map = _data.getValue(_ind);
+						listener.activity.mpl.add(_map);
+					}
+					catch (Exception _e) {
+						_e.printStackTrace();
+					}
 				}
 			}
 			catch (Exception _e) {

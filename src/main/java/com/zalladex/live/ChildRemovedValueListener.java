@@ -32,8 +32,15 @@ class ChildRemovedValueListener implements ValueEventListener
 			final ChildRemovedItemTypeIndicator i = new ChildRemovedItemTypeIndicator(this);
 			for (final DataSnapshot _data : dataSnapshot.getChildren())
 			{
-				final HashMap<String, Object> item = _data.getValue(i);
-				listener.activity.mpl.add(item);
+				try
+				{
+					final HashMap<String, Object> item = _data.getValue(i);
+					listener.activity.mpl.add(item);
+				}
+				catch (Exception _e)
+				{
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e)

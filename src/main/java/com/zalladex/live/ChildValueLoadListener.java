@@ -22,13 +22,18 @@ class ChildValueLoadListener implements ValueEventListener {
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		// A fresh list on each change, so old rows never pile up across updates.
 		outer.activity.mpl = new ArrayList<>();
-		// If one child fails to convert, the loop stops. Rows read before it are kept and still
+		// If one child fails to convert, it is skipped. The other rows are kept and still
 		// shown.
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildLoadMapTypeIndicator(this);
 			for (final DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				outer.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					outer.activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

@@ -27,9 +27,13 @@ class ChildrenLoadListener implements ValueEventListener {
     try {
       ChildrenMapTypeToken genericTypeIndicator2 = new ChildrenMapTypeToken(this);
       for (DataSnapshot snapshotChild: snapshot.getChildren()) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = genericTypeIndicator2;
-        HashMap<String, Object> _map = snapshotChild.getValue(_ind);
-        childListenerHolder.fragment.mediaItems.add(_map);
+        try {
+          GenericTypeIndicator<HashMap<String, Object>> _ind = genericTypeIndicator2;
+          HashMap<String, Object> _map = snapshotChild.getValue(_ind);
+          childListenerHolder.fragment.mediaItems.add(_map);
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -26,19 +26,23 @@ public void onCancelled(DatabaseError error) {
 public void onDataChange(DataSnapshot dataSnapshot) {
 // Fresh list on each read, so rows from earlier reloads never accumulate.
 parent.host.mpl = new ArrayList<>();
-// A conversion failure ends the loop; rows read before it remain.
+// A child that fails to convert is skipped; the other rows are still read.
 try {
 ContentMapType dxxt = new ContentMapType(this);
 for (DataSnapshot data : dataSnapshot.getChildren()) {
+try {
 HashMap<String, Object> _map = data.getValue(dxxt);
 parent.host.mpl.add(_map);
+} catch (Exception e) {
+e.printStackTrace();
+}
 }
 } catch (Exception e) {
 e.printStackTrace();
 }
 // Rebuilt adapter binds the grid to the list just built.
 parent.host.gridview1.setAdapter(parent.host.new ItemGridAdapter(parent.host.mpl));
-// No rows, including a failure on the first child, shows nodata instead of the grid.
+// No rows, including when no child converts, shows nodata instead of the grid.
 if (parent.host.mpl.size() > 0) {
 parent.host.nodata.setVisibility(View.GONE);
 parent.host.gridview1.setVisibility(View.VISIBLE);

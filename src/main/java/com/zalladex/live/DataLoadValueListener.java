@@ -22,8 +22,12 @@ class DataLoadValueListener implements ValueEventListener {
         try {
             ChildSnapshotTypeIndicator _ind = new ChildSnapshotTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                listener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    listener.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -18,8 +18,12 @@ class FirstLoadListener implements ValueEventListener {
 			try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new FirstLoadTypeToken(this);
 			for (final DataSnapshot alldata : _param1.getChildren()) {
-				HashMap<String, Object> _map = alldata.getValue(_ind);
-				outer.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = alldata.getValue(_ind);
+					outer.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

@@ -23,8 +23,13 @@ class FragmentLoadListener implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new FragmentMapTypeToken(this) ;
 			for (DataSnapshot _data : lavaList.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				fragment.channelList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					fragment.channelList.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

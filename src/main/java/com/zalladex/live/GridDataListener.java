@@ -24,8 +24,13 @@ class GridDataListener implements ValueEventListener{
 		try {
 			GridDataTypeIndicator _ind = new GridDataTypeIndicator(this);
 			for (DataSnapshot data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> map = data.getValue(_ind);
-				parent.activity.mpl.add(map);
+				try {
+					HashMap<String, Object> map = data.getValue(_ind);
+					parent.activity.mpl.add(map);
+				}
+				catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception e) {

@@ -24,8 +24,12 @@ class GridDataListener5 implements ValueEventListener {
 			MapTypeToken t = new MapTypeToken(this);
 			
 			for (DataSnapshot data : snapshot.getChildren()) {
-				HashMap<String, Object> map = data.getValue(t);
-				watcher.activity.mpl.add(map);
+				try {
+					HashMap<String, Object> map = data.getValue(t);
+					watcher.activity.mpl.add(map);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 			
 		} catch (Exception e) {

@@ -25,8 +25,13 @@ class GridDataLoadListener implements ValueEventListener {
 		try {
 			GridMapTypeIndicator _ind = new GridMapTypeIndicator(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				handler.main9Activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					handler.main9Activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

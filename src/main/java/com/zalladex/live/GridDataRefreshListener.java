@@ -22,8 +22,12 @@ class GridDataRefreshListener implements ValueEventListener {
         try {
             GridRefreshItemTypeIndicator gi = new GridRefreshItemTypeIndicator(this);
             for (DataSnapshot snapshot1 : dataSnapshot.getChildren()) {
-                HashMap<String, Object> map = snapshot1.getValue(gi);
-                outer.activity.dataList.add(map);
+                try {
+                    HashMap<String, Object> map = snapshot1.getValue(gi);
+                    outer.activity.dataList.add(map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

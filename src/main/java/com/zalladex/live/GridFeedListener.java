@@ -24,8 +24,12 @@ import java.util.HashMap;
         try {
             GenericTypeIndicator<HashMap<String, Object>> ind = new GridFeedEntryTypeIndicator(this);
             for (DataSnapshot item_snapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = item_snapshot.getValue(ind);
-                parent.fragment.mediaList.add(data);
+                try {
+                    HashMap<String, Object> data = item_snapshot.getValue(ind);
+                    parent.fragment.mediaList.add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

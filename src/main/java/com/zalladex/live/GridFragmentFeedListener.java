@@ -24,8 +24,12 @@ import java.util.HashMap;
         try {
             GenericTypeIndicator<HashMap<String, Object>> ind = new GridFragmentEntryTypeIndicator(this);
             for (DataSnapshot item_snapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = item_snapshot.getValue(ind);
-                fragment.mediaList.add(data);
+                try {
+                    HashMap<String, Object> data = item_snapshot.getValue(ind);
+                    fragment.mediaList.add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,8 +22,12 @@ class GridLoadListener2 implements ValueEventListener {
 		try {
 			GridTypeToken _ind = new GridTypeToken(this);
 			for (final DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				parent.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					parent.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

@@ -26,8 +26,12 @@ class GridRefreshListener implements ValueEventListener {
             try {
                   GridRefreshTypeIndicator _ind = new GridRefreshTypeIndicator(this);
                   for (DataSnapshot _data : dataSnaphot.getChildren()) {
-                        HashMap<String, Object> _map = _data.getValue(_ind);
-                        outer.activity.mapList.add(_map);
+                        try {
+                              HashMap<String, Object> _map = _data.getValue(_ind);
+                              outer.activity.mapList.add(_map);
+                        } catch (Exception _e) {
+                              _e.printStackTrace();
+                        }
                   }
             } catch (Exception _e) {
                   _e.printStackTrace();

@@ -26,8 +26,12 @@ class GridReloadListener implements ValueEventListener {
             try {
                   GridReloadTypeIndicator _ind = new GridReloadTypeIndicator(this);
                   for (DataSnapshot _data : dataSnaphot.getChildren()) {
-                        HashMap<String, Object> _map = _data.getValue(_ind);
-                        outer.activity.mapList.add(_map);
+                        try {
+                              HashMap<String, Object> _map = _data.getValue(_ind);
+                              outer.activity.mapList.add(_map);
+                        } catch (Exception _e) {
+                              _e.printStackTrace();
+                        }
                   }
             } catch (Exception _e) {
                   _e.printStackTrace();

@@ -26,8 +26,13 @@ class GridValueListener2 implements ValueEventListener {
 		try {
 			GridEntryType3 _ind = new GridEntryType3(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				owner.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					owner.activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

@@ -26,8 +26,13 @@ class GridValueListener3 implements ValueEventListener {
 		try {
 			GridEntryType5 _ind = new GridEntryType5(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				owner.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					owner.activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

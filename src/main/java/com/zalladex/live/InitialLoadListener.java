@@ -25,8 +25,12 @@ class InitialLoadListener implements ValueEventListener {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new InitialEntryType(
 					this);
 			for (DataSnapshot _data : dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.host.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					listener.host.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

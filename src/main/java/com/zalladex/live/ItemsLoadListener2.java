@@ -22,8 +22,12 @@ class ItemsLoadListener2 implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemsTypeToken(this);
             for (DataSnapshot _data : _param1.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.outer.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    outer.outer.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

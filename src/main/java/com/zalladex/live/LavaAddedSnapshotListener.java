@@ -23,14 +23,18 @@ class LavaAddedSnapshotListener implements ValueEventListener {
 	
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		// The list starts empty, so if decoding throws partway, mpl holds only the children read
-		// before the failure.
+		// The list starts empty; if decoding a child throws, that child is skipped and mpl holds
+		// the others.
 		parent.mainActivity.mpl = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaAddedSnapshotMapType(this);
 			for (DataSnapshot _data : dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				parent.mainActivity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					parent.mainActivity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

@@ -24,8 +24,13 @@ class LavaChangedLoader implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaChangedItemType(this);
 			for (final DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.mainActivity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					listener.mainActivity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

@@ -23,14 +23,18 @@ class LavaChangedSnapshotListener implements ValueEventListener {
 	
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		// The list starts empty, so a decode error midway leaves mpl with only the children
-		// decoded before it.
+		// The list starts empty; a decode error on one child skips only that child, and mpl holds
+		// the others.
 		parent.mainActivity.mpl = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaChangedSnapshotMapType(this);
 			for (DataSnapshot _data : dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				parent.mainActivity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					parent.mainActivity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

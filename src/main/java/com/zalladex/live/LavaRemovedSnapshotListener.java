@@ -22,14 +22,18 @@ class LavaRemovedSnapshotListener implements ValueEventListener {
 	
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		// The list is built from empty, so an exception partway keeps only the children already
-		// decoded.
+		// The list is built from empty; a child that throws while decoding is skipped and the
+		// others are kept.
 		parent.mainActivity.mpl = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaRemovedSnapshotMapType(this);
 			for (DataSnapshot _data : dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				parent.mainActivity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					parent.mainActivity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

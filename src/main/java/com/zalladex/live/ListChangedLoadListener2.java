@@ -25,8 +25,12 @@ class ListChangedLoadListener2 implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _dsTypeIndicator = new ListChangedTypeIndicator2(this);
             for (DataSnapshot data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = (HashMap<String, Object>) data.getValue(_dsTypeIndicator);
-                outer.activity.items.add(_map);
+                try {
+                    HashMap<String, Object> _map = (HashMap<String, Object>) data.getValue(_dsTypeIndicator);
+                    outer.activity.items.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -23,8 +23,12 @@ class ListLoadListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ListLoadTypeToken(this);
             for (DataSnapshot data : snapshot.getChildren()) {
-                HashMap<String, Object> _map = data.getValue(_ind);
-                childListenerB.outer.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = data.getValue(_ind);
+                    childListenerB.outer.mpl.add(_map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,8 +26,12 @@ class ListLoadListener2 implements ValueEventListener {
 		try {
 			ListLoadTypeToken2 _ind = new ListLoadTypeToken2(this);
 			for (DataSnapshot _data : snapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.activity.mapList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					listener.activity.mapList.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

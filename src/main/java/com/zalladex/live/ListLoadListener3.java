@@ -24,8 +24,12 @@ this.listener = listener;
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ListValueType(this);
             for (DataSnapshot _data : _param1.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                listener.fragment.channelList.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    listener.fragment.channelList.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

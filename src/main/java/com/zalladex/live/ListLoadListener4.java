@@ -23,8 +23,13 @@ class ListLoadListener4 implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ListMapTypeToken(this) ;
 			for (DataSnapshot _data : lavaList.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				channelChildListener.fragment.channelList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					channelChildListener.fragment.channelList.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

@@ -23,8 +23,12 @@ class ListLoadListenerB implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ListLoadTypeTokenC(this);
             for (DataSnapshot data : snapshot.getChildren()) {
-                HashMap<String, Object> _map = data.getValue(_ind);
-                childListenerB.outer.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = data.getValue(_ind);
+                    childListenerB.outer.mpl.add(_map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,11 +27,15 @@ class ListRefreshListener implements ValueEventListener {
         linksListener.activity.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ListRefreshType(this);
-            // If one child fails to convert, the loop stops there and only the rows read before it
-            // are shown.
+            // If one child fails to convert, it is skipped and the other rows are still
+            // shown.
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                linksListener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    linksListener.activity.mpl.add(_map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

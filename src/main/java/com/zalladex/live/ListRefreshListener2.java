@@ -26,13 +26,17 @@ class ListRefreshListener2 implements ValueEventListener {
     public void onDataChange(DataSnapshot snapshot) {
         // A new list each time, so stale entries from the previous read are dropped.
         owner.activity.mapList = new ArrayList<>();
-        // A failure while reading a child keeps the items already read and still updates the
+        // A failure while reading a child skips only that child and still updates the
         // views.
         try {
             GenericTypeIndicator<HashMap<String, Object>> lr = new ListRefreshType2(this);
             for (DataSnapshot data : snapshot.getChildren()) {
-                HashMap<String, Object> map = data.getValue(lr);
-                owner.activity.mapList.add(map);
+                try {
+                    HashMap<String, Object> map = data.getValue(lr);
+                    owner.activity.mapList.add(map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

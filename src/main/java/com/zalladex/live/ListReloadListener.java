@@ -26,8 +26,12 @@ class ListReloadListener implements ValueEventListener {
 		try {
 			ListReloadTypeToken _ind = new ListReloadTypeToken(this);
 			for (DataSnapshot _data : snapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					listener.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

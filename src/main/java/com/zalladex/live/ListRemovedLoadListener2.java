@@ -25,8 +25,12 @@ class ListRemovedLoadListener2 implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _dsTypeIndicator = new ListRemovedTypeIndicator2(this);
             for (final DataSnapshot data : dataSnapshot.getChildren()) {
-                final HashMap<String, Object> _map = (HashMap<String, Object>) data.getValue(_dsTypeIndicator);
-                outer.activity.items.add(_map);
+                try {
+                    final HashMap<String, Object> _map = (HashMap<String, Object>) data.getValue(_dsTypeIndicator);
+                    outer.activity.items.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (final Exception _e) {
             _e.printStackTrace();

@@ -26,8 +26,13 @@ ListingLoader(ListingsChildListener outer){this.outer=outer;}
 			try {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new ListingEntryType(this);
 				for (DataSnapshot _data : snapshot.getChildren()) {
-					HashMap<String, Object> _map = _data.getValue(_ind);
-					outer.mainActivity.mpl.add(_map);
+					try {
+						HashMap<String, Object> _map = _data.getValue(_ind);
+						outer.mainActivity.mpl.add(_map);
+					}
+					catch (Exception _e) {
+						_e.printStackTrace();
+					}
 				}
 			}
 			catch (Exception _e) {

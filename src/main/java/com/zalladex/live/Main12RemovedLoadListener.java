@@ -25,8 +25,12 @@ class Main12RemovedLoadListener implements ValueEventListener {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new Main12RemovedLoadTypeIndicator(this);
             Iterator<DataSnapshot> _it = _param1.getChildren().iterator();
             while (_it.hasNext()) {
-                HashMap<String, Object> _map = _it.next().getValue(_ind);
-                parent.activity.items.add(_map);
+                try {
+                    HashMap<String, Object> _map = _it.next().getValue(_ind);
+                    parent.activity.items.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -20,8 +20,13 @@ class Main16RemovedDataListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedDataItemType(this);
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    outer.activity.mpl.add(_map);
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
         catch (Exception e) {

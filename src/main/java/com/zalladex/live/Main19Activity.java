@@ -226,7 +226,11 @@ public class Main19Activity extends AppCompatActivity {
 							public void onDataChange(DataSnapshot dataSnapshot) {
 									items.clear();
 								for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-										items.add((HashMap<String, Object>) snapshot.getValue());
+										try {
+											items.add((HashMap<String, Object>) snapshot.getValue());
+										} catch (Exception _e) {
+											_e.printStackTrace();
+										}
 									}
 								gridview1.setAdapter(new MapListAdapter(items));
 						          ((BaseAdapter) gridview1.getAdapter()).notifyDataSetChanged();

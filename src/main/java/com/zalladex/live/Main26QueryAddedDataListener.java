@@ -25,12 +25,17 @@ class Main26QueryAddedDataListener implements ValueEventListener {
 		// A fresh list is assigned before parsing, so adapters set earlier keep their own list and
 		// it is not changed.
 		queryChildListener.activity.mpl = new ArrayList<HashMap<String, Object>>();
-		// If parsing fails partway, the children read so far stay in mpl and are still shown.
+		// If a child fails to parse, it is skipped; the other children stay in mpl and are shown.
 		try {
 			Main26QueryAddedDataTypeIndicator _ind = new Main26QueryAddedDataTypeIndicator(this);
 			for (DataSnapshot _child : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _child.getValue(_ind);
-				queryChildListener.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _child.getValue(_ind);
+					queryChildListener.activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

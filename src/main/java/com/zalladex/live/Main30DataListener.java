@@ -23,13 +23,17 @@ class Main30DataListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot _snapshot) {
         // A fresh list is assigned before reading. If a child cannot be converted to a map, it
-        // throws, and mpl keeps only the children read before it.
+        // is skipped, and mpl keeps the other children.
         reloadListener.activity.mpl = new ArrayList<>();
         try {
             Main30DataType _ind = new Main30DataType(this);
             for (DataSnapshot _data : _snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                reloadListener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    reloadListener.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -22,14 +22,18 @@ class Main30ReloadDataListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot _snapshot) {
-        // mpl is replaced before reading. A child that fails map conversion throws, which ends the
-        // loop but keeps the entries already added.
+        // mpl is replaced before reading. A child that fails map conversion is skipped, and the
+        // loop goes on with the rest.
         reloadListener.activity.mpl = new ArrayList<>();
         try {
             Main30ReloadDataType _ind = new Main30ReloadDataType(this);
             for (DataSnapshot _data : _snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                reloadListener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    reloadListener.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

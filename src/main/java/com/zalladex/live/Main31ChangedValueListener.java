@@ -28,12 +28,17 @@ import java.util.HashMap;
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _childChangedByApp = new Main31ChangedValueType(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_childChangedByApp);
-				owner.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_childChangedByApp);
+					owner.activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} 
 		catch (Exception _e) {
-			// If one child fails to convert, the grid shows only children read before it.
+			// Any other failure while reading the snapshot is only logged.
 			_e.printStackTrace();
 		}
 		owner.activity.gridview1.setAdapter(owner.activity.new GridAdapter(owner.activity.mpl));

@@ -21,11 +21,15 @@ class Main36DataListener implements ValueEventListener { final ListChildListener
 				try {
 					GenericTypeIndicator<HashMap<String, Object>> _ind = new Main36EntryType(this);
 					for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-						HashMap<String, Object> _map = _data.getValue(_ind);
-						listener.activity.mapList.add(_map);
+						try {
+							HashMap<String, Object> _map = _data.getValue(_ind);
+							listener.activity.mapList.add(_map);
+						} catch (Exception _e) {
+							_e.printStackTrace();
+						}
 					}
 				} catch (Exception _e) {
-					// A decode failure ends the loop; rows read before it are kept and shown.
+					// Any other failure while reading the snapshot is only logged.
 					_e.printStackTrace();
 				}
 				listener.activity.gridview1.setAdapter(listener.activity.new ItemAdapter(listener.activity.mapList));

@@ -23,8 +23,12 @@ class MplDataListener2 implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new MplMapTypeIndicator(this);
             for (DataSnapshot _data2 : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data2.getValue(_ind);
-                outer.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data2.getValue(_ind);
+                    outer.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -23,7 +23,11 @@ class MplValueListener implements ValueEventListener {
         try {
             MplItemTypeIndicator genericTypeIndicator = new MplItemTypeIndicator(this);
             for (DataSnapshot child : dataSnapshot.getChildren()) {
-                reloadChildListener.activity.dataList.add(child.getValue(genericTypeIndicator));
+                try {
+                    reloadChildListener.activity.dataList.add(child.getValue(genericTypeIndicator));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

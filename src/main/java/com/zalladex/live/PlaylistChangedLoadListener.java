@@ -19,13 +19,17 @@ class PlaylistChangedLoadListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot _dataSnapshot) {
-		// Starts from a new list. A decode failure part way keeps the entries added before it.
+		// Starts from a new list. A child that fails to decode is skipped; the others are kept.
 		owner.activity.dataList = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistChangedTypeToken(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				owner.activity.dataList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					owner.activity.dataList.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

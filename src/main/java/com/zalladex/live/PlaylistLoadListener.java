@@ -22,8 +22,12 @@ class PlaylistLoadListener implements ValueEventListener {
 		try {
 			PlaylistTypeToken _ind = new PlaylistTypeToken(this);
 			for (final DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				parent.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					parent.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

@@ -33,14 +33,19 @@ class PrimaryListListener implements ValueEventListener {
 		try {
 			PrimaryListTypeToken _map = new PrimaryListTypeToken(this);
 			for (DataSnapshot _data : snapshot.getChildren()) {
-				HashMap<String, Object> _map_2 = _data.getValue(_map);
-				owner.host.mpl.add(_map_2);
+				try {
+					HashMap<String, Object> _map_2 = _data.getValue(_map);
+					owner.host.mpl.add(_map_2);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		// This runs even if parsing threw part way. Children read before the exception still
+		// This runs even if a child failed to parse. Children that did parse still
 		// appear.
 		owner.host.gridview1.setAdapter(owner.host.new ItemGridAdapter(owner.host.mpl));
 

@@ -29,15 +29,19 @@ class RefreshPlaylistListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> ind = new RefreshEntryTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(ind);
-                owner.activity.dataList.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(ind);
+                    owner.activity.dataList.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         owner.activity.gridview1.setAdapter(owner.activity.new HashMapListAdapter(owner.activity.dataList));
-        // nodata shows only when the list ends up empty, including when the first child fails to
-        // convert.
+        // nodata shows only when the list ends up empty, including when no child can be
+        // converted.
         if (owner.activity.dataList.size() > 0) {
             owner.activity.nodata.setVisibility(View.GONE);
             owner.activity.gridview1.setVisibility(View.VISIBLE);

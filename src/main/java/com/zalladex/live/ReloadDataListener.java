@@ -24,8 +24,12 @@ class ReloadDataListener implements ValueEventListener
 		try {
 			ReloadTypeIndicator _ind = new ReloadTypeIndicator(this);
 			for (DataSnapshot data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> map = data.getValue(_ind);
-				parent.activity.mpl.add(map);
+				try {
+					HashMap<String, Object> map = data.getValue(_ind);
+					parent.activity.mpl.add(map);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

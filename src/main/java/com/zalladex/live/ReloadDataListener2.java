@@ -23,8 +23,13 @@ class ReloadDataListener2 implements ValueEventListener
         try {
             ReloadEntryIndicator _ind = new ReloadEntryIndicator(this);
             for (com.google.firebase.database.DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    outer.activity.mpl.add(_map);
+                }
+                catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         }
         catch (Exception _e) {

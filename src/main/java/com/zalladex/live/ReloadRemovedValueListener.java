@@ -25,14 +25,19 @@ class ReloadRemovedValueListener implements ValueEventListener {
 	}
 	@Override
 	public void onDataChange(DataSnapshot _snapshot) {
-		// mpl is reset first so old entries never remain; if reading fails partway, the children
-		// read before the failure are kept.
+		// mpl is reset first so old entries never remain; if a child fails to read, it is skipped
+		// and the other children are kept.
 		listener.activity.mpl = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ReloadRemovedValueTypeToken(this);
 			for (DataSnapshot _data : _snapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					listener.activity.mpl.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

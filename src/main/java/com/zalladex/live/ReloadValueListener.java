@@ -23,8 +23,12 @@ class ReloadValueListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ReloadMapTypeIndicator(this);
             for (DataSnapshot _data2 : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data2.getValue(_ind);
-                outer.activity.dataList.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data2.getValue(_ind);
+                    outer.activity.dataList.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -24,9 +24,13 @@ class RemovedLoadListener3 implements ValueEventListener
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedLoadType2(this);
             for (DataSnapshot _data : snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                // If one child throws while decoding, the rest are skipped and earlier ones kept.
-                channelListener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    // If one child throws while decoding, only that child is skipped; the others are kept.
+                    channelListener.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

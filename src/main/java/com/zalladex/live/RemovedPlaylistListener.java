@@ -28,8 +28,12 @@ class RemovedPlaylistListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> ind = new RemovedEntryTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(ind);
-                owner.activity.dataList.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(ind);
+                    owner.activity.dataList.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

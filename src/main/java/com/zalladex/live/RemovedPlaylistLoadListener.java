@@ -24,8 +24,12 @@ class RemovedPlaylistLoadListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new RemovedLoadTypeToken(this);
             for (DataSnapshot child : dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = child.getValue(typeIndicator);
-                playlistChildListener.activity.mpl.add(data);
+                try {
+                    HashMap<String, Object> data = child.getValue(typeIndicator);
+                    playlistChildListener.activity.mpl.add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,8 +24,12 @@ class RemovedValueListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedValueTypeToken(this);
             for (DataSnapshot _data : _param1.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                reloadListener.mainActivity.items.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    reloadListener.mainActivity.items.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -24,8 +24,13 @@ class RepoChangedLoadListener implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new RepoChangedLoadTypeToken(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				listener.activity.itemList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					listener.activity.itemList.add(_map);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

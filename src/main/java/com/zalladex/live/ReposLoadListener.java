@@ -27,9 +27,13 @@ class ReposLoadListener implements ValueEventListener {
     try {
       RepoMapTypeToken genericTypeIndicator1 = new RepoMapTypeToken(this);
       for (DataSnapshot snapshotChild: snapshot.getChildren()) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = genericTypeIndicator1;
-        HashMap<String, Object> _map = snapshotChild.getValue(_ind);
-        listActivity.mediaItems.add(_map);
+        try {
+          GenericTypeIndicator<HashMap<String, Object>> _ind = genericTypeIndicator1;
+          HashMap<String, Object> _map = snapshotChild.getValue(_ind);
+          listActivity.mediaItems.add(_map);
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
       }
     } catch (Exception e) {
       e.printStackTrace();

@@ -18,8 +18,12 @@ class SecondLoadListener implements ValueEventListener {
 			try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new SecondLoadTypeToken(this);
 			for (final DataSnapshot alldata : _param1.getChildren()) {
-				HashMap<String, Object> _map = alldata.getValue(_ind);
-				outer.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = alldata.getValue(_ind);
+					outer.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

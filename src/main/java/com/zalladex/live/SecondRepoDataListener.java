@@ -24,9 +24,14 @@ class SecondRepoDataListener implements ValueEventListener {
 		try {
 			final GenericTypeIndicator<HashMap<String, Object>> _ind = new SecondListItemTypeIndicator(this);
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				this.parent.activity.mapList.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					this.parent.activity.mapList.add(_map);
 				
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

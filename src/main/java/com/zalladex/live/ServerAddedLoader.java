@@ -26,13 +26,18 @@ class ServerAddedLoader implements ValueEventListener {
 			childListener.activity.mpl =  new ArrayList<>();
 			
 			
-			// If getValue throws, children read before it stay in the list and the rest are
-			// skipped.
+			// If getValue throws, only that child is skipped; the others still go into the
+			// list.
 			try {
 				GenericTypeIndicator<HashMap<String,Object>> _ind = new ServerAddedListType(this);
 				for (final DataSnapshot _data : _param1.getChildren()) {
-					HashMap<String, Object> _map = _data.getValue(_ind);
-					childListener.activity.mpl.add(_map);
+					try {
+						HashMap<String, Object> _map = _data.getValue(_ind);
+						childListener.activity.mpl.add(_map);
+					}
+					catch (Exception _e) {
+						_e.printStackTrace();
+					}
 				}
 			}
 			catch (Exception _e) {

@@ -19,13 +19,17 @@ class SyncChangedValueListener implements ValueEventListener {
 
 	@Override
     public void onDataChange(DataSnapshot _dataSnapshot) {
-        // A fresh list each call, so partial rows survive a decode failure but old rows never do.
+        // A fresh list each call, so old rows never survive; a child that fails to decode is skipped.
         outer.activity.items = new ArrayList<>();
         try {
             SyncChangedListTypeIndicator _ind = new SyncChangedListTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                outer.activity.items.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    outer.activity.items.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

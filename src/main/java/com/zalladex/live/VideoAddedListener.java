@@ -25,8 +25,12 @@ import java.util.HashMap;
         try {
             GenericTypeIndicator<HashMap<String, Object>> ind = new SnapshotMapTypeToken(this);
             for (DataSnapshot item_snapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = item_snapshot.getValue(ind);
-                parent.fragment.mediaItems.add(data);
+                try {
+                    HashMap<String, Object> data = item_snapshot.getValue(ind);
+                    parent.fragment.mediaItems.add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,17 +26,21 @@ class ZalladexAddedLoader3 implements ValueEventListener {
         outer.activity.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> translator = new ZalladexAddedItemType2(this);
-            // If one child fails to decode, the items before it are kept and the rest of the load
-            // is skipped.
+            // If one child fails to decode, only that child is skipped and the rest of the load
+            // is kept.
             for (DataSnapshot child : snapshot.getChildren()) {
-                HashMap<String, Object> data = child.getValue(translator);
-                outer.activity.mpl.add(data);
+                try {
+                    HashMap<String, Object> data = child.getValue(translator);
+                    outer.activity.mpl.add(data);
+                } catch (Exception error) {
+                    error.printStackTrace();
+                }
             }
         } catch (Exception error) {
             error.printStackTrace();
         }
         // The adapter is rebuilt on every load. The empty-state view shows only when the list ends
-        // up empty, which includes a failure on the first child.
+        // up empty, which includes when no child can be decoded.
         outer.activity.gridview1.setAdapter(outer.activity.new GridAdapter(outer.activity.mpl));
         if (outer.activity.mpl.size() > 0) {
             outer.activity.nodata.setVisibility(View.GONE);

@@ -24,8 +24,12 @@ class ZalladexAddedValueListener implements ValueEventListener {
             ZalladexAddedValueTypeToken _ind = new ZalladexAddedValueTypeToken(this);
 
             for (DataSnapshot _data : snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                listener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    listener.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
 
         } catch (Exception _e) {

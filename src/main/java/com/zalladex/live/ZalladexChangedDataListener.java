@@ -22,8 +22,12 @@ class ZalladexChangedDataListener implements ValueEventListener {
         try {
             ZalladexChangedDataTypeIndicator indicator = new ZalladexChangedDataTypeIndicator(this);
             for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> item = snapshot.getValue(indicator);
-                owner.activity.mpl.add(item);
+                try {
+                    HashMap<String, Object> item = snapshot.getValue(indicator);
+                    owner.activity.mpl.add(item);
+                } catch (Exception error) {
+                    error.printStackTrace();
+                }
             }
         } catch (Exception error) {
             error.printStackTrace();

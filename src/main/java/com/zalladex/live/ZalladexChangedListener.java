@@ -33,14 +33,19 @@ class ZalladexChangedListener implements ValueEventListener {
 		try {
 			ZalladexChangedTypeToken _map = new ZalladexChangedTypeToken(this);
 			for (DataSnapshot _data : snapshot.getChildren()) {
-				HashMap<String, Object> _map_2 = _data.getValue(_map);
-				owner.activity.mapList.add(_map_2);
+				try {
+					HashMap<String, Object> _map_2 = _data.getValue(_map);
+					owner.activity.mapList.add(_map_2);
+				}
+				catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		// This runs even if parsing threw part way. Children read before the exception still
+		// This runs even if a child failed to parse. Children that did parse still
 		// appear.
 		owner.activity.gridview1.setAdapter(owner.activity.new RepoAdapter(owner.activity.mapList));
 

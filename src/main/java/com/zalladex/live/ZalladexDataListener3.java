@@ -22,8 +22,12 @@ class ZalladexDataListener3 implements ValueEventListener {
         try {
             ZalladexDataTypeIndicator indicator = new ZalladexDataTypeIndicator(this);
             for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> item = snapshot.getValue(indicator);
-                owner.activity.mpl.add(item);
+                try {
+                    HashMap<String, Object> item = snapshot.getValue(indicator);
+                    owner.activity.mpl.add(item);
+                } catch (Exception error) {
+                    error.printStackTrace();
+                }
             }
         } catch (Exception error) {
             error.printStackTrace();

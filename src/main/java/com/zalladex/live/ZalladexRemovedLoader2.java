@@ -26,8 +26,12 @@ class ZalladexRemovedLoader2 implements ValueEventListener {
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ZalladexRemovedEntryType(this);
 			for (DataSnapshot _data : dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				outer.activity.mpl.add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					outer.activity.mpl.add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

@@ -27,11 +27,15 @@ class ZalladexRemovedLoader3 implements ValueEventListener {
         outer.activity.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> translator = new ZalladexRemovedItemType2(this);
-            // A decode failure partway through stops the loop and keeps only the items read before
-            // it.
+            // A decode failure on one child skips only that child; the other items are still
+            // read.
             for (DataSnapshot child : snapshot.getChildren()) {
-                HashMap<String, Object> data = child.getValue(translator);
-                outer.activity.mpl.add(data);
+                try {
+                    HashMap<String, Object> data = child.getValue(translator);
+                    outer.activity.mpl.add(data);
+                } catch (Exception error) {
+                    error.printStackTrace();
+                }
             }
         } catch (Exception error) {
             error.printStackTrace();

@@ -25,8 +25,12 @@ class ZalladexRemovedValueListener implements ValueEventListener {
             ZalladexRemovedValueTypeToken _ind = new ZalladexRemovedValueTypeToken(this);
 
             for (DataSnapshot _data : snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                listener.activity.mpl.add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    listener.activity.mpl.add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
 
         } catch (Exception _e) {

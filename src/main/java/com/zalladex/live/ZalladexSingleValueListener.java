@@ -21,8 +21,12 @@ class ZalladexSingleValueListener implements ValueEventListener {
 						new ChildMapTypeIndicator(this);
                         Iterable children2 = snapshot.getChildren();
                         for (Object dsj : children2) {
-                        		HashMap dss = ((DataSnapshot) dsj).getValue(GTI2);
-                            	childListener.activity.dataList.add(dss);
+                        		try {
+                        			HashMap dss = ((DataSnapshot) dsj).getValue(GTI2);
+                            		childListener.activity.dataList.add(dss);
+                        		} catch (Exception e) {
+                        			e.printStackTrace();
+                        		}
                             }
                     } catch (Exception e) {
                      				e.printStackTrace();
