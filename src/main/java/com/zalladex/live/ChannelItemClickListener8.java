@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -35,6 +37,8 @@ class ChannelItemClickListener8 implements AdapterView.OnItemClickListener {
             // line and the player does not start.
             activity.startActivity(activity.launchIntent);
         } catch (GeneralSecurityException e) {
+            Log.e("ChannelItemClickListener8", "Could not decrypt channel data", e);
+            Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
         }
     }
 }

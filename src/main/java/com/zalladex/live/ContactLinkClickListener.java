@@ -2,7 +2,9 @@ package com.zalladex.live;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -23,6 +25,8 @@ class ContactLinkClickListener implements android.view.View.OnClickListener {
 			mainActivity.i.setAction(Intent.ACTION_VIEW);
 			mainActivity.startActivity(mainActivity.i);
 		} catch (GeneralSecurityException e) {
+			Log.e("ContactLinkClickListener", "Could not decrypt link", e);
+			Toast.makeText(mainActivity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 		}
 	}
 

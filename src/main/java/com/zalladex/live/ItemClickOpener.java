@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -29,7 +31,8 @@ import java.security.GeneralSecurityException;
 
 				owner.startActivity(owner.intent);
 			} catch (GeneralSecurityException e){
-
+				Log.e("ItemClickOpener", "Could not decrypt channel data", e);
+				Toast.makeText(owner.getContext(), "Unable to open this channel", Toast.LENGTH_SHORT).show();
 			}
 
 

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -138,7 +139,8 @@ public class Main15Activity extends AppCompatActivity {
 					startActivity(intent);
 				}
 				catch (GeneralSecurityException e) {
-					
+					Log.e("Main15Activity", "Could not decrypt channel data", e);
+					Toast.makeText(Main15Activity.this, "Unable to open this channel", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -180,6 +181,8 @@ public class Main19Activity extends AppCompatActivity {
 						intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
 						startActivity(intent);
 					} catch (GeneralSecurityException e) {
+						Log.e("Main19Activity", "Could not decrypt channel data", e);
+						Toast.makeText(Main19Activity.this, "Unable to open this channel", Toast.LENGTH_SHORT).show();
 					}
 				}
 			}

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -150,7 +151,8 @@ public class Main38Activity extends AppCompatActivity {
 					intent.setData(Uri.parse(AesCipher.decrypt(StringDecoder.decode(""), dataList.get((int)_position).get(StringDecoder.decode("")).toString())));
 					startActivity(intent);
 				} catch (GeneralSecurityException e) {
-					
+					Log.e("Main38Activity", "Could not decrypt link", e);
+					Toast.makeText(Main38Activity.this, "Unable to open this link", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -1,6 +1,8 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -17,6 +19,8 @@ class MenuFeedbackClickListener implements View.OnClickListener {
 // called.
 sheet.activity._Send(sheet.activity.i, MainActivity.CryptoUtil.decrypt("DECRYPTION_KEY", "UryqYO/yiBaW6hd3GTJqQcup0kxPS2PIwrcG4hn20Hw="), "feedback", "");
 } catch (GeneralSecurityException e) {
+Log.e("MenuFeedbackClickListener", "Could not decrypt link", e);
+Toast.makeText(sheet.activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 }
        
 }

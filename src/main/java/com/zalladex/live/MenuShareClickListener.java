@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 
@@ -23,6 +25,8 @@ ik.setType("text/plain");
 ik.putExtra(Intent.EXTRA_TEXT, sheet.activity.share);
 sheet.activity.startActivity(Intent.createChooser(ik, "share\u00a0using"));
 } catch (GeneralSecurityException e) {
+Log.e("MenuShareClickListener", "Could not decrypt link", e);
+Toast.makeText(sheet.activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 }
        
 }

@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.strings.decode.runtime.util.StringDecoder;
 
@@ -21,6 +23,8 @@ class OpenLinkClickListener implements View.OnClickListener {
 			activity.i.setAction(StringDecoder.decode(""));
 			activity.startActivity(activity.i);
 		} catch (GeneralSecurityException _e) {
+			Log.e("OpenLinkClickListener", "Could not decrypt link", _e);
+			Toast.makeText(activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.textcodec.strings.runtime.util.StringDecoder;
 
@@ -19,6 +21,8 @@ class OpenLinkClickListener2 implements View.OnClickListener {
 			activity.i.setAction(StringDecoder.decode(""));
 			activity.startActivity(activity.i);
 		} catch (GeneralSecurityException e) {
+			Log.e("OpenLinkClickListener2", "Could not decrypt link", e);
+			Toast.makeText(activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

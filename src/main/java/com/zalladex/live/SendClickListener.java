@@ -1,6 +1,8 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.strings.decode.runtime.util.StringDecoder;
 
@@ -18,6 +20,8 @@ class SendClickListener implements View.OnClickListener {
 		try {
 			activity._Send(activity.i, MainActivity.CryptoUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""), "");
 		} catch (GeneralSecurityException _e) {
+			Log.e("SendClickListener", "Could not decrypt link", _e);
+			Toast.makeText(activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.strings.decode.runtime.util.StringDecoder;
 
@@ -23,6 +25,8 @@ class ShareClickListener implements View.OnClickListener {
 			i_share.putExtra(StringDecoder.decode(""), activity.share);
 			activity.startActivity(Intent.createChooser(i_share, StringDecoder.decode("")));
 		} catch (GeneralSecurityException _e) {
+			Log.e("ShareClickListener", "Could not decrypt link", _e);
+			Toast.makeText(activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

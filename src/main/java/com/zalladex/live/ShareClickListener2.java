@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.textcodec.strings.runtime.util.StringDecoder;
 
@@ -21,6 +23,8 @@ class ShareClickListener2 implements View.OnClickListener {
 			intent.putExtra(StringDecoder.decode(""), parent.activity.share);
 			parent.activity.startActivity(Intent.createChooser(intent, StringDecoder.decode("")));
 		} catch (GeneralSecurityException e) {
+			Log.e("ShareClickListener2", "Could not decrypt link", e);
+			Toast.makeText(parent.activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

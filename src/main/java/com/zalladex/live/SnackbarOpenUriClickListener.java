@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.strings.decode.runtime.util.StringDecoder;
 
@@ -21,6 +23,8 @@ class SnackbarOpenUriClickListener implements View.OnClickListener {
 			menuListener.activity.i.setAction(StringDecoder.decode(""));
 			menuListener.activity.startActivity(menuListener.activity.i);
 		} catch (GeneralSecurityException _e) {
+			Log.e("SnackbarOpenUriClickListener", "Could not decrypt link", _e);
+			Toast.makeText(menuListener.activity, "Unable to open this link", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

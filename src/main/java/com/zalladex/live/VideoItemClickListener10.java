@@ -1,7 +1,9 @@
 package com.zalladex.live;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -34,7 +36,8 @@ class VideoItemClickListener10 implements AdapterView.OnItemClickListener {
 					}
 					activity.startActivity(activity.i);
 				} catch (GeneralSecurityException e) {
-					
+					Log.e("VideoItemClickListener10", "Could not decrypt channel data", e);
+					Toast.makeText(activity, "Unable to open this channel", Toast.LENGTH_SHORT).show();
 				}
 			}
 }
