@@ -23,6 +23,9 @@ class ChannelItemClickListener8 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
         try {
             activity.launchIntent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+            activity.launchIntent.removeExtra("link");
+            activity.launchIntent.removeExtra("userAgent");
+            activity.launchIntent.removeExtra("isM3U");
             // Keys "33", "44" and "55" are each optional. A missing key skips that extra.
             if (((HashMap) activity.mpl.get(position)).containsKey("33")) {
                 activity.launchIntent.putExtra("link", Main28Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("33").toString()));

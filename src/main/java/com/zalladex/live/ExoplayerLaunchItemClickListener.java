@@ -15,6 +15,9 @@ class ExoplayerLaunchItemClickListener implements android.widget.AdapterView.OnI
     @Override
     public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
         activity.launchIntent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.launchIntent.removeExtra(StringDecoder.decode(""));
+        activity.launchIntent.removeExtra(StringDecoder.decode(""));
+        activity.launchIntent.removeExtra(StringDecoder.decode(""));
         if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
             activity.launchIntent.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
         }

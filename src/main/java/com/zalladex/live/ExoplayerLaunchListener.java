@@ -11,6 +11,9 @@ class ExoplayerLaunchListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
         if (activity.mpl.get((int)i).containsKey(StringDecoder.decode(""))) {
             activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)i).get(StringDecoder.decode("")).toString());
         }

@@ -19,6 +19,9 @@ ExoplayerLaunchListener2(Main19Activity activity)
 public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 {
     mainActivity.intent.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
+    mainActivity.intent.removeExtra(StringDecoder.decode(""));
+    mainActivity.intent.removeExtra(StringDecoder.decode(""));
+    mainActivity.intent.removeExtra(StringDecoder.decode(""));
 
     if (mainActivity.items.get((int)position).containsKey(StringDecoder.decode(""))) {
         mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int)position).get(StringDecoder.decode("")).toString());

@@ -17,6 +17,9 @@ class GridItemClickListener2 implements  AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> _adapterView, View _view, int _position, long _id) {
 		activity.i.setClass(activity.getContext().getApplicationContext(), ExoplayerActivity.class);
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
 		if (activity.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
 		}

@@ -15,6 +15,9 @@ class GridItemClickListener3 implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             mainActivity.launchIntent.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
+            mainActivity.launchIntent.removeExtra(StringDecoder.decode(""));
+            mainActivity.launchIntent.removeExtra(StringDecoder.decode(""));
+            mainActivity.launchIntent.removeExtra(StringDecoder.decode(""));
             if (mainActivity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
                 mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int) position).get(StringDecoder.decode("")).toString());
             }

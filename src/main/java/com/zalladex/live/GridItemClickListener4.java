@@ -16,6 +16,9 @@ class GridItemClickListener4 implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 		final int _position = _param3;
 		fragment.shareIntent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
+		fragment.shareIntent.removeExtra(StringDecoder.decode(""));
+		fragment.shareIntent.removeExtra(StringDecoder.decode(""));
+		fragment.shareIntent.removeExtra(StringDecoder.decode(""));
 		if (fragment.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
 		}

@@ -18,6 +18,9 @@ class ItemClickListener implements AdapterView.OnItemClickListener{
 	public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _id)
 	{
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
 		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
 		}

@@ -16,6 +16,9 @@ class ItemClickListener11 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
         final int _position = _param3;
         activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
         if (activity.dataList.get((int) _position).containsKey(StringDecoder.decode(""))) {
             activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get((int) _position).get(StringDecoder.decode("")).toString());
         }

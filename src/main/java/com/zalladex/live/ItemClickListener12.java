@@ -18,6 +18,9 @@ class ItemClickListener12 implements AdapterView.OnItemClickListener
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
 		if (activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
 		{
 			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());

@@ -14,6 +14,9 @@ class ItemClickListener13 implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 		final int _position = _param3;
 		fragment.intent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
+		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));
+		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));
+		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));
 		if (fragment.mediaList.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
 			fragment.intent.putExtra(com.a.a.a.a.a.a(""), fragment.mediaList.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
 		}

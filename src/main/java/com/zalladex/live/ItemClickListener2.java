@@ -16,6 +16,9 @@ class ItemClickListener2 implements AdapterView.OnItemClickListener
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int pos, long id){
 		outer.i.setClass(outer.getApplicationContext(), ExoplayerActivity.class);
+			outer.i.removeExtra(StringDecoder.decode(""));
+			outer.i.removeExtra(StringDecoder.decode(""));
+			outer.i.removeExtra(StringDecoder.decode(""));
 			if ((outer.mpl.get((int)pos)).containsKey(StringDecoder.decode(""))) {
 				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get((int)pos)).get(StringDecoder.decode("")).toString());
 			}

@@ -15,6 +15,9 @@ class ItemClickListener3 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.intent.removeExtra(StringDecoder.decode(""));
+        activity.intent.removeExtra(StringDecoder.decode(""));
+        activity.intent.removeExtra(StringDecoder.decode(""));
         if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
             activity.intent.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
         }

@@ -15,6 +15,9 @@ class ItemClickListener5 implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> _parent, View _view, final int _pos, long _id) {
 		activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.intent.removeExtra(StringDecoder.decode(""));
+		activity.intent.removeExtra(StringDecoder.decode(""));
+		activity.intent.removeExtra(StringDecoder.decode(""));
 		if(activity.mapList.get((int)_pos).containsKey(StringDecoder.decode(""))){
 			activity.intent.putExtra(StringDecoder.decode(""),activity.mapList.get((int)_pos).get(StringDecoder.decode("")).toString());
 		}

@@ -16,6 +16,9 @@ class ItemClickListener6 implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
 		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
 		}

@@ -13,6 +13,9 @@ class ItemClickListener7 implements AdapterView.OnItemClickListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long ingx) {
 				activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+				activity.intent.removeExtra(StringDecoder.decode(""));
+				activity.intent.removeExtra(StringDecoder.decode(""));
+				activity.intent.removeExtra(StringDecoder.decode(""));
 				if(activity.dataList.get((int)position).containsKey(StringDecoder.decode("")))
 				{
 					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get((int)position).get(StringDecoder.decode("")).toString());

@@ -17,6 +17,9 @@ class ItemClickListener9 implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> _parent, View _itemView, int _position, long _id) {
         activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
         if (((HashMap)activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
             activity.i.putExtra(StringDecoder.decode(""), ((HashMap)activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
         }

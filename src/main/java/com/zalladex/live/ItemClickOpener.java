@@ -19,6 +19,9 @@ import java.security.GeneralSecurityException;
 			try{
 				final int _position = _itemPosition;
 				owner.intent.setClass(owner.getContext().getApplicationContext(), ExoplayerActivity.class);
+				owner.intent.removeExtra("link");
+				owner.intent.removeExtra("userAgent");
+				owner.intent.removeExtra("isM3U");
 				if (owner.messageItems.get((int)_position).containsKey("66")) {
 					owner.intent.putExtra("link", ShapeFactory.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("66").toString()));
 				}

@@ -15,6 +15,9 @@ class Main12ItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.intent.removeExtra(StringDecoder.decode(""));
+        activity.intent.removeExtra(StringDecoder.decode(""));
+        activity.intent.removeExtra(StringDecoder.decode(""));
         if (activity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
             activity.intent.putExtra(StringDecoder.decode(""), activity.items.get((int) position).get(StringDecoder.decode("")).toString());
         }

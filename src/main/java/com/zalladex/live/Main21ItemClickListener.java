@@ -16,6 +16,9 @@ class Main21ItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
 		if (activity.mpl.get((int)p3).containsKey(StringDecoder.decode(""))) {
 			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)p3).get(StringDecoder.decode("")).toString());
 		}

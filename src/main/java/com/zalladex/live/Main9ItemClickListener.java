@@ -16,6 +16,9 @@ class Main9ItemClickListener implements AdapterView.OnItemClickListener {
 
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         main9Activity.i.setClass(main9Activity.getApplicationContext(), ExoplayerActivity.class);
+        main9Activity.i.removeExtra(StringDecoder.decode(""));
+        main9Activity.i.removeExtra(StringDecoder.decode(""));
+        main9Activity.i.removeExtra(StringDecoder.decode(""));
         if (((HashMap) main9Activity.mpl.get(position)).containsKey(StringDecoder.decode(""))) {
             main9Activity.i.putExtra(StringDecoder.decode(""), ((HashMap) main9Activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
         }

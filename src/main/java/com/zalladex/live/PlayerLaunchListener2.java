@@ -20,6 +20,9 @@ class PlayerLaunchListener2 implements AdapterView.OnItemClickListener {
 	final int position, final long id) 
 	{
 		mainActivity.i.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
+		mainActivity.i.removeExtra(StringDecoder.decode(""));
+		mainActivity.i.removeExtra(StringDecoder.decode(""));
+		mainActivity.i.removeExtra(StringDecoder.decode(""));
 		if (((HashMap) mainActivity.mpl.get((int)position)).containsKey(StringDecoder.decode("")) == true) {
 			mainActivity.i.putExtra(StringDecoder.decode(""), 
 			((HashMap) mainActivity.mpl.get((int)position)).get(StringDecoder.decode("")).toString());

@@ -15,6 +15,9 @@ class PlaylistItemClickListener2 implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(final AdapterView<?> _parent, final View _view, final int _position, final long _id) {
 		activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.intent.removeExtra(StringDecoder.decode(""));
+		activity.intent.removeExtra(StringDecoder.decode(""));
+		activity.intent.removeExtra(StringDecoder.decode(""));
 		if (activity.mapList.get((int) _position).containsKey(StringDecoder.decode(""))) {
 			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get((int) _position).get(StringDecoder.decode("")).toString());
 		}

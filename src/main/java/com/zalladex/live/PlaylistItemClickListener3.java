@@ -17,6 +17,9 @@ class PlaylistItemClickListener3 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.intent.removeExtra(StringDecoder.decode(""));
+        activity.intent.removeExtra(StringDecoder.decode(""));
+        activity.intent.removeExtra(StringDecoder.decode(""));
         if (((HashMap) activity.mpl.get(position)).containsKey(StringDecoder.decode(""))) {
             activity.intent.putExtra(StringDecoder.decode(""), ((HashMap) activity.mpl.get(position)).get(StringDecoder.decode("")).toString());
         }

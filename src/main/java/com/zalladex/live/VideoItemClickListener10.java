@@ -24,6 +24,9 @@ class VideoItemClickListener10 implements AdapterView.OnItemClickListener {
 				// player does not open for that item.
 				try {
 					activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+					activity.i.removeExtra("link");
+					activity.i.removeExtra("userAgent");
+					activity.i.removeExtra("isM3U");
 					// Position indexes mpl directly because the grid adapter wraps that same list.
 					if (((HashMap) activity.mpl.get((int)position)).containsKey("33")) {
 						activity.i.putExtra("link", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("33").toString()));

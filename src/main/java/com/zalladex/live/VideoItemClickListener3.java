@@ -19,6 +19,9 @@ class VideoItemClickListener3 implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         outer.i.setClass(outer.getApplicationContext(), ExoplayerActivity.class);
+        outer.i.removeExtra(StringDecoder.decode(""));
+        outer.i.removeExtra(StringDecoder.decode(""));
+        outer.i.removeExtra(StringDecoder.decode(""));
 
         if(outer.mpl.get(position).containsKey(StringDecoder.decode(""))){
             outer.i.putExtra(StringDecoder.decode(""), outer.mpl.get(position).get(StringDecoder.decode("")).toString());

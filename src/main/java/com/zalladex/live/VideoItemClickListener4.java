@@ -17,6 +17,9 @@ class VideoItemClickListener4 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         mainActivity.i.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
+        mainActivity.i.removeExtra(StringDecoder.decode(""));
+        mainActivity.i.removeExtra(StringDecoder.decode(""));
+        mainActivity.i.removeExtra(StringDecoder.decode(""));
         if (((HashMap) mainActivity.mpl.get(position)).containsKey(StringDecoder.decode(""))) {
             mainActivity.i.putExtra(
                 StringDecoder.decode(""), ((HashMap) mainActivity.mpl.get(position)).get(StringDecoder.decode("")).toString());

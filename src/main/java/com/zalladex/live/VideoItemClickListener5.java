@@ -16,6 +16,9 @@ class VideoItemClickListener5 implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		activity.intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.intent.removeExtra(StringDecoder.decode(""));
+		activity.intent.removeExtra(StringDecoder.decode(""));
+		activity.intent.removeExtra(StringDecoder.decode(""));
 		if (activity.itemList.get((int)(position)).containsKey(StringDecoder.decode(""))) {
 			activity.intent.putExtra(StringDecoder.decode(""), activity.itemList.get((int)(position)).get(StringDecoder.decode("")).toString());
 		}

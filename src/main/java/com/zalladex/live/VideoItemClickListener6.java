@@ -21,6 +21,9 @@ final Main1Activity mainActivity;
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		mainActivity.i.setClass(mainActivity.getApplicationContext(), ExoplayerActivity.class);
+		mainActivity.i.removeExtra(StringDecoder.decode(""));
+		mainActivity.i.removeExtra(StringDecoder.decode(""));
+		mainActivity.i.removeExtra(StringDecoder.decode(""));
 		if (mainActivity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
 		{
 			mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)position).get(StringDecoder.decode("")).toString());

@@ -17,6 +17,9 @@ class VideoItemClickListener7 implements AdapterView.OnItemClickListener {
 		final int _position = _param3;
 
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
+		activity.i.removeExtra(StringDecoder.decode(""));
 		if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))) {
 			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
 		}

@@ -17,6 +17,9 @@ class VideoItemClickListener8 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
+        activity.i.removeExtra(StringDecoder.decode(""));
 
         HashMap<?, ?> mpl = activity.mpl.get(position);
 

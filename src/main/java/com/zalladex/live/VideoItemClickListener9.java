@@ -15,6 +15,9 @@ import com.obfuscation.strings.runtime.decoder.StringDecoder;
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         fragment.playIntent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
+        fragment.playIntent.removeExtra(StringDecoder.decode(""));
+        fragment.playIntent.removeExtra(StringDecoder.decode(""));
+        fragment.playIntent.removeExtra(StringDecoder.decode(""));
         if (fragment.mediaItems.get(position).containsKey(StringDecoder.decode(""))) {
             fragment.playIntent.putExtra(StringDecoder.decode(""), fragment.mediaItems.get(position).get(StringDecoder.decode("")).toString());
         }
