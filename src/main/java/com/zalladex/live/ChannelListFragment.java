@@ -65,6 +65,15 @@ public class ChannelListFragment extends Fragment {
 		return _view;
 	}
 
+	@Override
+	public void onDestroyView() {
+		if (_ZALLADEX_child_listener != null) {
+			ZALLADEX.removeEventListener(_ZALLADEX_child_listener);
+			_ZALLADEX_child_listener = null;
+		}
+		super.onDestroyView();
+	}
+
 	private void initialize(final Bundle _savedInstanceState, final View _view) {
 		nodata = _view.findViewById(R.id.nodata);
 		gridview1 = _view.findViewById(R.id.gridview1);

@@ -198,6 +198,9 @@ public class ExoplayerActivity extends AppCompatActivity {
 	
 	@Override
 	public void onDestroy() {
+		if (_LAVAADS_child_listener != null) {
+			LAVAADS.removeEventListener(_LAVAADS_child_listener);
+		}
 		super.onDestroy();
 		if (player != null) {
 			player_view.setPlayer(null);

@@ -69,6 +69,15 @@ public class LavaListFragment extends Fragment {
 		return _view;
 	}
 	
+	@Override
+	public void onDestroyView() {
+		if (_Lava_child_listener != null) {
+			Lava.removeEventListener(_Lava_child_listener);
+			_Lava_child_listener = null;
+		}
+		super.onDestroyView();
+	}
+	
 	private void initialize(Bundle _savedInstanceState, View _view) {
 		linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
 		nodata = (LinearLayout) _view.findViewById(R.id.nodata);

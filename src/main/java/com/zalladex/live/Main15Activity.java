@@ -491,4 +491,15 @@ public class Main15Activity extends AppCompatActivity {
 		catch (GeneralSecurityException e){
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		if (_repor_child_listener != null) {
+			repor.removeEventListener(_repor_child_listener);
+		}
+		if (_zalladex_child_listener != null) {
+			zalladex.removeEventListener(_zalladex_child_listener);
+		}
+		super.onDestroy();
+	}
 }

@@ -347,4 +347,15 @@ public class Main21Activity extends AppCompatActivity {
 	}
 	
 
+	@Override
+	protected void onDestroy() {
+		if (_repor_child_listener != null) {
+			repor.removeEventListener(_repor_child_listener);
+		}
+		if (_zalladex_child_listener != null) {
+			zalladex.removeEventListener(_zalladex_child_listener);
+		}
+		super.onDestroy();
+	}
+
 	}

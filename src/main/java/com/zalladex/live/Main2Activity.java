@@ -432,4 +432,15 @@ public class Main2Activity extends AppCompatActivity {
 						StringDecoder.decode("") + bytesToHex(data) + StringDecoder.decode("")));
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		if (_repor_child_listener != null) {
+			repor.removeEventListener(_repor_child_listener);
+		}
+		if (_zalladex_child_listener != null) {
+			zalladex.removeEventListener(_zalladex_child_listener);
+		}
+		super.onDestroy();
+	}
 }

@@ -321,4 +321,15 @@ public class Main30Activity extends AppCompatActivity {
 	DatabaseReference zalladex = _firebase.getReference(StringDecoder.decode(""));
 	HashMap<String, Object> repos = new HashMap<>();
 	ArrayList<HashMap<String, Object>> mpl = new ArrayList<>();
+	
+	@Override
+	protected void onDestroy() {
+		if (_repor_child_listener != null) {
+			repor.removeEventListener(_repor_child_listener);
+		}
+		if (_zalladex_child_listener != null) {
+			zalladex.removeEventListener(_zalladex_child_listener);
+		}
+		super.onDestroy();
+	}
 }

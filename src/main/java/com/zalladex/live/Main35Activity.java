@@ -445,4 +445,15 @@ public class Main35Activity extends AppCompatActivity {
 				Log.d(TAG, what + StringDecoder.decode("") + value.length() + StringDecoder.decode("") + value + StringDecoder.decode(""));
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		if (_repor_child_listener != null) {
+			repor.removeEventListener(_repor_child_listener);
+		}
+		if (_zalladex_child_listener != null) {
+			zalladex.removeEventListener(_zalladex_child_listener);
+		}
+		super.onDestroy();
+	}
 }

@@ -587,4 +587,12 @@ public class MainActivity extends AppCompatActivity {
    				Log.d(TAG, new StringBuilder(String.valueOf(what)).append(StringDecoder.decode("")).append(bytes.length).append(StringDecoder.decode("")).append(bytesToHex(bytes)).append(StringDecoder.decode("")).toString());
    		}
         }
+   
+   @Override
+   protected void onDestroy() {
+      if (_db_child_listener != null) {
+         db.removeEventListener(_db_child_listener);
+      }
+      super.onDestroy();
+   }
 }

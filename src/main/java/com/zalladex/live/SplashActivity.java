@@ -83,4 +83,12 @@ public class SplashActivity extends AppCompatActivity {
 		FirebaseMessaging.getInstance().subscribeToTopic(com.a.a.a.a.a.a(""));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (_logapp_child_listener != null) {
+			logapp.removeEventListener(_logapp_child_listener);
+		}
+		super.onDestroy();
+	}
+	
 }

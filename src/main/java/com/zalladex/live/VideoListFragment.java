@@ -106,6 +106,15 @@ public class VideoListFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (_Lava_child_listener != null) {
+            Lava.removeEventListener(_Lava_child_listener);
+            _Lava_child_listener = null;
+        }
+        super.onDestroyView();
+    }
+
     
     
     public static final class AesCrypto {
