@@ -163,7 +163,7 @@ public class ChannelListFragment extends Fragment {
 				try{
 					_MarqueTextView(textview1, CryptoUtil.decrypt(StringDecoder.decode(""), channelList.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (final GeneralSecurityException	e) {
-
+					textview1.setText("");
 				}
 			}
 			if (channelList.get(_position).containsKey(StringDecoder.decode(""))) {

@@ -304,7 +304,7 @@ public class LavaListFragment extends Fragment {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(com.a.a.a.a.a.a(""), mediaList.get((int)_position).get(com.a.a.a.a.a.a("")).toString()));
 				} catch (GeneralSecurityException ex) {
-					
+					textview1.setText("");
 				}
 			}
 			

@@ -294,7 +294,9 @@ public class Main10Activity extends AppCompatActivity {
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
-				} catch (GeneralSecurityException e) {}
+				} catch (GeneralSecurityException e) {
+					textview1.setText("");
+				}
 			}
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {

@@ -319,6 +319,7 @@ public class Main12Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {

@@ -194,6 +194,7 @@ public class Main14Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesUtil.decrypt(StringDecoder.StringDecoder(""), mpl.get((int)_position).get(StringDecoder.StringDecoder("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			if (mpl.get((int)_position).containsKey(StringDecoder.StringDecoder(""))) {

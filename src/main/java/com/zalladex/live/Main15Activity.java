@@ -253,7 +253,7 @@ public class Main15Activity extends AppCompatActivity {
 					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString()));
 				}
 				catch (GeneralSecurityException e) {
-					
+					textview1.setText("");
 				}
 			}
 			

@@ -441,6 +441,7 @@ public class Main16Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			

@@ -170,7 +170,7 @@ public class Main17Activity extends AppCompatActivity {
 
 				}
 				catch (GeneralSecurityException e){
-					
+					textview1.setText("");
 				}
 				}
 			

@@ -380,6 +380,7 @@ public class Main18Activity extends AppCompatActivity {
     			try {
     				_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
     			} catch (GeneralSecurityException e) {
+    				textview1.setText("");
     			}
     		}
     		if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {

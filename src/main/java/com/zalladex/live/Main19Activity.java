@@ -390,6 +390,7 @@ public class Main19Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview, AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview.setText("");
 				}
 			}
 			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {

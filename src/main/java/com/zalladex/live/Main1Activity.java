@@ -205,6 +205,7 @@ public class Main1Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, CryptoUtil.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {

@@ -351,6 +351,7 @@ public class Main22Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException ignored) {
+					textview1.setText("");
 				}
 			}
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {

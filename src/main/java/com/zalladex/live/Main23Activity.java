@@ -409,6 +409,7 @@ public class Main23Activity extends AppCompatActivity {
 					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 				}
 				catch (GeneralSecurityException e){
+					textview1.setText("");
 				}
 				
 			}

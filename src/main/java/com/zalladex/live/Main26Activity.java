@@ -279,6 +279,7 @@ public class Main26Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {

@@ -463,7 +463,9 @@ public class Main27Activity extends AppCompatActivity {
 				if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 					try {
 						_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
-					} catch (GeneralSecurityException e){}
+					} catch (GeneralSecurityException e){
+						textview1.setText("");
+					}
 				}
 			}
 			{

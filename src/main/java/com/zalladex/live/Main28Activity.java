@@ -423,6 +423,7 @@ public class Main28Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {

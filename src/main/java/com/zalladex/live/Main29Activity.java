@@ -191,6 +191,7 @@ public class Main29Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), mpl.get((int) (_position)).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException ex) {
+					textview1.setText("");
 				}
 			}
 			if (mpl.get((int) (_position)).containsKey(StringDecoder.decode(""))) {

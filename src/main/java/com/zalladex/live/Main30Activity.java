@@ -277,7 +277,9 @@ public class Main30Activity extends AppCompatActivity {
 			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
-				} catch (GeneralSecurityException e) {}
+				} catch (GeneralSecurityException e) {
+					textview1.setText("");
+				}
 			}
 			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {

@@ -446,6 +446,7 @@ public class Main31Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesCrypto.decrypt(com.a.a.a.a.a.a(""), mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {

@@ -441,6 +441,7 @@ public class Main34Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mapList.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			}
 			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {

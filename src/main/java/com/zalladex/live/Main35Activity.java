@@ -317,7 +317,9 @@ public class Main35Activity extends AppCompatActivity {
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
     _MarqueTextView(title1, Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
-  } catch (GeneralSecurityException e) {}
+  } catch (GeneralSecurityException e) {
+    title1.setText("");
+  }
 			}
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {

@@ -234,7 +234,9 @@ public class Main36Activity extends AppCompatActivity {
 			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try{ 
 					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mapList.get((int)_position).get(StringDecoder.decode("")).toString()));
-				} catch(GeneralSecurityException e){}
+				} catch(GeneralSecurityException e){
+					textview1.setText("");
+				}
 			}
 			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try{ 

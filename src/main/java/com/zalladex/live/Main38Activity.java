@@ -435,7 +435,7 @@ public class Main38Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), dataList.get((int)_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
-					
+					textview1.setText("");
 				}
 			}
 			if (dataList.get((int)_position).containsKey(StringDecoder.decode(""))) {

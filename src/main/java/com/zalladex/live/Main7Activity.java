@@ -177,6 +177,7 @@ public class Main7Activity extends AppCompatActivity {
 				try {
 				_MarqueTextView(textview1, Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
 			} catch (GeneralSecurityException e) {
+				textview1.setText("");
 			}
 			}
 			if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {

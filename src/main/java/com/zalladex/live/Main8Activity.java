@@ -360,6 +360,7 @@ public class Main8Activity extends AppCompatActivity {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), dataList.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
+					textview1.setText("");
 				}
 			};
 			if (dataList.get(_position).containsKey(StringDecoder.decode(""))) {

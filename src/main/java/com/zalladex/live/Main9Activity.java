@@ -348,7 +348,9 @@ public class GridAdapter extends BaseAdapter {
 		if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
 			try {
 				_MarqueTextView(textview1, Crypto.decrypt(com.a.a.a.a.a.a(""), mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString()));
-			} catch (GeneralSecurityException e) {}
+			} catch (GeneralSecurityException e) {
+				textview1.setText("");
+			}
 		}
 		if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
 			try {

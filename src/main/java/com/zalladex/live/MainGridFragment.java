@@ -244,7 +244,7 @@ public class MainGridFragment extends Fragment  {
 					try {
 						textview1.setText(AesCrypto.decrypt("YOUR_AES_PASSWORD", channelList.get((int)_position).get("11").toString()));
 					} catch (GeneralSecurityException e) {
-						
+						textview1.setText("");
 					}
 				}
 				if(channelList.get((int)_position).containsKey("22")) {

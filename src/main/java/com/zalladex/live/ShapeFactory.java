@@ -183,7 +183,7 @@ public class ShapeBuilder extends BaseAdapter {
 				try {
 					textview11.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("22").toString()));
 				} catch (GeneralSecurityException e) {
-					
+					textview11.setText("");
 				}
 			}
 			if (messageItems.get((int)_position).containsKey("33")) {
@@ -197,14 +197,14 @@ public class ShapeBuilder extends BaseAdapter {
 				try {
 					textview22.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("44").toString()));
 				} catch (GeneralSecurityException e) {
-					
+					textview22.setText("");
 				}
 			}
 			if (messageItems.get((int)_position).containsKey("55")) {
 				try {
 					textview12.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("55").toString()));
 				} catch (GeneralSecurityException e) {
-					
+					textview12.setText("");
 				}
 			}
 			// Recolour the status badge depending on the decrypted status text

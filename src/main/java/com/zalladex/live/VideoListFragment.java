@@ -300,6 +300,7 @@ public class VideoListFragment extends Fragment {
                 try {
                     leftTitle.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
+                    leftTitle.setText("");
                 }
             }
 
@@ -316,6 +317,7 @@ public class VideoListFragment extends Fragment {
                 try {
                     rightAuthor.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
+                    rightAuthor.setText("");
                 }
             }
             if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
@@ -329,6 +331,7 @@ public class VideoListFragment extends Fragment {
                 try {
                     rightTitle.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
+                    rightTitle.setText("");
                 }
             }
 
@@ -336,13 +339,14 @@ public class VideoListFragment extends Fragment {
                 try {
                     leftAuthor.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
+                    leftAuthor.setText("");
                 }
             }
             try {
-                if (AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
+                if (mediaItems.get((int) position).containsKey(StringDecoder.decode("")) && AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
                     rightBadgeOverlay.setBackground(new RoundedStrokeDrawableD2(this).getIns(15, 0, 0, 0xFF4CAF50));
                 }
-                if (AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
+                if (mediaItems.get((int) position).containsKey(StringDecoder.decode("")) && AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
                     rightBadgeOverlay.setBackground(new RoundedStrokeDrawableE2(this).getIns(15, 0, 0, 0xFFFF6D00));
                 }
             } catch (GeneralSecurityException e) {
