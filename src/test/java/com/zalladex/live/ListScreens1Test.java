@@ -94,7 +94,8 @@ public class ListScreens1Test {
         assertEquals(View.GONE, grid.getVisibility());
     }
 
-    // A tap starts the player with the row's field under the hidden key "" (null: no extra).
+    // A tap starts the player with the row's field under the hidden key "" (null: no extra); a later
+    // tap on a row without that field hands on none.
     private static void checkTap(Class<? extends Activity> screen, String extra) {
         root("a", Collections.singletonMap("", "rtmp://row"));
         Activity activity = open(screen);
@@ -102,6 +103,9 @@ public class ListScreens1Test {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExoplayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(extra, started.getStringExtra(""));
+        root("b", Collections.singletonMap("x", "y"));
+        ((AdapterView<?>) activity.findViewById(R.id.gridview1)).performItemClick(null, 1, 1);
+        assertNull(shadowOf(activity).getNextStartedActivity().getStringExtra(""));
     }
 
     private static AlertDialog openReport(Activity activity) {
@@ -184,13 +188,15 @@ public class ListScreens1Test {
     @Test public void main7Report() { checkReport(Main7Activity.class); }
     @Test public void main7BackAndClose() { checkBackAndClose(Main7Activity.class); }
 
-    // A row with "33" is decrypted first; the decrypt fails (hidden hash name), so nothing opens.
+    // A row with "33" is decrypted first; the decrypt fails (hidden hash name), so nothing opens and
+    // the user is told.
     @Test
     public void main7TapOnEncryptedRowOpensNothing() {
         root("a", Collections.singletonMap("33", "bGluaw=="));
         Main7Activity activity = open(Main7Activity.class);
         activity.gridview1.performItemClick(null, 0, 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Unable to open this channel", ShadowToast.getTextOfLatestToast());
     }
 
     @Test public void main8Lists() { checkListing(Main8Activity.class); }

@@ -2,6 +2,7 @@ package com.zalladex.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,12 +87,17 @@ public class MainScreenTest {
     }
 
     // A tap on the row starts the player with the row's fields. The field keys are hidden (""), so
-    // the row that carries a field under "" is the one whose value the tap hands on.
+    // the row that carries a field under "" is the one whose value the tap hands on; a later tap on a
+    // row without it hands on none.
     private static void checkTap(Fragment page, AdapterView<?> list) {
         list.performItemClick(null, 0, 0);
         Intent started = shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(ExoplayerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("rtmp://row", started.getStringExtra(""));
+        root("b", Collections.singletonMap("x", "y"));
+        int b = ((Map<?, ?>) list.getAdapter().getItem(0)).containsKey("x") ? 0 : 1;
+        list.performItemClick(null, b, b);
+        assertNull(shadowOf(page.requireActivity()).getNextStartedActivity().getStringExtra(""));
     }
 
     @Test
