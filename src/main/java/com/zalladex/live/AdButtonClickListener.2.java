@@ -27,20 +27,20 @@ class AdButtonClickListener implements View.OnClickListener {
 		LayoutInflater _li = activity.getLayoutInflater();
 		// The parent is null because the dialog, not a view group, takes the view once setView
 		// runs below.
-		@SuppressLint("InflateParams") View _v = _li.inflate(androidx.core.R.layout.iblagh, null);
+		@SuppressLint("InflateParams") View _v = _li.inflate(R.layout.iblagh, null);
 		// A transparent window lets the rounded white panel show its own corners instead of the
 		// default dialog frame.
 		_repport.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		_repport.setView(_v);
 		
 		RoundedSolidBackground bg = new RoundedSolidBackground(this);
-		((LinearLayout)_v.findViewById(androidx.core.R.id.bag)).setBackground(bg.getIns((int)15, Color.WHITE));
+		((LinearLayout)_v.findViewById(R.id.bag)).setBackground(bg.getIns((int)15, Color.WHITE));
 		
-		((TextView)_v.findViewById(androidx.browser.R.id.title)).setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		((TextView)_v.findViewById(androidx.browser.R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-		((TextView)_v.findViewById(androidx.core.R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-		((TextView)_v.findViewById(androidx.core.R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-		EditText nameField = _v.findViewById(androidx.core.R.id.edit1);
+		((TextView)_v.findViewById(R.id.title)).setText("ابلاغ عن القناة لا تعمل او مشكلة ");
+		((TextView)_v.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		((TextView)_v.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		((TextView)_v.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		EditText nameField = _v.findViewById(R.id.edit1);
 		activity._EnableType(nameField);
 		nameField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		nameField.setHint("اسم الكامل");
@@ -50,25 +50,25 @@ class AdButtonClickListener implements View.OnClickListener {
 		// Radius 15 and stroke 2 are raw pixels, not dp. The outline is grey 0xffbdbdbd on a white
 		// fill.
 		nameField.setBackground(bg1.getIns((int)15, (int)2, 0xffbdbdbd, Color.WHITE));
-		EditText emailField = _v.findViewById(androidx.core.R.id.edit2);
+		EditText emailField = _v.findViewById(R.id.edit2);
 		activity._EnableType(emailField);
 		emailField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		emailField.setHint("عنوان Email");
 		EmailFieldBackground8 bg2 = new EmailFieldBackground8(this);
 		emailField.setBackground(bg2.getIns((int)15, (int)2, 0xffbdbdbd, Color.WHITE));
-		EditText messageField = _v.findViewById(androidx.core.R.id.edit3);
+		EditText messageField = _v.findViewById(R.id.edit3);
 		activity._EnableType(messageField);
 		MessageFieldBackground7 bg3 = new MessageFieldBackground7(this);
 		messageField.setBackground(bg3.getIns((int)15, (int)2, 0xffbdbdbd, Color.WHITE));
 		messageField.setHint("في مادا يمكنني مساعدتك...؟");
 		messageField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-		LinearLayout submitButton = _v.findViewById(androidx.core.R.id.button1);
+		LinearLayout submitButton = _v.findViewById(R.id.button1);
 		SubmitButtonBackground4 bg4 = new SubmitButtonBackground4(this);
 		submitButton.setBackground(bg4.getIns((int)15, 0xffa80001));
 		// Submit holds the three fields and the dialog. The dialog stays open until every field is
 		// non-blank.
 		submitButton.setOnClickListener(new ReportSubmitListener3(this, nameField, emailField, messageField, _repport));
-		LinearLayout cancelButton = _v.findViewById(androidx.core.R.id.button2);
+		LinearLayout cancelButton = _v.findViewById(R.id.button2);
 		CancelButtonBackground7 bg5 = new CancelButtonBackground7(this);
 		cancelButton.setBackground(bg5.getIns((int)15, 0xffa80001));
 		cancelButton.setOnClickListener(new DialogDismissListener(this, _repport));

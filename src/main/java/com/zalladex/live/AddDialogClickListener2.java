@@ -21,46 +21,46 @@ class AddDialogClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         final AlertDialog dialog = new AlertDialog.Builder(main15Activity).create();
         LayoutInflater inflater = main15Activity.getLayoutInflater();
-        View bagDialog = inflater.inflate(androidx.core.R.layout.iblagh, null);
+        View bagDialog = inflater.inflate(R.layout.iblagh, null);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(bagDialog);
 
-        LinearLayout bag = (LinearLayout) bagDialog.findViewById(androidx.core.R.id.bag);
+        LinearLayout bag = (LinearLayout) bagDialog.findViewById(R.id.bag);
         bag.setBackground(new DialogRoundedDrawable2(this).getIns(15, 0xFFFFFFFF));
 
-        TextView title = (TextView) bagDialog.findViewById(androidx.browser.R.id.title);
+        TextView title = (TextView) bagDialog.findViewById(R.id.title);
         title.setText(StringDecoder.decode(""));
         title.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
 
-        TextView textview1 = (TextView) bagDialog.findViewById(androidx.core.R.id.textview1);
+        TextView textview1 = (TextView) bagDialog.findViewById(R.id.textview1);
         textview1.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
 
-        TextView textview2 = (TextView) bagDialog.findViewById(androidx.core.R.id.textview2);
+        TextView textview2 = (TextView) bagDialog.findViewById(R.id.textview2);
         textview2.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
 
-        final EditText edit1 = (EditText) bagDialog.findViewById(androidx.core.R.id.edit1);
+        final EditText edit1 = (EditText) bagDialog.findViewById(R.id.edit1);
         main15Activity._EnableType(edit1);
         edit1.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
         edit1.setHint(StringDecoder.decode(""));
         edit1.setBackground(new Edit1BoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-        final EditText edit2 = (EditText) bagDialog.findViewById(androidx.core.R.id.edit2);
+        final EditText edit2 = (EditText) bagDialog.findViewById(R.id.edit2);
         main15Activity._EnableType(edit2);
         edit2.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
         edit2.setHint(StringDecoder.decode(""));
         edit2.setBackground(new Edit2BoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-        final EditText edit3 = (EditText) bagDialog.findViewById(androidx.core.R.id.edit3);
+        final EditText edit3 = (EditText) bagDialog.findViewById(R.id.edit3);
         main15Activity._EnableType(edit3);
         edit3.setBackground(new Edit3BoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         edit3.setHint(StringDecoder.decode(""));
         edit3.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
 
-        LinearLayout savebox = (LinearLayout) bagDialog.findViewById(androidx.core.R.id.button1);
+        LinearLayout savebox = (LinearLayout) bagDialog.findViewById(R.id.button1);
         savebox.setBackground(new ButtonBoxDrawable(this).getIns(15, 0xFFA80001));
         savebox.setOnClickListener(new RepoSaveClickListener(this, edit1, edit2, edit3, dialog));
 
-        LinearLayout dismissbox = (LinearLayout) bagDialog.findViewById(androidx.core.R.id.button2);
+        LinearLayout dismissbox = (LinearLayout) bagDialog.findViewById(R.id.button2);
         dismissbox.setBackground(new DialogRoundBackground(this).getIns(15, 0xFFA80001));
         dismissbox.setOnClickListener(new DialogDismissListener(this, dialog));
 

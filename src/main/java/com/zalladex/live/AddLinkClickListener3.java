@@ -23,41 +23,41 @@ class AddLinkClickListener3 implements View.OnClickListener {
 
 		final View inflaterView;
 
-		inflaterView = activity.getLayoutInflater().inflate(androidx.core.R.layout.iblagh, null);
+		inflaterView = activity.getLayoutInflater().inflate(R.layout.iblagh, null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(inflaterView);
 
-		LinearLayout parentContainer = inflaterView.findViewById(androidx.core.R.id.bag);
+		LinearLayout parentContainer = inflaterView.findViewById(R.id.bag);
 		parentContainer.setBackground(new RoundedDrawable(this).getIns(15, 0xFFFFFFFF));
-		final TextView dialogTitle = inflaterView.findViewById(androidx.browser.R.id.title);
+		final TextView dialogTitle = inflaterView.findViewById(R.id.title);
 		dialogTitle.setText(StringDecoder.decode(""));
 		dialogTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-		TextView titleTv = inflaterView.findViewById(androidx.core.R.id.textview1);
+		TextView titleTv = inflaterView.findViewById(R.id.textview1);
 		titleTv.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-		TextView longTv = inflaterView.findViewById(androidx.core.R.id.textview2);
+		TextView longTv = inflaterView.findViewById(R.id.textview2);
 		longTv.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 
-		final EditText editName = inflaterView.findViewById(androidx.core.R.id.edit1);
+		final EditText editName = inflaterView.findViewById(R.id.edit1);
 		activity._EnableType(editName);
 		editName.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 		editName.setHint(StringDecoder.decode(""));
 		editName.setBackground(new FieldBackground1(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-		final EditText editLink = inflaterView.findViewById(androidx.core.R.id.edit2);
+		final EditText editLink = inflaterView.findViewById(R.id.edit2);
 		activity._EnableType(editLink);
 		editLink.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 		editLink.setHint(StringDecoder.decode(""));
 		editLink.setBackground(new FieldBackground2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-		final EditText editBg = inflaterView.findViewById(androidx.core.R.id.edit3);
+		final EditText editBg = inflaterView.findViewById(R.id.edit3);
 		activity._EnableType(editBg);
 		editBg.setBackground(new FieldBackground3(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		editBg.setHint(StringDecoder.decode(""));
 		editBg.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-		LinearLayout saveButton = inflaterView.findViewById(androidx.core.R.id.button1);
+		LinearLayout saveButton = inflaterView.findViewById(R.id.button1);
 		saveButton.setBackground(new ButtonBackground3(this).getIns(15, -5767167));
 		saveButton.setOnClickListener(new SaveLinkClickListener(this, editName, editLink, editBg, dialog));
-		LinearLayout cancelButton = inflaterView.findViewById(androidx.core.R.id.button2);
+		LinearLayout cancelButton = inflaterView.findViewById(R.id.button2);
 		cancelButton.setBackground(new VuFillBackground(this).getIns(15, -5767167));
 		cancelButton.setOnClickListener(new VuDismissListener(this, dialog));
 		dialog.setCancelable(true);

@@ -30,43 +30,43 @@ class EditLinkClickListener2 implements View.OnClickListener {
 
 		final View inflaterView;
 
-		inflaterView = listener.outer.activity.getLayoutInflater().inflate(androidx.core.R.layout.add_link, null);
+		inflaterView = listener.outer.activity.getLayoutInflater().inflate(R.layout.add_link, null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(inflaterView);
 
-		LinearLayout parentContainer = inflaterView.findViewById(androidx.core.R.id.bag);
+		LinearLayout parentContainer = inflaterView.findViewById(R.id.bag);
 		parentContainer.setBackground(new WGradientBackground(this).getIns(15, 0xFFFFFFFF));
-		final TextView dialogTitle = inflaterView.findViewById(androidx.browser.R.id.title);
+		final TextView dialogTitle = inflaterView.findViewById(R.id.title);
 		dialogTitle.setText(StringDecoder.decode(""));
 		dialogTitle.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), 1);
-		TextView titleTv = inflaterView.findViewById(androidx.core.R.id.textview1);
+		TextView titleTv = inflaterView.findViewById(R.id.textview1);
 		titleTv.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), 1);
-		TextView longTv = inflaterView.findViewById(androidx.core.R.id.textview2);
+		TextView longTv = inflaterView.findViewById(R.id.textview2);
 		longTv.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), 1);
-		final EditText editName = inflaterView.findViewById(androidx.core.R.id.edit1);
+		final EditText editName = inflaterView.findViewById(R.id.edit1);
 		listener.outer.activity._EnableType(editName);
 		editName.setHint(StringDecoder.decode(""));
 		editName.setBackground(new StrokedOutlineDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		editName.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
-		final EditText editLink = inflaterView.findViewById(androidx.core.R.id.edit2);
+		final EditText editLink = inflaterView.findViewById(R.id.edit2);
 		listener.outer.activity._EnableType(editLink);
 		editLink.setHint(StringDecoder.decode(""));
 		editLink.setBackground(new ItemStrokedBoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		editLink.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
-		final EditText editBg = inflaterView.findViewById(androidx.core.R.id.edit3);
+		final EditText editBg = inflaterView.findViewById(R.id.edit3);
 		listener.outer.activity._EnableType(editBg);
 		editBg.setBackground(new RoundedStrokeDrawable5(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		editBg.setHint(StringDecoder.decode(""));
 		editBg.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
-		final CheckBox checkOption = inflaterView.findViewById(androidx.core.R.id.checkbox1);
+		final CheckBox checkOption = inflaterView.findViewById(R.id.checkbox1);
 		checkOption.getButtonDrawable().setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
 		if (listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			checkOption.setChecked(true);
 		}
-		LinearLayout saveButton = inflaterView.findViewById(androidx.core.R.id.button1);
+		LinearLayout saveButton = inflaterView.findViewById(R.id.button1);
 		saveButton.setBackground(new ItemCardBackground(this).getIns(10, 0, 0, -5767167));
 		saveButton.setOnClickListener(new SaveEditClickListener(this, editName, editLink, editBg, checkOption, _position, dialog));
-		LinearLayout cancelButton = inflaterView.findViewById(androidx.core.R.id.button2);
+		LinearLayout cancelButton = inflaterView.findViewById(R.id.button2);
 		cancelButton.setBackground(new CornerColorDrawable(this).getIns(15, -5767167));
 		cancelButton.setOnClickListener(new EditLinkDismissClickListener(this, dialog));
 		dialog.setCancelable(true);

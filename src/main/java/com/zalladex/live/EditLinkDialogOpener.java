@@ -37,23 +37,23 @@ class EditLinkDialogOpener implements View.OnClickListener {
 		// The dialog is built from the activity reached through deleteClickListener.parent, not
 		// from the clicked view.
 		final AlertDialog inflated_dialog = new AlertDialog.Builder(deleteClickListener.parent.main25Activity).create();
-		View inflate_view = deleteClickListener.parent.main25Activity.getLayoutInflater().inflate(androidx.core.R.layout.add_link, null);
+		View inflate_view = deleteClickListener.parent.main25Activity.getLayoutInflater().inflate(R.layout.add_link, null);
 		inflated_dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		inflated_dialog.setView(inflate_view);
 
-		LinearLayout linear = inflate_view.findViewById(androidx.core.R.id.bag);
+		LinearLayout linear = inflate_view.findViewById(R.id.bag);
 		linear.setBackground(new EditDialogBackground(this).getIns((int)15, (int)0xFFFFFFFF));
-		TextView title = (TextView) inflate_view.findViewById(androidx.browser.R.id.title);
+		TextView title = (TextView) inflate_view.findViewById(R.id.title);
 		title.setText("Add a direct link ");
 		title.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 
-		TextView text1 = (TextView) inflate_view.findViewById(androidx.core.R.id.textview1);
+		TextView text1 = (TextView) inflate_view.findViewById(R.id.textview1);
 		text1.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 
-		TextView t2 = (TextView) inflate_view.findViewById(androidx.core.R.id.textview2);
+		TextView t2 = (TextView) inflate_view.findViewById(R.id.textview2);
 		t2.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 
-		final EditText name = (EditText) inflate_view.findViewById(androidx.core.R.id.edit1);
+		final EditText name = (EditText) inflate_view.findViewById(R.id.edit1);
 		deleteClickListener.parent.main25Activity._EnableType(name);
 		name.setHint("Name");
 		name.setBackground(new EditNameFieldBackground(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
@@ -61,19 +61,19 @@ class EditLinkDialogOpener implements View.OnClickListener {
 		// makes toString throw a NullPointerException.
 		name.setText(((HashMap<String, Object>)deleteClickListener.parent.main25Activity.listMap.get((int)position)).get("title").toString());
 
-		final EditText urllink = (EditText) inflate_view.findViewById(androidx.core.R.id.edit2);
+		final EditText urllink = (EditText) inflate_view.findViewById(R.id.edit2);
 		deleteClickListener.parent.main25Activity._EnableType(urllink);
 		urllink.setHint("Url Link (M3U,M3U8,TS,MP4...)");  
 		urllink.setBackground(new EditUrlFieldBackground(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		urllink.setText(((HashMap<String, Object>)deleteClickListener.parent.main25Activity.listMap.get((int)position)).get("url").toString());
 
-		final EditText userAgent = (EditText) inflate_view.findViewById(androidx.core.R.id.edit3);
+		final EditText userAgent = (EditText) inflate_view.findViewById(R.id.edit3);
 		deleteClickListener.parent.main25Activity._EnableType(userAgent);
 		userAgent.setBackground(new EditUserAgentFieldBackground(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		userAgent.setHint("User-Agent");
 		userAgent.setText(((HashMap<String, Object>)deleteClickListener.parent.main25Activity.listMap.get((int)position)).get("user").toString());
 
-		final CheckBox checkbx = (CheckBox) inflate_view.findViewById(androidx.core.R.id.checkbox1);
+		final CheckBox checkbx = (CheckBox) inflate_view.findViewById(R.id.checkbox1);
 		// Tints the checkbox mark red. SRC_IN keeps the mark's shape and replaces only its colour.
 		checkbx.getButtonDrawable().setColorFilter(Color.parseColor("#A80001"), PorterDuff.Mode.SRC_IN);
 		// Only the exact value "m3u8" checks the box. Any other value leaves the box as the layout
@@ -82,14 +82,14 @@ class EditLinkDialogOpener implements View.OnClickListener {
 			checkbx.setChecked(true);
 		}
 
-		LinearLayout green = (LinearLayout) inflate_view.findViewById(androidx.core.R.id.button1);
+		LinearLayout green = (LinearLayout) inflate_view.findViewById(R.id.button1);
 		// With zero stroke width and colour, only the red fill shows. Its radius is 10, while the
 		// other buttons use 15.
 		green.setBackground(new SaveLinkButtonBackground(this).getIns((int)10, (int)0x0, (int)0x0, (int)0xFFA80001));
 
 		green.setOnClickListener(new SaveLinkClickListener(this, name, urllink, userAgent, checkbx, position, inflated_dialog));
 
-		LinearLayout red = (LinearLayout) inflate_view.findViewById(androidx.core.R.id.button2);
+		LinearLayout red = (LinearLayout) inflate_view.findViewById(R.id.button2);
 		red.setBackground(new EditCancelButtonBackground(this).getIns((int)15, (int)0xFFA80001));
 		red.setOnClickListener(new EditCancelClickListener(this, inflated_dialog));
 

@@ -80,7 +80,7 @@ public class Main12Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		setContentView(androidx.core.R.layout.main12);
+		setContentView(R.layout.main12);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
@@ -88,9 +88,9 @@ public class Main12Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = findViewById(androidx.core.R.id._app_bar);
-		_coordinator = findViewById(androidx.core.R.id._coordinator);
-		_toolbar = findViewById(androidx.core.R.id._toolbar);
+		_app_bar = findViewById(R.id._app_bar);
+		_coordinator = findViewById(R.id._coordinator);
+		_toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(_toolbar);
 		
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -98,27 +98,27 @@ public class Main12Activity extends AppCompatActivity {
 		
 		_toolbar.setNavigationOnClickListener(_v -> onBackPressed());
 		
-		linear23 = findViewById(androidx.core.R.id.linear23);
-		linear1 = findViewById(androidx.core.R.id.linear1);
-		imageview23 = findViewById(androidx.core.R.id.imageview23);
-		textview1 = findViewById(androidx.core.R.id.textview1);
-		iblaghuser = findViewById(androidx.core.R.id.iblaghuser);
-		nodata = findViewById(androidx.core.R.id.nodata);
-		gridview1 = findViewById(androidx.core.R.id.gridview1);
-		progressbar1 = findViewById(androidx.core.R.id.progressbar1);
+		linear23 = findViewById(R.id.linear23);
+		linear1 = findViewById(R.id.linear1);
+		imageview23 = findViewById(R.id.imageview23);
+		textview1 = findViewById(R.id.textview1);
+		iblaghuser = findViewById(R.id.iblaghuser);
+		nodata = findViewById(R.id.nodata);
+		gridview1 = findViewById(R.id.gridview1);
+		progressbar1 = findViewById(R.id.progressbar1);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		imageview23.setOnClickListener(_view -> finish());
 		
 		iblaghuser.setOnClickListener(_view -> {
 			final AlertDialog dialog = new AlertDialog.Builder(Main12Activity.this).create();
-			View inflate = getLayoutInflater().inflate(androidx.core.R.layout.addrepo, null);
+			View inflate = getLayoutInflater().inflate(R.layout.addrepo, null);
 			dialog.setView(inflate);
 			
-			final EditText addrepoName = (EditText) inflate.findViewById(androidx.core.R.id.addrepoName);
-			final EditText addrepoLink = (EditText) inflate.findViewById(androidx.core.R.id.addrepoLink);
-			final Button addrepoaddBtn = (Button) inflate.findViewById(androidx.core.R.id.addrepoaddBtn);
-			final Button addreponotNow = (Button) inflate.findViewById(androidx.core.R.id.addreponotNow);
+			final EditText addrepoName = (EditText) inflate.findViewById(R.id.addrepoName);
+			final EditText addrepoLink = (EditText) inflate.findViewById(R.id.addrepoLink);
+			final Button addrepoaddBtn = (Button) inflate.findViewById(R.id.addrepoaddBtn);
+			final Button addreponotNow = (Button) inflate.findViewById(R.id.addreponotNow);
 			_EnableType(addrepoName);
 			_EnableType(addrepoLink);
 			addreponotNow.setOnClickListener(_view1 -> dialog.dismiss());
@@ -307,12 +307,12 @@ public class Main12Activity extends AppCompatActivity {
 			LayoutInflater _inflater = getLayoutInflater();
 			View _view = _v;
 			if (_view == null) {
-				_view = _inflater.inflate(androidx.core.R.layout.mes1, null);
+				_view = _inflater.inflate(R.layout.mes1, null);
 			}
 			
-			final LinearLayout bs97 = (LinearLayout) _view.findViewById(androidx.core.R.id.bs97);
-			final ImageView imageview1 = (ImageView) _view.findViewById(androidx.core.R.id.imageview1);
-			final TextView textview1 = (TextView) _view.findViewById(androidx.core.R.id.textview1);
+			final LinearLayout bs97 = (LinearLayout) _view.findViewById(R.id.bs97);
+			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
+			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new Main12BorderedDrawable(ItemAdapter.this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
 			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
@@ -326,7 +326,7 @@ public class Main12Activity extends AppCompatActivity {
 				try {
 					 Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString())))
 					.override(200,200)
-					.placeholder(androidx.core.R.drawable.plume)
+					.placeholder(R.drawable.plume)
 					.into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}

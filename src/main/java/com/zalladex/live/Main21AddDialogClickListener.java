@@ -21,47 +21,47 @@ class Main21AddDialogClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		final AlertDialog dialog = new AlertDialog.Builder(activity).create();
-		final View inflate = activity.getLayoutInflater().inflate(androidx.core.R.layout.iblagh,null);
+		final View inflate = activity.getLayoutInflater().inflate(R.layout.iblagh,null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(inflate);
-		LinearLayout bag = inflate.findViewById(androidx.core.R.id.bag);
+		LinearLayout bag = inflate.findViewById(R.id.bag);
 		GradientDrawable bagDrawable = new DialogBackgroundDrawable7(this)
 		.getIns(15, (int)0xFFFFFFFF);
 		bag.setBackground(bagDrawable);
-		TextView title = inflate.findViewById(androidx.browser.R.id.title);
+		TextView title = inflate.findViewById(R.id.title);
 		title.setText(StringDecoder.decode(""));
 		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-		TextView hint1 = inflate.findViewById(androidx.core.R.id.textview1);
+		TextView hint1 = inflate.findViewById(R.id.textview1);
 		hint1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-		TextView hint2 = inflate.findViewById(androidx.core.R.id.textview2);
+		TextView hint2 = inflate.findViewById(R.id.textview2);
 		hint2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-		final EditText edit1 = inflate.findViewById(androidx.core.R.id.edit1);
+		final EditText edit1 = inflate.findViewById(R.id.edit1);
 		activity._EnableType(edit1);
 		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 		edit1.setHint(StringDecoder.decode(""));
 		GradientDrawable edit1Drawable = new FirstEditBoxDrawable(this)
 				.getIns(15,  2,  (int)0xFFBDBDBD,  (int)0xFFFFFFFF);
 		edit1.setBackground(edit1Drawable);
-		final EditText edit2 = inflate.findViewById(androidx.core.R.id.edit2);
+		final EditText edit2 = inflate.findViewById(R.id.edit2);
 		activity._EnableType(edit2);
 		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
 		edit2.setHint(StringDecoder.decode(""));
 		GradientDrawable edit2Drawable = new SecondEditBoxDrawable(this)
 					.getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF);
 		edit2.setBackground(edit2Drawable);
-		final EditText edit3 = inflate.findViewById(androidx.core.R.id.edit3);
+		final EditText edit3 = inflate.findViewById(R.id.edit3);
 		activity._EnableType(edit3);
 		GradientDrawable edit3Drawable = new ThirdEditBoxDrawable(this)
 				.getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF);
 		edit3.setBackground(edit3Drawable);
 		edit3.setHint(StringDecoder.decode(""));
 		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
-	    LinearLayout submitButton = inflate.findViewById(androidx.core.R.id.button1);
+	    LinearLayout submitButton = inflate.findViewById(R.id.button1);
 		GradientDrawable submitDrawable = new ButtonDrawable3(this)
 				.getIns(15, (int)0xFFA80001);
 		submitButton.setBackground(submitDrawable);
 		submitButton.setOnClickListener(new SubmitClickListener19(this,edit1,edit2,edit3,dialog));
-		LinearLayout cancelButton = inflate.findViewById(androidx.core.R.id.button2);
+		LinearLayout cancelButton = inflate.findViewById(R.id.button2);
 		GradientDrawable cancelDrawable = new CancelButtonDrawable5(this)
 				.getIns(15, (int)0xFFA80001);
 		cancelButton.setBackground(cancelDrawable);

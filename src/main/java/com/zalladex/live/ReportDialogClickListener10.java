@@ -21,17 +21,17 @@ class ReportDialogClickListener10 implements View.OnClickListener {
      */
     public void onClick(View v) {
         final AlertDialog dialog10 = new AlertDialog.Builder(activity).create();
-        final View dialogView10 = activity.getLayoutInflater().inflate(androidx.core.R.layout.iblagh, null);
+        final View dialogView10 = activity.getLayoutInflater().inflate(R.layout.iblagh, null);
         // A transparent window background lets the rounded drawable on the root layout show its
         // corners instead of the default dialog frame.
         dialog10.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog10.setView(dialogView10);
-        ((LinearLayout) dialogView10.findViewById(androidx.core.R.id.bag)).setBackground(new RoundedFillDrawable4(this).getIns(15, Color.WHITE));
-        ((TextView) dialogView10.findViewById(androidx.browser.R.id.title)).setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        ((TextView) dialogView10.findViewById(androidx.browser.R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        ((TextView) dialogView10.findViewById(androidx.core.R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        ((TextView) dialogView10.findViewById(androidx.core.R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        final EditText edit1 = (EditText) dialogView10.findViewById(androidx.core.R.id.edit1);
+        ((LinearLayout) dialogView10.findViewById(R.id.bag)).setBackground(new RoundedFillDrawable4(this).getIns(15, Color.WHITE));
+        ((TextView) dialogView10.findViewById(R.id.title)).setText("ابلاغ عن القناة لا تعمل او مشكلة ");
+        ((TextView) dialogView10.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        ((TextView) dialogView10.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        ((TextView) dialogView10.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        final EditText edit1 = (EditText) dialogView10.findViewById(R.id.edit1);
         activity._EnableType(edit1);
         // Style 1 is Typeface.BOLD, applied on top of the asset font.
         edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
@@ -39,22 +39,22 @@ class ReportDialogClickListener10 implements View.OnClickListener {
         // Each field gets its own drawable instance, so the submit listener can replace one
         // field's border without touching the others.
         edit1.setBackground(new NameFieldDrawable5(this).getIns(15, 2, -4342339, Color.WHITE));
-        final EditText edit2 = (EditText) dialogView10.findViewById(androidx.core.R.id.edit2);
+        final EditText edit2 = (EditText) dialogView10.findViewById(R.id.edit2);
         activity._EnableType(edit2);
         edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         edit2.setHint("عنوان Email");
         edit2.setBackground(new EmailFieldDrawable6(this).getIns(15, 2, -4342339, Color.WHITE));
-        final EditText edit3 = (EditText) dialogView10.findViewById(androidx.core.R.id.edit3);
+        final EditText edit3 = (EditText) dialogView10.findViewById(R.id.edit3);
         activity._EnableType(edit3);
         edit3.setBackground(new MessageFieldDrawable5(this).getIns(15, 2, -4342339, Color.WHITE));
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
         edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        final LinearLayout submitBtn = (LinearLayout) dialogView10.findViewById(androidx.core.R.id.button1);
+        final LinearLayout submitBtn = (LinearLayout) dialogView10.findViewById(R.id.button1);
         submitBtn.setBackground(new SubmitButtonDrawable3(this).getIns(15, -5767167));
         // The submit listener receives all three fields and the dialog; it dismisses the dialog
         // only once every field passes its check.
         submitBtn.setOnClickListener(new SubmitReportClickListener2(this, edit1, edit2, edit3, dialog10));
-        final LinearLayout cancelBtn = (LinearLayout) dialogView10.findViewById(androidx.core.R.id.button2);
+        final LinearLayout cancelBtn = (LinearLayout) dialogView10.findViewById(R.id.button2);
         cancelBtn.setBackground(new CancelButtonDrawable7(this).getIns(15, -5767167));
         cancelBtn.setOnClickListener(new DismissDialogClickListener3(this, dialog10));
         // Cancelable, so the back key also closes the dialog without submitting.

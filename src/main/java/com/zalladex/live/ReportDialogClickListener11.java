@@ -24,20 +24,20 @@ class ReportDialogClickListener11 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		final AlertDialog dialog = new AlertDialog.Builder(activity).create();
-		View v = activity.getLayoutInflater().inflate(androidx.core.R.layout.iblagh, null);
+		View v = activity.getLayoutInflater().inflate(R.layout.iblagh, null);
 		// The transparent window background lets the rounded white panel set below show its
 		// corners.
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(v);
-		LinearLayout bag = (LinearLayout) v.findViewById(androidx.core.R.id.bag);
-		TextView title = (TextView) v.findViewById(androidx.browser.R.id.title);
-		TextView tv1 = (TextView) v.findViewById(androidx.core.R.id.textview1);
-		TextView tv2 = (TextView) v.findViewById(androidx.core.R.id.textview2);
-		EditText edit1 = (EditText) v.findViewById(androidx.core.R.id.edit1);
-		EditText edit2 = (EditText) v.findViewById(androidx.core.R.id.edit2);
-		EditText edit3 = (EditText) v.findViewById(androidx.core.R.id.edit3);
-		LinearLayout btn1 = (LinearLayout) v.findViewById(androidx.core.R.id.button1);
-		LinearLayout btn2 = (LinearLayout) v.findViewById(androidx.core.R.id.button2);
+		LinearLayout bag = (LinearLayout) v.findViewById(R.id.bag);
+		TextView title = (TextView) v.findViewById(R.id.title);
+		TextView tv1 = (TextView) v.findViewById(R.id.textview1);
+		TextView tv2 = (TextView) v.findViewById(R.id.textview2);
+		EditText edit1 = (EditText) v.findViewById(R.id.edit1);
+		EditText edit2 = (EditText) v.findViewById(R.id.edit2);
+		EditText edit3 = (EditText) v.findViewById(R.id.edit3);
+		LinearLayout btn1 = (LinearLayout) v.findViewById(R.id.button1);
+		LinearLayout btn2 = (LinearLayout) v.findViewById(R.id.button2);
 		// A radius of 15 and a white fill give the panel its rounded card look.
 		GradientDrawable bag_bg = new SolidRoundBackground(this).getIns(15, Color.WHITE);
 		bag.setBackground(bag_bg);

@@ -22,31 +22,31 @@ class ReportDialogClickListener4 implements View.OnClickListener {
     @Override
     public void onClick(View _view) {
         final AlertDialog reportDialog = new AlertDialog.Builder(activity).create();
-        View reportView = activity.getLayoutInflater().inflate(androidx.core.R.layout.iblagh, null);
+        View reportView = activity.getLayoutInflater().inflate(R.layout.iblagh, null);
         // The transparent window background lets the rounded white root drawable show its corners
         // instead of the default dialog frame.
         reportDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         reportDialog.setView(reportView);
 
-        LinearLayout reportRoot = reportView.findViewById(androidx.core.R.id.bag);
+        LinearLayout reportRoot = reportView.findViewById(R.id.bag);
         // Each view gets its own drawable instance. The radius 15 goes straight to
         // setCornerRadius, so it is in pixels, not dp.
         GradientDrawable reportRootDrawable = new SolidRoundedDrawable(this).getIns((int) 15, 0xFFFFFFFF);
         reportRoot.setBackground(reportRootDrawable);
 
-        TextView reportTitle = reportView.findViewById(androidx.browser.R.id.title);
+        TextView reportTitle = reportView.findViewById(R.id.title);
         reportTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Style 1 is Typeface.BOLD, applied with the bundled font to every text view in the
         // dialog.
         reportTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 
-        TextView nameLabel = reportView.findViewById(androidx.core.R.id.textview1);
+        TextView nameLabel = reportView.findViewById(R.id.textview1);
         nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 
-        TextView emailLabel = reportView.findViewById(androidx.core.R.id.textview2);
+        TextView emailLabel = reportView.findViewById(R.id.textview2);
         emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 
-        final EditText nameEdit = reportView.findViewById(androidx.core.R.id.edit1);
+        final EditText nameEdit = reportView.findViewById(R.id.edit1);
         activity._EnableType(nameEdit);
         nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         nameEdit.setHint("اسم الكامل");
@@ -55,28 +55,28 @@ class ReportDialogClickListener4 implements View.OnClickListener {
         GradientDrawable nameDrawable = new StrokedRoundedDrawable(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
         nameEdit.setBackground(nameDrawable);
 
-        final EditText emailEdit = reportView.findViewById(androidx.core.R.id.edit2);
+        final EditText emailEdit = reportView.findViewById(R.id.edit2);
         activity._EnableType(emailEdit);
         emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         emailEdit.setHint("عنوان Email");
         GradientDrawable emailDrawable = new EmailFieldDrawable5(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
         emailEdit.setBackground(emailDrawable);
 
-        final EditText messageEdit = reportView.findViewById(androidx.core.R.id.edit3);
+        final EditText messageEdit = reportView.findViewById(R.id.edit3);
         activity._EnableType(messageEdit);
         GradientDrawable messageDrawable = new MessageFieldDrawable4(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
         messageEdit.setBackground(messageDrawable);
         messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
         messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 
-        LinearLayout confirmButton = reportView.findViewById(androidx.core.R.id.button1);
+        LinearLayout confirmButton = reportView.findViewById(R.id.button1);
         GradientDrawable confirmDrawable = new SubmitButtonDrawable2(this).getIns((int) 15, 0xFFA80001);
         confirmButton.setBackground(confirmDrawable);
         // The listener gets the three fields and this dialog so it can validate, send and close in
         // one place.
         confirmButton.setOnClickListener(new SubmitFormClickListener(this, nameEdit, emailEdit, messageEdit, reportDialog));
 
-        LinearLayout cancelButton = reportView.findViewById(androidx.core.R.id.button2);
+        LinearLayout cancelButton = reportView.findViewById(R.id.button2);
         GradientDrawable cancelDrawable = new CancelButtonDrawable6(this).getIns((int) 15, 0xFFA80001);
         cancelButton.setBackground(cancelDrawable);
         cancelButton.setOnClickListener(new DismissClickListener5(this, reportDialog));

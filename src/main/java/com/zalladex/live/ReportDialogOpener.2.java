@@ -27,47 +27,47 @@ class ReportDialogOpener implements android.view.View.OnClickListener {
 		final AlertDialog dialog = new AlertDialog.Builder(activity).create();
 		LayoutInflater inflater = activity.getLayoutInflater();
 		// The parent is null because setView below supplies the container.
-		@SuppressLint("InflateParams") View dialogLayout = inflater.inflate(androidx.core.R.layout.iblagh, null);
+		@SuppressLint("InflateParams") View dialogLayout = inflater.inflate(R.layout.iblagh, null);
 		// A transparent window lets the rounded body drawable show its corners instead of the
 		// default dialog frame.
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(dialogLayout);
 
-		LinearLayout dialog_body = (LinearLayout) dialogLayout.findViewById(androidx.core.R.id.bag);
+		LinearLayout dialog_body = (LinearLayout) dialogLayout.findViewById(R.id.bag);
 		// Radius 15 px with an opaque white fill. The fields and buttons use the same radius.
 		dialog_body.setBackground(new RoundedFillDrawable(this).getIns((int) 15, (int) 0xFFFFFFFF));
-		TextView title = (TextView) dialogLayout.findViewById(androidx.browser.R.id.title);
+		TextView title = (TextView) dialogLayout.findViewById(R.id.title);
 
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
 		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-		((TextView) dialogLayout.findViewById(androidx.core.R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-		((TextView) dialogLayout.findViewById(androidx.core.R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		((TextView) dialogLayout.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		((TextView) dialogLayout.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-		final EditText nameEdit = (EditText) dialogLayout.findViewById(androidx.core.R.id.edit1);
+		final EditText nameEdit = (EditText) dialogLayout.findViewById(R.id.edit1);
 		activity._EnableType(nameEdit);
 		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		nameEdit.setHint("اسم الكامل");
 		nameEdit.setBackground(new NameFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
 
-		final EditText emailEdit = (EditText) dialogLayout.findViewById(androidx.core.R.id.edit2);
+		final EditText emailEdit = (EditText) dialogLayout.findViewById(R.id.edit2);
 		activity._EnableType(emailEdit);
 		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		emailEdit.setHint("عنوان Email");
 		emailEdit.setBackground(new EmailFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
 
-		final EditText messageEdit = (EditText) dialogLayout.findViewById(androidx.core.R.id.edit3);
+		final EditText messageEdit = (EditText) dialogLayout.findViewById(R.id.edit3);
 		activity._EnableType(messageEdit);
 		messageEdit.setBackground(new MessageFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
 		messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
 		messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-		LinearLayout submitButton = (LinearLayout) dialogLayout.findViewById(androidx.core.R.id.button1);
+		LinearLayout submitButton = (LinearLayout) dialogLayout.findViewById(R.id.button1);
 		submitButton.setBackground(new ButtonFillDrawable(this).getIns((int) 15, (int) 0xFFA80001));
 		// The listener gets all three fields and the dialog so it can check them, send, and then
 		// close.
 		submitButton.setOnClickListener(new SubmitClickListener(this, nameEdit, emailEdit, messageEdit, dialog));
 
-		LinearLayout cancelButton = (LinearLayout) dialogLayout.findViewById(androidx.core.R.id.button2);
+		LinearLayout cancelButton = (LinearLayout) dialogLayout.findViewById(R.id.button2);
 		cancelButton.setBackground(new CancelButtonBackground(this).getIns((int) 15, (int) 0xFFA80001));
 		cancelButton.setOnClickListener(new DismissClickListener(this, dialog));
 

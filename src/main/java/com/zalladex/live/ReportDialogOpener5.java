@@ -25,7 +25,7 @@ class ReportDialogOpener5 implements View.OnClickListener
 	public void onClick(View v) {
 		AlertDialog dialog = new AlertDialog.Builder(activity).create();
 		LayoutInflater inflater = activity.getLayoutInflater();
-		View dialogView = inflater.inflate(androidx.core.R.layout.iblagh, null);
+		View dialogView = inflater.inflate(R.layout.iblagh, null);
 		
 		// جعل خلفية النافذة شفافة
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -34,23 +34,23 @@ class ReportDialogOpener5 implements View.OnClickListener
 		dialog.setView(dialogView);
 		
 		// خلفية محتوى النافذة
-		((LinearLayout) dialogView.findViewById(androidx.core.R.id.bag))
+		((LinearLayout) dialogView.findViewById(R.id.bag))
 			.setBackground(new RoundedFillDrawable6(this).getIns(15, 0xFFFFFFFF));
 		
-		TextView title = dialogView.findViewById(androidx.browser.R.id.title);
+		TextView title = dialogView.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
 		// The style argument 1 is Typeface.BOLD; each call loads the font asset again instead of
 		// sharing one instance.
 		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		
-		TextView label1 = dialogView.findViewById(androidx.core.R.id.textview1);
+		TextView label1 = dialogView.findViewById(R.id.textview1);
 		label1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		
-		TextView label2 = dialogView.findViewById(androidx.core.R.id.textview2);
+		TextView label2 = dialogView.findViewById(R.id.textview2);
 		label2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		
 		// ===== حقل الاسم =====
-		EditText nameEdit = dialogView.findViewById(androidx.core.R.id.edit1);
+		EditText nameEdit = dialogView.findViewById(R.id.edit1);
 		activity._EnableType(nameEdit);
 		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		nameEdit.setHint("اسم الكامل");
@@ -59,27 +59,27 @@ class ReportDialogOpener5 implements View.OnClickListener
 		nameEdit.setBackground(new EditNameBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
 		// ===== حقل الإيميل =====
-		EditText emailEdit = dialogView.findViewById(androidx.core.R.id.edit2);
+		EditText emailEdit = dialogView.findViewById(R.id.edit2);
 		activity._EnableType(emailEdit);
 		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		emailEdit.setHint("عنوان Email");
 		emailEdit.setBackground(new EditEmailBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
 		// ===== حقل الرسالة =====
-		EditText messageEdit = dialogView.findViewById(androidx.core.R.id.edit3);
+		EditText messageEdit = dialogView.findViewById(R.id.edit3);
 		activity._EnableType(messageEdit);
 		messageEdit.setBackground(new EditMessageBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
 		messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		
 		// زر الإرسال (خلفية حمراء)
-		LinearLayout sendButton = dialogView.findViewById(androidx.core.R.id.button1);
+		LinearLayout sendButton = dialogView.findViewById(R.id.button1);
 		sendButton.setBackground(new SendButtonDrawable4(this).getIns(15, 0xFFA80001));
 		// Holds this same dialog so it can dismiss it after a successful send.
 		sendButton.setOnClickListener(new SendReportListener(this, nameEdit, emailEdit, messageEdit, dialog));
 		
 		// زر إلغاء
-		LinearLayout cancelButton = dialogView.findViewById(androidx.core.R.id.button2);
+		LinearLayout cancelButton = dialogView.findViewById(R.id.button2);
 		cancelButton.setBackground(new CancelButtonDrawable9(this).getIns(15, 0xFFA80001));
 		cancelButton.setOnClickListener(new DismissDialogListener8(this, dialog));
 		

@@ -22,25 +22,25 @@ class ReportDialogOpener8 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		final AlertDialog inflated_dialog = new AlertDialog.Builder(main25Activity).create();
-		View inflate_view = main25Activity.getLayoutInflater().inflate(androidx.core.R.layout.iblagh, null);
+		View inflate_view = main25Activity.getLayoutInflater().inflate(R.layout.iblagh, null);
 		// A transparent window lets the rounded drawable on the root layout be the visible dialog
 		// shape instead of the default frame.
 		inflated_dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		inflated_dialog.setView(inflate_view);
 
-		LinearLayout linear = inflate_view.findViewById(androidx.core.R.id.bag);
+		LinearLayout linear = inflate_view.findViewById(R.id.bag);
 		linear.setBackground(new RoundedSolidDrawable3(this).getIns((int)15, (int)0xFFFFFFFF));
-		TextView title = (TextView) inflate_view.findViewById(androidx.browser.R.id.title);
+		TextView title = (TextView) inflate_view.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
 		title.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 
-		TextView text1 = (TextView) inflate_view.findViewById(androidx.core.R.id.textview1);
+		TextView text1 = (TextView) inflate_view.findViewById(R.id.textview1);
 		text1.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 
-		TextView t2 = (TextView) inflate_view.findViewById(androidx.core.R.id.textview2);
+		TextView t2 = (TextView) inflate_view.findViewById(R.id.textview2);
 		t2.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 
-		final EditText name = (EditText) inflate_view.findViewById(androidx.core.R.id.edit1);
+		final EditText name = (EditText) inflate_view.findViewById(R.id.edit1);
 		main25Activity._EnableType(name);
 		name.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 		name.setHint("اسم الكامل");
@@ -48,26 +48,26 @@ class ReportDialogOpener8 implements View.OnClickListener {
 		// field's border without restyling the others.
 		name.setBackground(new NameFieldBackground20(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 
-		final EditText email = (EditText) inflate_view.findViewById(androidx.core.R.id.edit2);
+		final EditText email = (EditText) inflate_view.findViewById(R.id.edit2);
 		main25Activity._EnableType(email);
 		email.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 		email.setHint("عنوان Email");
 		email.setBackground(new EmailFieldBackground24(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 
-		final EditText message = (EditText) inflate_view.findViewById(androidx.core.R.id.edit3);
+		final EditText message = (EditText) inflate_view.findViewById(R.id.edit3);
 		main25Activity._EnableType(message);
 		message.setBackground(new MessageFieldBackground23(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		message.setHint("في مادا يمكنني مساعدتك...؟");
 		message.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
 
-		LinearLayout green = (LinearLayout) inflate_view.findViewById(androidx.core.R.id.button1);
+		LinearLayout green = (LinearLayout) inflate_view.findViewById(R.id.button1);
 		green.setBackground(new ReportButtonBackground2(this).getIns((int)15, (int)0xFFA80001));
 
 		// The submit listener gets this same dialog so that it closes it only after a successful
 		// send.
 		green.setOnClickListener(new ReportSubmitListener10(this, name, email, message, inflated_dialog));
 
-		LinearLayout red = (LinearLayout) inflate_view.findViewById(androidx.core.R.id.button2);
+		LinearLayout red = (LinearLayout) inflate_view.findViewById(R.id.button2);
 		red.setBackground(new CancelButtonBackground23(this).getIns((int)15, (int)0xFFA80001));
 		red.setOnClickListener(new DismissDialogListener10(this, inflated_dialog));
 

@@ -26,14 +26,14 @@ class SplashRequestListener implements RequestHelper.ResponseListener {
     @Override
     public void onErrorResponse(String tag, String message) {
         final android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(activity).create();
-        View inflate = activity.getLayoutInflater().inflate(androidx.core.R.layout.nointernet, null);
+        View inflate = activity.getLayoutInflater().inflate(R.layout.nointernet, null);
         // A transparent window lets the rounded layout background show its corners.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(inflate);
-        LinearLayout linear1 = inflate.findViewById(androidx.core.R.id.bag);
-        TextView textview1 = inflate.findViewById(androidx.core.R.id.textview1);
-        TextView title = inflate.findViewById(androidx.browser.R.id.title);
-        LinearLayout button1 = inflate.findViewById(androidx.core.R.id.button1);
+        LinearLayout linear1 = inflate.findViewById(R.id.bag);
+        TextView textview1 = inflate.findViewById(R.id.textview1);
+        TextView title = inflate.findViewById(R.id.title);
+        LinearLayout button1 = inflate.findViewById(R.id.button1);
         
         // Corner radius 25, no stroke, white fill.
         linear1.setBackground(new SplashDialogBackgroundDrawable(this).getIns((int)25,(int)0,(int)0,0xFFFFFFFF));
