@@ -18,6 +18,7 @@ import java.util.HashMap;
 
 class VersionChildListener implements ChildEventListener {
     final MainActivity activity;
+    private AlertDialog updateDialog;
 	VersionChildListener(MainActivity activity){
 		this.activity = activity;
 	}
@@ -59,6 +60,8 @@ class VersionChildListener implements ChildEventListener {
 			    GradientDrawable button_drawable = button_gd.getIns(15, 0xffa80001);
 				button.setBackground(button_drawable);
 				button.setOnClickListener(new AddedUpdateClickListener(this));
+				if (updateDialog != null) updateDialog.dismiss();
+				updateDialog = dialog;
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -107,6 +110,8 @@ class VersionChildListener implements ChildEventListener {
 			    GradientDrawable button_drawable = button_gd.getIns(15, 0xffa80001);
 				button.setBackground(button_drawable);
 				button.setOnClickListener(new ChangedUpdateClickListener(this));
+				if (updateDialog != null) updateDialog.dismiss();
+				updateDialog = dialog;
 				dialog.setCancelable(false);
 				dialog.show();
 			}
@@ -153,6 +158,8 @@ class VersionChildListener implements ChildEventListener {
 			    GradientDrawable button_drawable = button_gd.getIns(15, 0xffa80001);
 				button.setBackground(button_drawable);
 				button.setOnClickListener(new RemovedUpdateClickListener(this));
+				if (updateDialog != null) updateDialog.dismiss();
+				updateDialog = dialog;
 				dialog.setCancelable(false);
 				dialog.show();
 			}
