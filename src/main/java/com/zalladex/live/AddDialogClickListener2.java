@@ -30,23 +30,23 @@ class AddDialogClickListener2 implements View.OnClickListener {
 
         TextView title = (TextView) bagDialog.findViewById(R.id.title);
         title.setText(StringDecoder.decode(""));
-        title.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
+        title.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         TextView textview1 = (TextView) bagDialog.findViewById(R.id.textview1);
-        textview1.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
+        textview1.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         TextView textview2 = (TextView) bagDialog.findViewById(R.id.textview2);
-        textview2.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
+        textview2.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final EditText edit1 = (EditText) bagDialog.findViewById(R.id.edit1);
         main15Activity._EnableType(edit1);
-        edit1.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
+        edit1.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         edit1.setHint(StringDecoder.decode(""));
         edit1.setBackground(new Edit1BoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText edit2 = (EditText) bagDialog.findViewById(R.id.edit2);
         main15Activity._EnableType(edit2);
-        edit2.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
+        edit2.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         edit2.setHint(StringDecoder.decode(""));
         edit2.setBackground(new Edit2BoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
@@ -54,7 +54,7 @@ class AddDialogClickListener2 implements View.OnClickListener {
         main15Activity._EnableType(edit3);
         edit3.setBackground(new Edit3BoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         edit3.setHint(StringDecoder.decode(""));
-        edit3.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), 1);
+        edit3.setTypeface(Typeface.createFromAsset(main15Activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         LinearLayout savebox = (LinearLayout) bagDialog.findViewById(R.id.button1);
         savebox.setBackground(new ButtonBoxDrawable(this).getIns(15, 0xFFA80001));

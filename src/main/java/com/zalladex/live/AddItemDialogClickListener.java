@@ -31,19 +31,19 @@ class AddItemDialogClickListener implements View.OnClickListener {
 		tit.setText(StringDecoder.decode(""));
 		TextView txt1 = (TextView)convertView.findViewById(R.id.textview1);
 		TextView txt2 = (TextView)convertView.findViewById(R.id.textview2);
-		tit.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-		txt1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-		txt2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		tit.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+		txt1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+		txt2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		
 		EditText edit1 = (EditText) convertView.findViewById(R.id.edit1);
 		activity._EnableType(edit1);
-		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		EditText edit2 = (EditText) convertView.findViewById(R.id.edit2);
 		activity._EnableType(edit2);
-		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		EditText edit3 = (EditText) convertView.findViewById(R.id.edit3);
 		activity._EnableType(edit3);
-		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		edit1.setHint(StringDecoder.decode(""));
 	    edit1.setBackground(new Edit1BackgroundDrawable(this).getIns(15, 2,
 	                        0xFFBDBDBD, 0xFFFFFFFF));

@@ -43,20 +43,20 @@ class AddItemDialogListener4 implements View.OnClickListener {
 				0xFFFFFFFF));
 		title.setText(StringDecoder.decode(""));
 		title.setTypeface(Typeface.createFromAsset(host.getAssets(),
-				StringDecoder.decode("")), 1);
+				StringDecoder.decode("")), Typeface.BOLD);
 		textview1.setTypeface(Typeface.createFromAsset(host.getAssets(),
-				StringDecoder.decode("")), 1);
+				StringDecoder.decode("")), Typeface.BOLD);
 		textview2.setTypeface(Typeface.createFromAsset(host.getAssets(),
-				StringDecoder.decode("")), 1);
+				StringDecoder.decode("")), Typeface.BOLD);
 		host._EnableType(edit1);
 		edit1.setTypeface(Typeface
-				.createFromAsset(host.getAssets(), StringDecoder.decode("")), 1);
+				.createFromAsset(host.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit1.setHint(StringDecoder.decode(""));
 		edit1.setBackground(new EditField1Background(this)
 				.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		host._EnableType(edit2);
 		edit2.setTypeface(Typeface
-				.createFromAsset(host.getAssets(), StringDecoder.decode("")), 1);
+				.createFromAsset(host.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit2.setHint(StringDecoder.decode(""));
 		edit2.setBackground(new EditField2Background(this)
 				.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
@@ -65,7 +65,7 @@ class AddItemDialogListener4 implements View.OnClickListener {
 				.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		edit3.setHint(StringDecoder.decode(""));
 		edit3.setTypeface(Typeface
-				.createFromAsset(host.getAssets(), StringDecoder.decode("")), 1);
+				.createFromAsset(host.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		button1.setBackground(new Button1Background(this).getIns(15,
 				0xFFA80001));
 		button1.setOnClickListener(new SaveClickListener2(this, edit1, edit2,

@@ -31,21 +31,21 @@ class AddLinkClickListener3 implements View.OnClickListener {
 		parentContainer.setBackground(new RoundedDrawable(this).getIns(15, 0xFFFFFFFF));
 		final TextView dialogTitle = inflaterView.findViewById(R.id.title);
 		dialogTitle.setText(StringDecoder.decode(""));
-		dialogTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		dialogTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView titleTv = inflaterView.findViewById(R.id.textview1);
-		titleTv.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		titleTv.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView longTv = inflaterView.findViewById(R.id.textview2);
-		longTv.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		longTv.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
 		final EditText editName = inflaterView.findViewById(R.id.edit1);
 		activity._EnableType(editName);
-		editName.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		editName.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		editName.setHint(StringDecoder.decode(""));
 		editName.setBackground(new FieldBackground1(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
 		final EditText editLink = inflaterView.findViewById(R.id.edit2);
 		activity._EnableType(editLink);
-		editLink.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		editLink.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		editLink.setHint(StringDecoder.decode(""));
 		editLink.setBackground(new FieldBackground2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
@@ -53,7 +53,7 @@ class AddLinkClickListener3 implements View.OnClickListener {
 		activity._EnableType(editBg);
 		editBg.setBackground(new FieldBackground3(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		editBg.setHint(StringDecoder.decode(""));
-		editBg.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		editBg.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		LinearLayout saveButton = inflaterView.findViewById(R.id.button1);
 		saveButton.setBackground(new ButtonBackground3(this).getIns(15, -5767167));
 		saveButton.setOnClickListener(new SaveLinkClickListener(this, editName, editLink, editBg, dialog));

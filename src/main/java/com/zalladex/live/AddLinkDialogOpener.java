@@ -35,18 +35,18 @@ final Main20Activity activity;
 			bag.setBackground(new DialogBackground(this).getIns(15, 0xffffffff));
 			TextView title = inflated.findViewById(R.id.title);
 			title.setText(StringDecoder.decode(""));
-			title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+			title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 			
 			TextView text = inflated.findViewById(R.id.textview1);
-			text.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+			text.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 			
 			TextView text2 = inflated.findViewById(R.id.textview2);
-			text2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+			text2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 			
 			final EditText edit1 = inflated.findViewById(R.id.edit1);
 			activity._EnableType(edit1);
 			
-			edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+			edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 			edit1.setHint(StringDecoder.decode(""));
 			
 			edit1.setBackground(new EditBackground1(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
@@ -54,7 +54,7 @@ final Main20Activity activity;
 			final EditText edit2 = inflated.findViewById(R.id.edit2);
 			activity._EnableType(edit2);
 			
-			edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+			edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 			edit2.setHint(StringDecoder.decode(""));
 			
 			edit2.setBackground(new EditBackground2(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
@@ -66,7 +66,7 @@ final Main20Activity activity;
 			
 			edit3.setHint(StringDecoder.decode(""));
 			
-			edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+			edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 			
 			LinearLayout button1 = inflated.findViewById(R.id.button1);
 			button1.setBackground(new ButtonBackground1(this).getIns(15, 0xffa80001));

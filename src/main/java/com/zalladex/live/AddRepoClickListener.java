@@ -36,12 +36,12 @@ class AddRepoClickListener implements  View.OnClickListener {
 		LinearLayout button2 = (LinearLayout)_repoView.findViewById(R.id.button2);
 		bag.setBackground(new DialogBackgroundDrawable4(this).getIns((int)15, (int)(0xffffffff)));
 		title.setText(StringDecoder.decode(""));
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-		activity._EnableType(edit1); edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1); edit1.setHint(StringDecoder.decode("")); edit1.setBackground(new Edit1BorderDrawable(this).getIns((int)15, (int)2, (int)(0xffbdbdbd), (int)(0xffffffff)));
-		activity._EnableType(edit2); edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1); edit2.setHint(StringDecoder.decode("")); edit2.setBackground(new Edit2BorderDrawable(this).getIns((int)15, (int)2, (int)(0xffbdbdbd), (int)(0xffffffff)));
-		activity._EnableType(edit3); edit3.setBackground(new Edit3BorderDrawable(this).getIns((int)15, (int)2, (int)(0xffbdbdbd), (int)(0xffffffff))); edit3.setHint(StringDecoder.decode("")); edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+		activity._EnableType(edit1); edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD); edit1.setHint(StringDecoder.decode("")); edit1.setBackground(new Edit1BorderDrawable(this).getIns((int)15, (int)2, (int)(0xffbdbdbd), (int)(0xffffffff)));
+		activity._EnableType(edit2); edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD); edit2.setHint(StringDecoder.decode("")); edit2.setBackground(new Edit2BorderDrawable(this).getIns((int)15, (int)2, (int)(0xffbdbdbd), (int)(0xffffffff)));
+		activity._EnableType(edit3); edit3.setBackground(new Edit3BorderDrawable(this).getIns((int)15, (int)2, (int)(0xffbdbdbd), (int)(0xffffffff))); edit3.setHint(StringDecoder.decode("")); edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		button1.setBackground(new ButtonBackgroundDrawable(this).getIns((int)15, (int)(0xffa80001)));
 		button1.setOnClickListener(new RepoSubmitListener(this,edit1,edit2,edit3,_repo));
 		button2.setBackground(new CancelButtonBackgroundDrawable(this).getIns((int)15, (int)(0xffa80001)));

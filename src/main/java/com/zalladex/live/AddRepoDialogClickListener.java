@@ -29,25 +29,25 @@ class AddRepoDialogClickListener implements View.OnClickListener {
 		
 		TextView title = (TextView)convertView.findViewById(R.id.title);
 		title.setText(StringDecoder.decode(""));
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 			
 			
 		TextView textview1 = (TextView)convertView.findViewById(R.id.textview1);
 		
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 			
 			
 		TextView textview2 = (TextView)convertView.findViewById(R.id.textview2);
 		
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 			
 			
 		final EditText edit1 = (EditText)convertView.findViewById(R.id.edit1);
 		activity._EnableType(edit1);
-		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 		edit1.setHint(StringDecoder.decode(""));
 		edit1.setBackground(new EditTextStrokeBackground1(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
@@ -56,7 +56,7 @@ class AddRepoDialogClickListener implements View.OnClickListener {
 			
 		final EditText edit2 = (EditText)convertView.findViewById(R.id.edit2);
 		activity._EnableType(edit2);
-		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 		edit2.setHint(StringDecoder.decode(""));
 		edit2.setBackground(new EditTextStrokeBackground2(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
@@ -68,7 +68,7 @@ class AddRepoDialogClickListener implements View.OnClickListener {
 		
 		edit3.setBackground(new EditTextStrokeBackground3(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
 		edit3.setHint(StringDecoder.decode(""));
-		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 			
 		final LinearLayout button1 = (LinearLayout) convertView.findViewById(R.id.button1);

@@ -32,22 +32,22 @@ class AddRepoDialogClickListener2 implements View.OnClickListener {
 
         final TextView label = dialogLayout.findViewById(R.id.title);
         label.setText(StringDecoder.decode(""));
-        label.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        label.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final TextView lb1 = dialogLayout.findViewById(R.id.textview1);
-        lb1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        lb1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         final TextView lb2 = dialogLayout.findViewById(R.id.textview2);
-        lb2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        lb2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final EditText e1 = dialogLayout.findViewById(R.id.edit1);
         activity._EnableType(e1);
-        e1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        e1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         e1.setHint(StringDecoder.decode(""));
         e1.setBackground(new EditBoxDrawableOne(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText e2 = dialogLayout.findViewById(R.id.edit2);
         activity._EnableType(e2);
-        e2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        e2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         e2.setHint(StringDecoder.decode(""));
         e2.setBackground(new EditBoxDrawableTwo(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
@@ -55,7 +55,7 @@ class AddRepoDialogClickListener2 implements View.OnClickListener {
         activity._EnableType(e3);
         e3.setBackground(new EditBoxDrawableThree(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
         e3.setHint(StringDecoder.decode(""));
-        e3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        e3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final LinearLayout b1 = dialogLayout.findViewById(R.id.button1);
         b1.setBackground(new ButtonFillDrawable5(this).getIns((int) 15, 0xFFA80001));

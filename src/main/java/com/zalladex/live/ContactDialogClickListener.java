@@ -30,19 +30,19 @@ class ContactDialogClickListener implements View.OnClickListener {
 		
 		TextView title = inflate.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		// Style 1 is Typeface.BOLD. The font asset is loaded again for each view, and a missing
+		// The font asset is loaded again for each view, and a missing
 		// asset throws.
-		title.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), 1);
+		title.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		TextView textview1 = inflate.findViewById(R.id.textview1);
-		textview1.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		TextView textview2 = inflate.findViewById(R.id.textview2);
-		textview2.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		final EditText edit1 = inflate.findViewById(R.id.edit1);
 		outer._EnableType(edit1);
-		edit1.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), 1);
+		edit1.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		edit1.setHint("اسم الكامل");
 		// All three fields share radius 15, a 2 px grey stroke and a white fill.
 		// SubmitClickListener swaps in a red stroke when a field is left empty.
@@ -50,7 +50,7 @@ class ContactDialogClickListener implements View.OnClickListener {
 		
 		final EditText edit2 = inflate.findViewById(R.id.edit2);
 		outer._EnableType(edit2);
-		edit2.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), 1);
+		edit2.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		edit2.setHint("عنوان Email");
 		edit2.setBackground(new EmailFieldDrawable(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		
@@ -58,7 +58,7 @@ class ContactDialogClickListener implements View.OnClickListener {
 		outer._EnableType(edit3);
 		edit3.setBackground(new MessageFieldDrawable(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		edit3.setHint("في ماذا يمكنني مساعدتك...؟");
-		edit3.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), 1);
+		edit3.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		LinearLayout button1 = inflate.findViewById(R.id.button1);
 		button1.setBackground(new SendButtonDrawable(this).getIns((int)15, (int)0xFFA80001));

@@ -41,19 +41,19 @@ class ContactDialogListener implements View.OnClickListener {
         // Dialog title
         TextView titleTextView = dialogView.findViewById(R.id.title);
         titleTextView.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD. The font asset is loaded again for each view that uses it.
-        titleTextView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        // The font asset is loaded again for each view that uses it.
+        titleTextView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         TextView nameLabel = dialogView.findViewById(R.id.textview1);
-        nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         TextView emailLabel = dialogView.findViewById(R.id.textview2);
-        emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Name input field
         final EditText nameInput = dialogView.findViewById(R.id.edit1);
         activity._EnableType(nameInput);
-        nameInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        nameInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameInput.setHint("اسم الكامل");
         // Each field gets its own drawable: radius 15 px, 2 px grey stroke, white fill. The
         // empty-field check later swaps in a red-stroked one.
@@ -62,7 +62,7 @@ class ContactDialogListener implements View.OnClickListener {
         // Email input field
         final EditText emailInput = dialogView.findViewById(R.id.edit2);
         activity._EnableType(emailInput);
-        emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailInput.setHint("عنوان Email");
         emailInput.setBackground(new ContactEmailFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         
@@ -71,7 +71,7 @@ class ContactDialogListener implements View.OnClickListener {
         activity._EnableType(messageInput);
         messageInput.setBackground(new ContactMessageFieldBackground(this).getIns(15, 2, 0xffbdbdbd, Color.WHITE));
         messageInput.setHint("في مادا يمكنني مساعدتك...؟");
-        messageInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        messageInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Submit button
         LinearLayout submitButton = dialogView.findViewById(R.id.button1);

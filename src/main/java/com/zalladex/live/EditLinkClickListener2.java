@@ -38,11 +38,11 @@ class EditLinkClickListener2 implements View.OnClickListener {
 		parentContainer.setBackground(new WGradientBackground(this).getIns(15, 0xFFFFFFFF));
 		final TextView dialogTitle = inflaterView.findViewById(R.id.title);
 		dialogTitle.setText(StringDecoder.decode(""));
-		dialogTitle.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), 1);
+		dialogTitle.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView titleTv = inflaterView.findViewById(R.id.textview1);
-		titleTv.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), 1);
+		titleTv.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView longTv = inflaterView.findViewById(R.id.textview2);
-		longTv.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), 1);
+		longTv.setTypeface(Typeface.createFromAsset(listener.outer.activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		final EditText editName = inflaterView.findViewById(R.id.edit1);
 		listener.outer.activity._EnableType(editName);
 		editName.setHint(StringDecoder.decode(""));

@@ -45,13 +45,13 @@ class EditLinkDialogOpener implements View.OnClickListener {
 		linear.setBackground(new EditDialogBackground(this).getIns((int)15, (int)0xFFFFFFFF));
 		TextView title = (TextView) inflate_view.findViewById(R.id.title);
 		title.setText("Add a direct link ");
-		title.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		title.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		TextView text1 = (TextView) inflate_view.findViewById(R.id.textview1);
-		text1.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		text1.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		TextView t2 = (TextView) inflate_view.findViewById(R.id.textview2);
-		t2.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		t2.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		final EditText name = (EditText) inflate_view.findViewById(R.id.edit1);
 		deleteClickListener.parent.main25Activity._EnableType(name);

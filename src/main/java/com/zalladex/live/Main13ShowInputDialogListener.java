@@ -32,15 +32,15 @@ class Main13ShowInputDialogListener implements View.OnClickListener {
         TextView title = (TextView) convertView.findViewById(R.id.title);
         title.setText(StringDecoder.decode(""));
         Typeface customFont010 = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
-        title.setTypeface(customFont010, 1);
+        title.setTypeface(customFont010, Typeface.BOLD);
         Typeface customFont011 = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
-        ((TextView) convertView.findViewById(R.id.textview1)).setTypeface(customFont011, 1);
+        ((TextView) convertView.findViewById(R.id.textview1)).setTypeface(customFont011, Typeface.BOLD);
         Typeface customFont012 = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
-        ((TextView) convertView.findViewById(R.id.textview2)).setTypeface(customFont012, 1);
+        ((TextView) convertView.findViewById(R.id.textview2)).setTypeface(customFont012, Typeface.BOLD);
         final EditText edit1 = (EditText) convertView.findViewById(R.id.edit1);
         activity._EnableType(edit1);
         Typeface customFont013 = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
-        edit1.setTypeface(customFont013, 1);
+        edit1.setTypeface(customFont013, Typeface.BOLD);
         edit1.setHint(StringDecoder.decode(""));
         {
             GradientDrawable SketchUi = new DialogEditDrawable1(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
@@ -50,7 +50,7 @@ class Main13ShowInputDialogListener implements View.OnClickListener {
         final EditText edit2 = (EditText) convertView.findViewById(R.id.edit2);
         activity._EnableType(edit2);
         Typeface customFont014 = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
-        edit2.setTypeface(customFont014, 1);
+        edit2.setTypeface(customFont014, Typeface.BOLD);
         edit2.setHint(StringDecoder.decode(""));
         {
             GradientDrawable SketchUi = new DialogEditDrawable2(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
@@ -66,7 +66,7 @@ class Main13ShowInputDialogListener implements View.OnClickListener {
 
         edit3.setHint(StringDecoder.decode(""));
         Typeface customFont015 = Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode(""));
-        edit3.setTypeface(customFont015, 1);
+        edit3.setTypeface(customFont015, Typeface.BOLD);
         LinearLayout button1 = (LinearLayout) convertView.findViewById(R.id.button1);
         {
             GradientDrawable SketchUi = new DialogButtonDrawable1(this).getIns((int) 15, 0xFFA80001);

@@ -30,21 +30,21 @@ class Main21AddDialogClickListener implements View.OnClickListener {
 		bag.setBackground(bagDrawable);
 		TextView title = inflate.findViewById(R.id.title);
 		title.setText(StringDecoder.decode(""));
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView hint1 = inflate.findViewById(R.id.textview1);
-		hint1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		hint1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		TextView hint2 = inflate.findViewById(R.id.textview2);
-		hint2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		hint2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		final EditText edit1 = inflate.findViewById(R.id.edit1);
 		activity._EnableType(edit1);
-		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit1.setHint(StringDecoder.decode(""));
 		GradientDrawable edit1Drawable = new FirstEditBoxDrawable(this)
 				.getIns(15,  2,  (int)0xFFBDBDBD,  (int)0xFFFFFFFF);
 		edit1.setBackground(edit1Drawable);
 		final EditText edit2 = inflate.findViewById(R.id.edit2);
 		activity._EnableType(edit2);
-		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit2.setHint(StringDecoder.decode(""));
 		GradientDrawable edit2Drawable = new SecondEditBoxDrawable(this)
 					.getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF);
@@ -55,7 +55,7 @@ class Main21AddDialogClickListener implements View.OnClickListener {
 				.getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF);
 		edit3.setBackground(edit3Drawable);
 		edit3.setHint(StringDecoder.decode(""));
-		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 	    LinearLayout submitButton = inflate.findViewById(R.id.button1);
 		GradientDrawable submitDrawable = new ButtonDrawable3(this)
 				.getIns(15, (int)0xFFA80001);

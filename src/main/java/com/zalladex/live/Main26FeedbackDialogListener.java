@@ -33,27 +33,27 @@ class Main26FeedbackDialogListener implements View.OnClickListener {
 		
 		TextView title = (TextView) sb.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		// Style 1 is Typeface.BOLD. The font asset is loaded again for each view that uses it.
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		// The font asset is loaded again for each view that uses it.
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		TextView textview1 = (TextView) sb.findViewById(R.id.textview1);
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		TextView textview2 = (TextView) sb.findViewById(R.id.textview2);
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		final EditText edit1 = (EditText) sb.findViewById(R.id.edit1);
 		activity._EnableType(edit1);
-		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		edit1.setHint("اسم الكامل");
 		edit1.setBackground(new FeedbackNameDrawable(this).getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		final EditText edit2 = (EditText) sb.findViewById(R.id.edit2);
 		activity._EnableType(edit2);
-		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		edit2.setHint("عنوان Email");
 		edit2.setBackground(new FeedbackEmailDrawable(this).getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		final EditText edit3 = (EditText) sb.findViewById(R.id.edit3);
 		activity._EnableType(edit3);
 		edit3.setBackground(new FeedbackMessageDrawable(this).getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		edit3.setHint("في مادا يمكنني مساعدتك...؟");
-		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		
 		// The send listener validates all three fields and dismisses the dialog only when every
 		// field is filled.

@@ -53,21 +53,21 @@ class Main29AddDialogClickListener implements View.OnClickListener {
 		
 		bag.setBackground(new DialogHeaderBackground(this).getIns(15, 0xFFFFFFFF));
 		title.setText(StringDecoder.decode(""));
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		activity._EnableType(edit1);
-		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		edit1.setHint(StringDecoder.decode(""));
 		edit1.setBackground(new DialogEditBackground1(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		activity._EnableType(edit2);
-		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		edit2.setHint(StringDecoder.decode(""));
 		edit2.setBackground(new DialogEditBackground2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		activity._EnableType(edit3);
 		edit3.setBackground(new DialogEditBackground3(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		edit3.setHint(StringDecoder.decode(""));
-		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), 1);
+		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		button1.setBackground(new DialogButtonBackground1(this).getIns(15, 0xFFA80001));
 		button1.setOnClickListener(new DialogSubmitClickListener(this, edit1, edit2, edit3, dialog));
 		button2.setBackground(new DialogButtonBackground2(this).getIns(15, 0xFFA80001));

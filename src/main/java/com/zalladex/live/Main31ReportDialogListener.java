@@ -30,27 +30,27 @@ class Main31ReportDialogListener implements View.OnClickListener {
         ((LinearLayout) irz.findViewById(R.id.bag)).setBackground(new ReportDialogBackground(this).getIns((int) 15, (int) 0xFFFFFFFF));
         TextView titleText = (TextView) irz.findViewById(R.id.title);
         titleText.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD. A missing font asset throws when the dialog opens.
-        titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        ((TextView) irz.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        ((TextView) irz.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        // A missing font asset throws when the dialog opens.
+        titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        ((TextView) irz.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        ((TextView) irz.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         EditText nameEdit = (EditText) irz.findViewById(R.id.edit1);
         activity._EnableType(nameEdit);
-        nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameEdit.setHint("اسم الكامل");
         // Each field gets its own drawable because getIns mutates and returns its instance. The
         // submit listener later swaps in an error outline.
         nameEdit.setBackground(new ReportNameFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
         EditText emailEdit = (EditText) irz.findViewById(R.id.edit2);
         activity._EnableType(emailEdit);
-        emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailEdit.setHint("عنوان Email");
         emailEdit.setBackground(new ReportEmailFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
         EditText messageEdit = (EditText) irz.findViewById(R.id.edit3);
         activity._EnableType(messageEdit);
         messageEdit.setBackground(new ReportMessageFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
         messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
-        messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         LinearLayout sendLayout = (LinearLayout) irz.findViewById(R.id.button1);
         sendLayout.setBackground(new ReportSendButtonBackground(this).getIns((int) 15, (int) 0xFFA80001));
         sendLayout.setOnClickListener(new ReportSubmitClickListener(this, nameEdit, emailEdit, messageEdit, frz));

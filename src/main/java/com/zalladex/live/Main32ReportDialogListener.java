@@ -33,22 +33,22 @@ import android.widget.TextView;
 					bag.setBackground(bagg);
 			TextView title = BLAGH.findViewById(R.id.title);
 			title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-			// Every field loads the font anew from assets; style 1 is bold.
-			title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			// Every field loads the font anew from assets.
+			title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			TextView name = BLAGH.findViewById(R.id.textview1);
-			 name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			 name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			TextView dec = BLAGH.findViewById(R.id.textview2);
-			 dec.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			 dec.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			final EditText name_edittext = BLAGH.findViewById(R.id.edit1);
 			activity._EnableType(name_edittext);
-			name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			name_edittext.setHint("اسم الكامل");
 			GradientDrawable name_bag = new 
 			NameFieldDrawable3(this).getIns((int)15, (int)2, 0xFFBDBDBD, Color.WHITE);												  															  
 					name_edittext.setBackground(name_bag);
 			final EditText email_edittext = BLAGH.findViewById(R.id.edit2);
 			activity._EnableType(email_edittext);
-			email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			email_edittext.setHint("عنوان Email");
 			GradientDrawable email_bag = new 
 			EmailFieldDrawable3(this).getIns((int)15, (int)2, 0xFFBDBDBD, Color.WHITE);												 															  
@@ -59,7 +59,7 @@ import android.widget.TextView;
 			MessageFieldDrawable2(this).getIns((int)15, (int)2, 0xFFBDBDBD, Color.WHITE);												 															  
 					message_edittext.setBackground(messge_bag);
 			message_edittext.setHint("في مادا يمكنني مساعدتك...؟");
-			message_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			message_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 			final LinearLayout submit = BLAGH.findViewById(R.id.button1);
 			GradientDrawable submitt = new 

@@ -25,28 +25,28 @@ LinearLayout layout1 = (LinearLayout) reportView.findViewById(R.id.bag);
 layout1.setBackground(new Main37FillDrawable(this).getIns((int) 15, (int) 0xFFFFFFFF));
 TextView t1 = (TextView) reportView.findViewById(R.id.title);
 t1.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-// Style 1 is Typeface.BOLD. The font asset is loaded again for every view.
-t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+// The font asset is loaded again for every view.
+t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 TextView cont1 = (TextView) reportView.findViewById(R.id.textview1);
-cont1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+cont1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 TextView cont2 = (TextView) reportView.findViewById(R.id.textview2);
-cont2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+cont2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 EditText e1 = (EditText) reportView.findViewById(R.id.edit1);
 activity._EnableType(e1);
-e1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+e1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 e1.setHint("اسم الكامل");
 // A grey 2px border marks the normal state. Submit swaps in a red border when the field is empty.
 e1.setBackground(new Main37NameFieldDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
 EditText e2 = (EditText) reportView.findViewById(R.id.edit2);
 activity._EnableType(e2);
-e2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+e2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 e2.setHint("عنوان Email");
 e2.setBackground(new Main37EmailFieldDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
 EditText e3 = (EditText) reportView.findViewById(R.id.edit3);
 activity._EnableType(e3);
 e3.setBackground(new Main37MessageFieldDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
 e3.setHint("في مادا يمكنني مساعدتك...؟");
-e3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+e3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 LinearLayout l1 = (LinearLayout) reportView.findViewById(R.id.button1);
 l1.setBackground(new Main37SubmitButtonDrawable(this).getIns((int) 15, (int) 0xFFA80001));
 // The submit listener needs the three fields to read and the dialog to dismiss on success.

@@ -43,22 +43,22 @@ class ReportClickListener implements View.OnClickListener {
         bag.setBackground(new ReportDialogBackground(this).getIns(15, 0xFFffffff));
         
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Each call loads the font from assets again. Style 1 is Typeface.BOLD.
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        txt.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        txt2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        // Each call loads the font from assets again.
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        txt.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        txt2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         activity._EnableType(name);
-        name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         name.setHint("اسم الكامل");
         name.setBackground(new ReportNameBackground(this).getIns(15, 2, 0xFFbdbdbd, 0xFFffffff));
         activity._EnableType(email);
-        email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         email.setHint("عنوان Email");
         email.setBackground(new ReportEmailBackground(this).getIns(15, 2, 0xFFbdbdbd, 0xFFffffff));
         activity._EnableType(msg);
         msg.setBackground(new ReportMessageBackground(this).getIns(15, 2, 0xFFbdbdbd, 0xFFffffff));
         msg.setHint("\u0641\u064a \u0645\u0627\u062f\u0627 \u064a\u0645\u0643\u0646\u0646\u064a \u0645\u0633\u0627\u0639\u062f\u062a\u0643...\u061f");
-        msg.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        msg.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         send.setBackground(new ReportSendBackground(this).getIns(15, 0xFFA80001));
         // The send listener receives the three fields and the dialog so it can check them, write
         // the report and close the dialog.

@@ -34,27 +34,27 @@ public void onClick(View v) {
 						b.setBackground(new DialogSolidDrawable1(this).getIns(15,0xFFFFFFFF));
 						 TextView title = (TextView) view.findViewById(R.id.title);
 						 title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-						 title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+						 title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 						 TextView t1 = (TextView) view.findViewById(R.id.textview1);
-						 t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+						 t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 						 TextView t2 = (TextView) view.findViewById(R.id.textview2);
-						 t2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+						 t2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 						final EditText edit1 = (EditText) view.findViewById(R.id.edit1);
 									activity._EnableType(edit1);
-						edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+						edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 						 edit1.setHint("اسم الكامل");
 						 
 							edit1.setBackground(new ReportStrokeDrawable1(this).getIns( 15,2, 0xFFBDBDBD,0xFFFFFFFF));
 									final EditText edit2 = (EditText) view.findViewById(R.id.edit2);
 												activity._EnableType(edit2);
-										edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+										edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 										edit2.setHint("عنوان Email");
 										edit2.setBackground(new ReportStrokeDrawable2(this).getIns( 15,2, 0xFFBDBDBD,0xFFFFFFFF));
 								final EditText edit3 = (EditText) view.findViewById(R.id.edit3);
 												activity._EnableType(edit3);
 										edit3.setBackground(new ReportStrokeDrawable3(this).getIns( 15,2, 0xFFBDBDBD,0xFFFFFFFF));
 										edit3.setHint("في مادا يمكنني مساعدتك...؟");
-										edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+										edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 						LinearLayout submit = (LinearLayout) view.findViewById(R.id.button1);
 						submit.setBackground(new ReportSolidDrawable1(this).getIns(15,0xFFA80001));
 						// Submit checks the fields in order and closes the dialog only after a

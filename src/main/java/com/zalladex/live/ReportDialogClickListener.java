@@ -35,22 +35,22 @@ class ReportDialogClickListener implements View.OnClickListener {
         // Title
         TextView title = customView.findViewById(com.zalladex.live.R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD. The font asset is loaded again for every view, and
+        // The font asset is loaded again for every view, and
         // createFromAsset throws if the file is absent.
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Subtitle 1
         TextView subtitle1 = customView.findViewById(com.zalladex.live.R.id.textview1);
-        subtitle1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        subtitle1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         // Subtitle 2
         TextView subtitle2 = customView.findViewById(com.zalladex.live.R.id.textview2);
-        subtitle2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        subtitle2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Name EditText
         EditText nameEdit = customView.findViewById(com.zalladex.live.R.id.edit1);
         activity._EnableType(nameEdit);
-        nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameEdit.setHint("اسم الكامل");
         // Each field gets its own drawable, because views sharing one GradientDrawable would share
         // its state. The border is a neutral 2 px grey stroke on white, and ReportSubmitListener
@@ -60,7 +60,7 @@ class ReportDialogClickListener implements View.OnClickListener {
         // Email EditText
         EditText emailEdit = customView.findViewById(com.zalladex.live.R.id.edit2);
         activity._EnableType(emailEdit);
-        emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailEdit.setHint("عنوان Email");
         emailEdit.setBackground(new EmailFieldDrawable2(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         
@@ -69,7 +69,7 @@ class ReportDialogClickListener implements View.OnClickListener {
         activity._EnableType(issueEdit);
         issueEdit.setBackground(new IssueFieldDrawable(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         issueEdit.setHint("في مادا يمكنني مساعدتك...؟");
-        issueEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        issueEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Submit button
         LinearLayout submitBtn = customView.findViewById(com.zalladex.live.R.id.button1);

@@ -28,27 +28,27 @@ class ReportDialogClickListener10 implements View.OnClickListener {
         dialog10.setView(dialogView10);
         ((LinearLayout) dialogView10.findViewById(R.id.bag)).setBackground(new RoundedFillDrawable4(this).getIns(15, Color.WHITE));
         ((TextView) dialogView10.findViewById(R.id.title)).setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        ((TextView) dialogView10.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        ((TextView) dialogView10.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        ((TextView) dialogView10.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        ((TextView) dialogView10.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        ((TextView) dialogView10.findViewById(R.id.textview1)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        ((TextView) dialogView10.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         final EditText edit1 = (EditText) dialogView10.findViewById(R.id.edit1);
         activity._EnableType(edit1);
-        // Style 1 is Typeface.BOLD, applied on top of the asset font.
-        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        // Bold is applied on top of the asset font.
+        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit1.setHint("اسم الكامل");
         // Each field gets its own drawable instance, so the submit listener can replace one
         // field's border without touching the others.
         edit1.setBackground(new NameFieldDrawable5(this).getIns(15, 2, -4342339, Color.WHITE));
         final EditText edit2 = (EditText) dialogView10.findViewById(R.id.edit2);
         activity._EnableType(edit2);
-        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit2.setHint("عنوان Email");
         edit2.setBackground(new EmailFieldDrawable6(this).getIns(15, 2, -4342339, Color.WHITE));
         final EditText edit3 = (EditText) dialogView10.findViewById(R.id.edit3);
         activity._EnableType(edit3);
         edit3.setBackground(new MessageFieldDrawable5(this).getIns(15, 2, -4342339, Color.WHITE));
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
-        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         final LinearLayout submitBtn = (LinearLayout) dialogView10.findViewById(R.id.button1);
         submitBtn.setBackground(new SubmitButtonDrawable3(this).getIns(15, -5767167));
         // The submit listener receives all three fields and the dialog; it dismisses the dialog

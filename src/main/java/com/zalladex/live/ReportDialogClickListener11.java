@@ -42,13 +42,13 @@ class ReportDialogClickListener11 implements View.OnClickListener {
 		GradientDrawable bag_bg = new SolidRoundBackground(this).getIns(15, Color.WHITE);
 		bag.setBackground(bag_bg);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		// The second argument, 1, asks for bold. The same font asset is loaded again for each
+		// The same font asset is loaded again for each
 		// view.
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-		tv1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-		tv2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		tv1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		tv2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		activity._EnableType(edit1);
-		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		edit1.setHint("اسم الكامل");
 		GradientDrawable edit1_bg;
 		// Each input gets a 2-pixel grey border (0xFFBDBDBD) and radius 15. The submit listener
@@ -56,7 +56,7 @@ class ReportDialogClickListener11 implements View.OnClickListener {
 		edit1_bg = new NameFieldBackground11(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)Color.WHITE);
 		edit1.setBackground(edit1_bg);
 		activity._EnableType(edit2);
-		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		edit2.setHint("عنوان Email");
 		GradientDrawable edit2_bg;
 		edit2_bg = new EmailFieldBackground15(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)Color.WHITE);
@@ -66,7 +66,7 @@ class ReportDialogClickListener11 implements View.OnClickListener {
 		edit3_bg = new MessageFieldBackground14(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)Color.WHITE);
 		edit3.setBackground(edit3_bg);
 		edit3.setHint("في مادا يمكنني مساعدتك...؟");
-		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		GradientDrawable btn1_bg = new SubmitButtonBackground9(this).getIns(15, 0xFFA80001);
 		btn1.setBackground(btn1_bg);
 		// The submit listener gets all three fields and the dialog, so it can check them and

@@ -45,20 +45,20 @@ class ReportDialogClickListener12 implements View.OnClickListener {
         // Set title
         final TextView title = inflate.findViewById(R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Set label fonts
         final TextView textview1 = inflate.findViewById(R.id.textview1);
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         final TextView textview2 = inflate.findViewById(R.id.textview2);
-        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Name field
         final EditText edit1 = inflate.findViewById(R.id.edit1);
         final Main19Activity _Main19Activity = activity;
         _Main19Activity._EnableType(edit1);
-        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit1.setHint("اسم الكامل");
         // The grey 2px border (0xFFBDBDBD) on white is the normal state. The submit listener
         // replaces it with a red-bordered drawable when this field is left empty.
@@ -68,7 +68,7 @@ class ReportDialogClickListener12 implements View.OnClickListener {
         final EditText edit2 = inflate.findViewById(R.id.edit2);
         final Main19Activity _Main19Activity2 = activity;
         _Main19Activity2._EnableType(edit2);
-        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit2.setHint("عنوان Email");
         edit2.setBackground(new EmailFieldBackground19(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
         
@@ -78,7 +78,7 @@ class ReportDialogClickListener12 implements View.OnClickListener {
         _Main19Activity3._EnableType(edit3);
         edit3.setBackground(new MessageFieldBackground18(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
-        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Button for "send"
         final LinearLayout a1 = inflate.findViewById(R.id.button1);

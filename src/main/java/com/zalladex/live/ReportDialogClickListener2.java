@@ -31,27 +31,27 @@ LinearLayout _bag = (LinearLayout) ReportContent.findViewById(R.id.bag);
 _bag.setBackground(new ReportDialogBackground2(this).getIns(15, 0xFFFFFFFF));
 TextView _title = (TextView) ReportContent.findViewById(R.id.title);
 _title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-// Style 1 is Typeface.BOLD, used for every text view in this dialog.
-_title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+// Bold is used for every text view in this dialog.
+_title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 TextView _t1 = (TextView) ReportContent.findViewById(R.id.textview1);
-_t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+_t1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 TextView _t2 = (TextView) ReportContent.findViewById(R.id.textview2);
-_t2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+_t2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 EditText _fld1 = (EditText) ReportContent.findViewById(R.id.edit1);
 activity._EnableType(_fld1);
-_fld1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+_fld1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 _fld1.setHint("اسم الكامل");
 _fld1.setBackground(new NameFieldBackground2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 EditText _fld2 = (EditText) ReportContent.findViewById(R.id.edit2);
 activity._EnableType(_fld2);
-_fld2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+_fld2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 _fld2.setHint("عنوان Email");
 _fld2.setBackground(new EmailFieldBackground3(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 EditText _fld3 = (EditText) ReportContent.findViewById(R.id.edit3);
 activity._EnableType(_fld3);
 _fld3.setBackground(new MessageFieldBackground2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 _fld3.setHint("في مادا يمكنني مساعدتك...؟");
-_fld3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+_fld3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 LinearLayout _bt1 = (LinearLayout) ReportContent.findViewById(R.id.button1);
 _bt1.setBackground(new SubmitButtonBackground2(this).getIns(15, 0xFFA80001));
 // Submit receives all three fields and the dialog so it can check them, mark the first empty one,

@@ -33,30 +33,30 @@ class ReportDialogClickListener3 implements View.OnClickListener {
         bag.setBackground(new RoundedSolidDrawable(this).getIns((int)15, 0xFFFFFFFF));
         TextView _title_view = _inflate.findViewById(R.id.title);
         _title_view.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // The style argument 1 is Typeface.BOLD. It applies to every text view and field in the
+        // Bold applies to every text view and field in the
         // dialog.
-        _title_view.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+        _title_view.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         TextView textview1 = _inflate.findViewById(R.id.textview1);
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         TextView textview2 = _inflate.findViewById(R.id.textview2);
-        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         EditText _edit = _inflate.findViewById(R.id.edit1);
         activity._EnableType(_edit);
-        _edit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+        _edit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         _edit.setHint("اسم الكامل");
         // The grey 2-pixel border with a 15-pixel radius is the normal state. Submit swaps it for
         // a red border when the field is blank.
         _edit.setBackground(new NameFieldStrokeDrawable(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
         EditText _edit2 = _inflate.findViewById(R.id.edit2);
         activity._EnableType(_edit2);
-        _edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+        _edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         _edit2.setHint("عنوان Email");
         _edit2.setBackground(new EmailFieldStrokeDrawable(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
         EditText _edit3 = _inflate.findViewById(R.id.edit3);
         activity._EnableType(_edit3);
         _edit3.setBackground(new MessageFieldStrokeDrawable(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
         _edit3.setHint("في مادا يمكنني مساعدتك...؟");
-        _edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+        _edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         LinearLayout _btn = _inflate.findViewById(R.id.button1);
         _btn.setBackground(new SubmitButtonDrawable(this).getIns((int)15, 0xFFA80001));
         // Submit holds the three fields and the dialog, so it can flag a blank field or dismiss

@@ -36,19 +36,19 @@ class ReportDialogClickListener4 implements View.OnClickListener {
 
         TextView reportTitle = reportView.findViewById(R.id.title);
         reportTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD, applied with the bundled font to every text view in the
+        // Bold is applied with the bundled font to every text view in the
         // dialog.
-        reportTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        reportTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView nameLabel = reportView.findViewById(R.id.textview1);
-        nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView emailLabel = reportView.findViewById(R.id.textview2);
-        emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         final EditText nameEdit = reportView.findViewById(R.id.edit1);
         activity._EnableType(nameEdit);
-        nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameEdit.setHint("اسم الكامل");
         // Grey 2 px border. SubmitFormClickListener replaces it with a red border on a field left
         // blank.
@@ -57,7 +57,7 @@ class ReportDialogClickListener4 implements View.OnClickListener {
 
         final EditText emailEdit = reportView.findViewById(R.id.edit2);
         activity._EnableType(emailEdit);
-        emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailEdit.setHint("عنوان Email");
         GradientDrawable emailDrawable = new EmailFieldDrawable5(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
         emailEdit.setBackground(emailDrawable);
@@ -67,7 +67,7 @@ class ReportDialogClickListener4 implements View.OnClickListener {
         GradientDrawable messageDrawable = new MessageFieldDrawable4(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
         messageEdit.setBackground(messageDrawable);
         messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
-        messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         LinearLayout confirmButton = reportView.findViewById(R.id.button1);
         GradientDrawable confirmDrawable = new SubmitButtonDrawable2(this).getIns((int) 15, 0xFFA80001);

@@ -29,14 +29,14 @@ class ReportDialogClickListener6 implements View.OnClickListener{
 		bagLayout.setBackground(bagBackground.getIns(15, 0xFFFFFFFF));
 		TextView titleText = dialogView.findViewById(R.id.title);
 		titleText.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		titleText.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		TextView textview1 = dialogView.findViewById(R.id.textview1);
-		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		TextView textview2 = dialogView.findViewById(R.id.textview2);
-		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		EditText nameEdit = dialogView.findViewById(R.id.edit1);
 		activity._EnableType(nameEdit);
-		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		nameEdit.setHint("اسم الكامل");
 		NameFieldBackground3 nameBackground = new NameFieldBackground3(this);
 		// Grey 2px stroke. The submit listener swaps in a red-stroke drawable of the same radius
@@ -44,7 +44,7 @@ class ReportDialogClickListener6 implements View.OnClickListener{
 		nameEdit.setBackground(nameBackground.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		EditText emailEdit = dialogView.findViewById(R.id.edit2);
 		activity._EnableType(emailEdit);
-		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		emailEdit.setHint("عنوان Email");
 		EmailFieldBackground5 emailBackground = new EmailFieldBackground5(this);
 		emailEdit.setBackground(emailBackground.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
@@ -53,7 +53,7 @@ class ReportDialogClickListener6 implements View.OnClickListener{
 		MessageFieldBackground4 messageBackground = new MessageFieldBackground4(this);
 		messageEdit.setBackground(messageBackground.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
-		messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+		messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		LinearLayout submitButton = dialogView.findViewById(R.id.button1);
 		SubmitButtonBackground3 submitBackground = new SubmitButtonBackground3(this);
 		submitButton.setBackground(submitBackground.getIns(15, 0xFFA80001));

@@ -27,29 +27,29 @@ class ReportDialogClickListener9 implements View.OnClickListener {
         bag.setBackground(new DialogBackground2(this).getIns((int) 15, (int) (0xffffffff)));
         TextView title = _iblaghView.findViewById(R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD. The font asset is loaded again for every view that uses it.
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        // The font asset is loaded again for every view that uses it.
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         TextView textview1 = _iblaghView.findViewById(R.id.textview1);
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         TextView textview2 = _iblaghView.findViewById(R.id.textview2);
-        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         final EditText edit1 = _iblaghView.findViewById(R.id.edit1);
         activity._EnableType(edit1);
-        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit1.setHint("اسم الكامل");
         // Grey 2 px border on a white fill. ReportSubmitListener6 swaps in a red one when this
         // field is blank.
         edit1.setBackground(new InputFieldBackground2(this).getIns((int) 15, (int) 2, (int) (0xffbdbdbd), (int) (0xffffffff)));
         final EditText edit2 = _iblaghView.findViewById(R.id.edit2);
         activity._EnableType(edit2);
-        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit2.setHint("عنوان Email");
         edit2.setBackground(new EmailFieldBackground13(this).getIns((int) 15, (int) 2, (int) (0xffbdbdbd), (int) (0xffffffff)));
         final EditText edit3 = _iblaghView.findViewById(R.id.edit3);
         activity._EnableType(edit3);
         edit3.setBackground(new MessageFieldBackground12(this).getIns((int) 15, (int) 2, (int) (0xffbdbdbd), (int) (0xffffffff)));
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
-        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         LinearLayout button1 = _iblaghView.findViewById(R.id.button1);
         button1.setBackground(new SubmitButtonBackground8(this).getIns((int) 15, (int) (0xffa80001)));
         // Validates the fields and writes the report. The dialog closes only once all three fields

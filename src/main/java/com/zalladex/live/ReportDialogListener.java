@@ -36,22 +36,22 @@ class ReportDialogListener implements View.OnClickListener {
 
         TextView title = (TextView) view.findViewById(R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD. The font asset is loaded again for each view.
+        // The font asset is loaded again for each view.
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(),
-                "fonts/alfont.ttf"), 1);
+                "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView t1 = (TextView) view.findViewById(R.id.textview1);
         t1.setTypeface(Typeface.createFromAsset(activity.getAssets(),
-                "fonts/alfont.ttf"), 1);
+                "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView t2 = (TextView) view.findViewById(R.id.textview2);
         t2.setTypeface(Typeface.createFromAsset(activity.getAssets(),
-                "fonts/alfont.ttf"), 1);
+                "fonts/alfont.ttf"), Typeface.BOLD);
 
         final EditText nameField = (EditText) view.findViewById(R.id.edit1);
         activity._EnableType(nameField);
         nameField.setTypeface(Typeface.createFromAsset(activity.getAssets(),
-                "fonts/alfont.ttf"), 1);
+                "fonts/alfont.ttf"), Typeface.BOLD);
         nameField.setHint("اسم الكامل");
         // Each field gets its own drawable, so a red error stroke set on one field leaves the
         // others grey.
@@ -61,7 +61,7 @@ class ReportDialogListener implements View.OnClickListener {
         final EditText emailField = (EditText) view.findViewById(R.id.edit2);
         activity._EnableType(emailField);
         emailField.setTypeface(Typeface.createFromAsset(activity.getAssets(),
-                "fonts/alfont.ttf"), 1);
+                "fonts/alfont.ttf"), Typeface.BOLD);
         emailField.setHint("عنوان Email");
         emailField.setBackground(new EmailFieldDrawable4(this).getIns(15, 2, 0xFFBDBDBD,
                 0xFFFFFFFF));
@@ -72,7 +72,7 @@ class ReportDialogListener implements View.OnClickListener {
                 0xFFFFFFFF));
         messageField.setHint("في مادا يمكنني مساعدتك...؟");
         messageField.setTypeface(Typeface.createFromAsset(activity.getAssets(),
-                "fonts/alfont.ttf"), 1);
+                "fonts/alfont.ttf"), Typeface.BOLD);
 
         LinearLayout send = (LinearLayout) view.findViewById(R.id.button1);
         send.setBackground(new SendButtonDrawable3(this).getIns(15, 0xFFA80001));

@@ -44,22 +44,22 @@ class ReportDialogListener3 implements View.OnClickListener {
          
          title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
          
-         // Style 1 is Typeface.BOLD. The same asset font is loaded again for each view below.
-         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),1);
+         // The same asset font is loaded again for each view below.
+         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),Typeface.BOLD);
          
          TextView textview1 = (TextView) customView.findViewById(R.id.textview1);
          
-         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),1);
+         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),Typeface.BOLD);
          
          TextView textview2 = (TextView) customView.findViewById(R.id.textview2);
          
-         textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),1);
+         textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),Typeface.BOLD);
          
          EditText name = (EditText) customView.findViewById(R.id.edit1);
          
          activity._EnableType(name);
          
-         name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),1);
+         name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),Typeface.BOLD);
          
          name.setHint("اسم الكامل");
          
@@ -73,7 +73,7 @@ class ReportDialogListener3 implements View.OnClickListener {
          
          activity._EnableType(userMail);
          
-         userMail.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),1);
+         userMail.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),Typeface.BOLD);
          
          userMail.setHint("عنوان Email");
          
@@ -91,7 +91,7 @@ class ReportDialogListener3 implements View.OnClickListener {
          
          errorMassage.setHint("في مادا يمكنني مساعدتك...؟");
          
-         errorMassage.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),1);
+         errorMassage.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"),Typeface.BOLD);
          
          LinearLayout sandBtn = (LinearLayout) customView.findViewById(R.id.button1);
          

@@ -33,18 +33,18 @@ class ReportDialogListener4 implements View.OnClickListener {
 
         TextView title = (TextView) dilaloglayout.findViewById(R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD. The same asset font is loaded again for every view here.
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        // The same asset font is loaded again for every view here.
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView txt1 = (TextView) dilaloglayout.findViewById(R.id.textview1);
-        txt1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        txt1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView txt2 = (TextView) dilaloglayout.findViewById(R.id.textview2);
-        txt2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        txt2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         EditText edit1 = (EditText) dilaloglayout.findViewById(R.id.edit1);
         activity._EnableType(edit1);
-        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit1.setHint("اسم الكامل");
         // Each field gets its own drawable instance, with a 2px grey stroke on white. The submit
         // listener later swaps in a red stroke if the field is empty.
@@ -52,7 +52,7 @@ class ReportDialogListener4 implements View.OnClickListener {
 
         EditText edit2 = (EditText) dilaloglayout.findViewById(R.id.edit2);
         activity._EnableType(edit2);
-        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit2.setHint("عنوان Email");
         edit2.setBackground(new EmailFieldBackground20(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
@@ -60,7 +60,7 @@ class ReportDialogListener4 implements View.OnClickListener {
         activity._EnableType(edit3);
         edit3.setBackground(new MessageFieldBackground19(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
-        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         LinearLayout btn1 = (LinearLayout) dilaloglayout.findViewById(R.id.button1);
         btn1.setBackground(new SubmitButtonBackground11(this).getIns((int) 15, 0xFFA80001));

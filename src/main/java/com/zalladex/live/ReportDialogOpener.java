@@ -32,18 +32,18 @@ class ReportDialogOpener implements View.OnClickListener {
 
         TextView title = (TextView) view.findViewById(R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-        // Style 1 is Typeface.BOLD; the font is loaded from assets again for every view.
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        // The font is loaded from assets again for every view.
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView label1 = (TextView) view.findViewById(R.id.textview1);
-        label1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        label1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         TextView label2 = (TextView) view.findViewById(R.id.textview2);
-        label2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        label2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         final EditText nameField = (EditText) view.findViewById(R.id.edit1);
         activity._EnableType(nameField);
-        nameField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        nameField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameField.setHint("اسم الكامل");
         // The 2px grey stroke 0xFFBDBDBD on white is the normal state; the error drawables swap
         // the stroke to 0xFFA80001.
@@ -51,7 +51,7 @@ class ReportDialogOpener implements View.OnClickListener {
 
         final EditText emailField = (EditText) view.findViewById(R.id.edit2);
         activity._EnableType(emailField);
-        emailField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        emailField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailField.setHint("عنوان Email");
         emailField.setBackground(new EmailFieldBackground2(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
 
@@ -59,7 +59,7 @@ class ReportDialogOpener implements View.OnClickListener {
         activity._EnableType(messageField);
         messageField.setBackground(new MessageFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
         messageField.setHint("في مادا يمكنني مساعدتك...؟");
-        messageField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+        messageField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         LinearLayout submitButton = (LinearLayout) view.findViewById(R.id.button1);
         submitButton.setBackground(new ButtonBackground(this).getIns((int) 15, (int) 0xFFA80001));

@@ -39,20 +39,20 @@ class ReportDialogOpener5 implements View.OnClickListener
 		
 		TextView title = dialogView.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		// The style argument 1 is Typeface.BOLD; each call loads the font asset again instead of
+		// Each call loads the font asset again instead of
 		// sharing one instance.
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		TextView label1 = dialogView.findViewById(R.id.textview1);
-		label1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		label1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		TextView label2 = dialogView.findViewById(R.id.textview2);
-		label2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		label2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		// ===== حقل الاسم =====
 		EditText nameEdit = dialogView.findViewById(R.id.edit1);
 		activity._EnableType(nameEdit);
-		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		nameEdit.setHint("اسم الكامل");
 		// Each field gets its own drawable because getIns changes and returns the instance it is
 		// called on.
@@ -61,7 +61,7 @@ class ReportDialogOpener5 implements View.OnClickListener
 		// ===== حقل الإيميل =====
 		EditText emailEdit = dialogView.findViewById(R.id.edit2);
 		activity._EnableType(emailEdit);
-		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		emailEdit.setHint("عنوان Email");
 		emailEdit.setBackground(new EditEmailBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
@@ -70,7 +70,7 @@ class ReportDialogOpener5 implements View.OnClickListener
 		activity._EnableType(messageEdit);
 		messageEdit.setBackground(new EditMessageBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
-		messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		// زر الإرسال (خلفية حمراء)
 		LinearLayout sendButton = dialogView.findViewById(R.id.button1);

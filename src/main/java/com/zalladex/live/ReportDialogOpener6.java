@@ -33,18 +33,18 @@ class ReportDialogOpener6 implements View.OnClickListener {
 		
 		TextView headerTitle = (TextView) view.findViewById(R.id.title);
 		headerTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		// Style 1 is Typeface.BOLD. The same font and style go on every text view below.
-		headerTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		// The same font and style go on every text view below.
+		headerTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		TextView nameLabel = (TextView) view.findViewById(R.id.textview1);
-		nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		TextView emailLabel = (TextView) view.findViewById(R.id.textview2);
-		emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		final EditText nameInput = (EditText) view.findViewById(R.id.edit1);
 		activity._EnableType(nameInput);
-		nameInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		nameInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		nameInput.setHint("اسم الكامل");
 		// Each field gets its own drawable because the submit handler later swaps a single field's
 		// border to red.
@@ -52,7 +52,7 @@ class ReportDialogOpener6 implements View.OnClickListener {
 		
 		final EditText emailInput = (EditText) view.findViewById(R.id.edit2);
 		activity._EnableType(emailInput);
-		emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		emailInput.setHint("عنوان Email");
 		emailInput.setBackground(new EmailFieldBackground21(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
@@ -60,7 +60,7 @@ class ReportDialogOpener6 implements View.OnClickListener {
 		activity._EnableType(messageInput);
 		messageInput.setBackground(new MessageFieldBackground20(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		messageInput.setHint("في مادا يمكنني مساعدتك...؟");
-		messageInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		messageInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		LinearLayout sendBtn = (LinearLayout) view.findViewById(R.id.button1);
 		sendBtn.setBackground(new ButtonBackground2(this).getIns(15, 0xFFA80001));

@@ -32,17 +32,17 @@ class ReportDialogOpener8 implements View.OnClickListener {
 		linear.setBackground(new RoundedSolidDrawable3(this).getIns((int)15, (int)0xFFFFFFFF));
 		TextView title = (TextView) inflate_view.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		title.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		title.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		TextView text1 = (TextView) inflate_view.findViewById(R.id.textview1);
-		text1.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		text1.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		TextView t2 = (TextView) inflate_view.findViewById(R.id.textview2);
-		t2.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		t2.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		final EditText name = (EditText) inflate_view.findViewById(R.id.edit1);
 		main25Activity._EnableType(name);
-		name.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		name.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		name.setHint("اسم الكامل");
 		// Each field gets its own drawable instance, so the submit listener can later replace one
 		// field's border without restyling the others.
@@ -50,7 +50,7 @@ class ReportDialogOpener8 implements View.OnClickListener {
 
 		final EditText email = (EditText) inflate_view.findViewById(R.id.edit2);
 		main25Activity._EnableType(email);
-		email.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		email.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		email.setHint("عنوان Email");
 		email.setBackground(new EmailFieldBackground24(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 
@@ -58,7 +58,7 @@ class ReportDialogOpener8 implements View.OnClickListener {
 		main25Activity._EnableType(message);
 		message.setBackground(new MessageFieldBackground23(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
 		message.setHint("في مادا يمكنني مساعدتك...؟");
-		message.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), 1);
+		message.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		LinearLayout green = (LinearLayout) inflate_view.findViewById(R.id.button1);
 		green.setBackground(new ReportButtonBackground2(this).getIns((int)15, (int)0xFFA80001));

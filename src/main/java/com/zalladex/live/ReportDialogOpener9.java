@@ -36,11 +36,11 @@ class ReportDialogOpener9 implements View.OnClickListener {
 			textViewTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			
 			TextView textView1 = (TextView) dialogLayout.findViewById(R.id.textview1);
-			// Style 1 is Typeface.BOLD, matching the other text in the dialog.
-			textView1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			// Bold matches the other text in the dialog.
+			textView1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			
 			TextView textView2 = (TextView) dialogLayout.findViewById(R.id.textview2);
-			textView2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+			textView2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			final EditText edit1 = (EditText) dialogLayout.findViewById(R.id.edit1);
 			activity._EnableType(edit1);
 			edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);

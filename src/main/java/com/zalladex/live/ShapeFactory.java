@@ -87,7 +87,7 @@ public class ShapeFactory extends Fragment {
 	
 	private void initializeLogic() {
 		Lava.addListenerForSingleValueEvent(new InitialValueListener(this));
-		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 	}
 	
 	public void _Extra() {
@@ -161,10 +161,10 @@ public class ShapeBuilder extends BaseAdapter {
 			bs97.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)20, (int)1, 0xFFBDBDBD, 0xFFFFFFFF));
 			lis1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFFA80001));
 			lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFFA80001));
-			textview00.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), 1);
-			textview11.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), 1);
-			textview22.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), 1);
-			textview12.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), 1);
+			textview00.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+			textview11.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+			textview22.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+			textview12.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			if (messageItems.get((int)_position).containsKey("00")) {
 				try {
 					textview00.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()));

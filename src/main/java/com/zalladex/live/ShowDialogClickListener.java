@@ -32,23 +32,23 @@ class ShowDialogClickListener implements View.OnClickListener {
 
         TextView title = (TextView) viewIblagh.findViewById(R.id.title);
         title.setText(StringDecoder.decode(""));
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         TextView textview1 = (TextView) viewIblagh.findViewById(R.id.textview1);
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         TextView textview2 = (TextView) viewIblagh.findViewById(R.id.textview2);
-        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        textview2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final EditText edit1 = (EditText) viewIblagh.findViewById(R.id.edit1);
         activity._EnableType(edit1);
-        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         edit1.setHint(StringDecoder.decode(""));
         edit1.setBackground(new RoundedStrokeDrawableB(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, (int) 0xFFFFFFFF));
 
         final EditText edit2 = (EditText) viewIblagh.findViewById(R.id.edit2);
         activity._EnableType(edit2);
-        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         edit2.setHint(StringDecoder.decode(""));
         edit2.setBackground(new RoundedStrokeDrawableC(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, (int) 0xFFFFFFFF));
 
@@ -56,7 +56,7 @@ class ShowDialogClickListener implements View.OnClickListener {
         activity._EnableType(edit3);
         edit3.setBackground(new RoundedStrokeDrawableD(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, (int) 0xFFFFFFFF));
         edit3.setHint(StringDecoder.decode(""));
-        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), 1);
+        edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         LinearLayout button1 = (LinearLayout) viewIblagh.findViewById(R.id.button1);
         button1.setBackground(new RoundedFillDrawableB(this).getIns((int) 15, 0xFFA80001));

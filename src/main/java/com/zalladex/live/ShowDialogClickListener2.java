@@ -29,22 +29,22 @@ class ShowDialogClickListener2 implements View.OnClickListener {
         TextView title = (TextView) inflate.findViewById(R.id.title);
 
         title.setText(StringDecoder.decode(""));
-        title.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+        title.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         TextView name = (TextView) inflate.findViewById(R.id.textview1);
-        name.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+        name.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         TextView link = (TextView) inflate.findViewById(R.id.textview2);
-        link.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+        link.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final EditText edit1 = (EditText) inflate.findViewById(R.id.edit1);
         outer._EnableType(edit1);
-        edit1.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+        edit1.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         edit1.setHint(StringDecoder.decode(""));
         edit1.setBackground(new DialogInputDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText edit2 = (EditText) inflate.findViewById(R.id.edit2);
         outer._EnableType(edit2);
-        edit2.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+        edit2.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         edit2.setHint(StringDecoder.decode(""));
         edit2.setBackground(new SecondInputDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
@@ -54,7 +54,7 @@ class ShowDialogClickListener2 implements View.OnClickListener {
         edit3.setBackground(new ThirdInputDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         edit3.setHint(StringDecoder.decode(""));
-        edit3.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), 1);
+        edit3.setTypeface(Typeface.createFromAsset(outer.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         LinearLayout submit = (LinearLayout) inflate.findViewById(R.id.button1);
         submit.setBackground(new DialogButtonDrawable2(this).getIns(15, 0xFFA80001));

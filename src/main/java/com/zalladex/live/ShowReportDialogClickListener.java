@@ -38,22 +38,22 @@ class ShowReportDialogClickListener implements View.OnClickListener {
 		// SubmitReportClickListener turns red for an empty field.
 		mainLayout.setBackground(new DialogBackground(this).getIns(15, 0xFFFFFFFF));
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
-		// Style 1 is bold; the font is loaded from assets again for every view that uses it.
-		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-		name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-		email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		// The font is loaded from assets again for every view that uses it.
+		title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+		email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		activity._EnableType(nameEdit);
-		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		nameEdit.setHint("اسم الكامل");
 		nameEdit.setBackground(new NameFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		activity._EnableType(emailEdit);
-		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		emailEdit.setHint("عنوان Email");
 		emailEdit.setBackground(new EmailFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		activity._EnableType(problemEdit);
 		problemEdit.setBackground(new ProblemFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		problemEdit.setHint("في مادا يمكنني مساعدتك...؟");
-		problemEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
+		problemEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		btnSubmitLayout.setBackground(new SubmitButtonBackground(this).getIns(15, 0xFFA80001));
 		// The dialog is handed to the submit and cancel listeners so either can dismiss it.
 		btnSubmitLayout.setOnClickListener(new SubmitReportClickListener(this, nameEdit, emailEdit, problemEdit, report));

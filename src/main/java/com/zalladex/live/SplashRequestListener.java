@@ -37,8 +37,8 @@ class SplashRequestListener implements RequestHelper.ResponseListener {
         
         // Corner radius 25, no stroke, white fill.
         linear1.setBackground(new SplashDialogBackgroundDrawable(this).getIns((int)25,(int)0,(int)0,0xFFFFFFFF));
-        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 0);
-        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/bold.ttf"), 1);
+        title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.NORMAL);
+        textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
         // Corner radius 15 with a 2 px grey (0xFF9E9E9E) stroke on a white fill.
         button1.setBackground(new SplashDialogBackgroundDrawable(this).getIns((int)15,(int)2,0xFF9E9E9E,0xFFFFFFFF));
         

@@ -66,10 +66,10 @@ LinearLayout button = (LinearLayout)svv.findViewById(R.id.button);
 // White panel with radius 20; the button below uses radius 15 filled with 0xFFA80001.
 bag.setBackground(new RoundedButtonDrawable(VersionUpdateListener.this).getIns(20, 0xFFFFFFFF));
 logos.setElevation((float)5);
-// Fonts are loaded from assets each time a dialog is built; style 1 is Typeface.BOLD.
-title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
-desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), 1);
-textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+// Fonts are loaded from assets each time a dialog is built.
+title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
+desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), Typeface.BOLD);
+textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 button.setBackground(new RoundedPanelDrawable(VersionUpdateListener.this).getIns(15, 0xFFA80001));
 button.setOnClickListener(new OpenUpdateLinkButtonListener(VersionUpdateListener.this));
 if (updateDialog != null) updateDialog.dismiss();
@@ -112,9 +112,9 @@ LinearLayout button = (LinearLayout)svv.findViewById(R.id.button);
 
 bag.setBackground(new RoundedBadgeDrawable(VersionUpdateListener.this).getIns(20, 0xFFFFFFFF));
 logos.setElevation((float)5);
-title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
-desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), 1);
-textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
+desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), Typeface.BOLD);
+textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 button.setBackground(new RoundedCardDrawable(VersionUpdateListener.this).getIns(15, 0xFFA80001));
 button.setOnClickListener(new OpenUpdateLinkViewListener(VersionUpdateListener.this));
 if (updateDialog != null) updateDialog.dismiss();
@@ -164,9 +164,9 @@ LinearLayout button = (LinearLayout)svv.findViewById(R.id.button);
 
 bag.setBackground(new DialogRoundedFillDrawable(VersionUpdateListener.this).getIns(20, 0xFFFFFFFF));
 logos.setElevation((float)5);
-title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
-desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), 1);
-textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), 1);
+title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
+desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), Typeface.BOLD);
+textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 button.setBackground(new RoundedBackgroundDrawable(VersionUpdateListener.this).getIns(15, 0xFFA80001));
 button.setOnClickListener(new OpenUpdateLinkListener(VersionUpdateListener.this));
 if (updateDialog != null) updateDialog.dismiss();

@@ -292,10 +292,10 @@ public class VideoListFragment extends Fragment {
             leftBadge.setBackground(new RoundedStrokeDrawableB2(this).getIns(15, 0, 0, 0xFFA80001));
             rightBadgeOverlay.setBackground(new RoundedStrokeDrawableC2(this).getIns(15, 0, 0, 0xFFA80001));
 
-            leftTitle.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), 1);
-            rightAuthor.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), 1);
-            rightTitle.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), 1);
-            leftAuthor.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), 1);
+            leftTitle.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+            rightAuthor.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+            rightTitle.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+            leftAuthor.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
             if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
                 try {
                     leftTitle.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
