@@ -34,7 +34,7 @@ class AdButtonClickListener implements View.OnClickListener {
 		_repport.setView(_v);
 		
 		RoundedSolidBackground bg = new RoundedSolidBackground(this);
-		((LinearLayout)_v.findViewById(R.id.bag)).setBackground(bg.getIns((int)15, Color.WHITE));
+		((LinearLayout)_v.findViewById(R.id.bag)).setBackground(bg.getIns(15, Color.WHITE));
 		
 		((TextView)_v.findViewById(R.id.title)).setText("ابلاغ عن القناة لا تعمل او مشكلة ");
 		((TextView)_v.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
@@ -49,28 +49,28 @@ class AdButtonClickListener implements View.OnClickListener {
 		InputFieldBackground bg1 = new InputFieldBackground(this);
 		// Radius 15 and stroke 2 are raw pixels, not dp. The outline is grey 0xffbdbdbd on a white
 		// fill.
-		nameField.setBackground(bg1.getIns((int)15, (int)2, 0xffbdbdbd, Color.WHITE));
+		nameField.setBackground(bg1.getIns(15, 2, 0xffbdbdbd, Color.WHITE));
 		EditText emailField = _v.findViewById(R.id.edit2);
 		activity._EnableType(emailField);
 		emailField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		emailField.setHint("عنوان Email");
 		EmailFieldBackground8 bg2 = new EmailFieldBackground8(this);
-		emailField.setBackground(bg2.getIns((int)15, (int)2, 0xffbdbdbd, Color.WHITE));
+		emailField.setBackground(bg2.getIns(15, 2, 0xffbdbdbd, Color.WHITE));
 		EditText messageField = _v.findViewById(R.id.edit3);
 		activity._EnableType(messageField);
 		MessageFieldBackground7 bg3 = new MessageFieldBackground7(this);
-		messageField.setBackground(bg3.getIns((int)15, (int)2, 0xffbdbdbd, Color.WHITE));
+		messageField.setBackground(bg3.getIns(15, 2, 0xffbdbdbd, Color.WHITE));
 		messageField.setHint("في مادا يمكنني مساعدتك...؟");
 		messageField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		LinearLayout submitButton = _v.findViewById(R.id.button1);
 		SubmitButtonBackground4 bg4 = new SubmitButtonBackground4(this);
-		submitButton.setBackground(bg4.getIns((int)15, 0xffa80001));
+		submitButton.setBackground(bg4.getIns(15, 0xffa80001));
 		// Submit holds the three fields and the dialog. The dialog stays open until every field is
 		// non-blank.
 		submitButton.setOnClickListener(new ReportSubmitListener3(this, nameField, emailField, messageField, _repport));
 		LinearLayout cancelButton = _v.findViewById(R.id.button2);
 		CancelButtonBackground7 bg5 = new CancelButtonBackground7(this);
-		cancelButton.setBackground(bg5.getIns((int)15, 0xffa80001));
+		cancelButton.setBackground(bg5.getIns(15, 0xffa80001));
 		cancelButton.setOnClickListener(new DialogDismissListener(this, _repport));
 		// Back press or an outside tap closes the dialog the same way the cancel button does.
 		_repport.setCancelable(true);

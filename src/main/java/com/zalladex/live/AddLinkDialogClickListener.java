@@ -28,7 +28,7 @@ public void onClick(View p1)
 	View v = mainActivity.getLayoutInflater().inflate(R.layout.iblagh, null);
 	dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 	dialog.setView(v);
-	((LinearLayout)v.findViewById(R.id.bag)).setBackground(new DialogRoundBackground2(this).getIns(((int)15), 0xffffffff));
+	((LinearLayout)v.findViewById(R.id.bag)).setBackground(new DialogRoundBackground2(this).getIns((15), 0xffffffff));
 	TextView textview1 = (TextView) v.findViewById(R.id.title);
 	textview1.setText(StringDecoder.decode(""));
 	textview1.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
@@ -38,23 +38,23 @@ public void onClick(View p1)
 	mainActivity._EnableType(edit1);
 	edit1.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 	edit1.setHint(StringDecoder.decode(""));
-	edit1.setBackground(new Edit1Background(this).getIns(((int)15), ((int)2), 0xffbdbdbd, 0xffffffff));
+	edit1.setBackground(new Edit1Background(this).getIns((15), (2), 0xffbdbdbd, 0xffffffff));
 	final EditText edit2 = (EditText) v.findViewById(R.id.edit2);
 	mainActivity._EnableType(edit2);
 	edit2.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 	edit2.setHint(StringDecoder.decode(""));
-	edit2.setBackground(new Edit2Background(this).getIns(((int)15), ((int)2), 0xffbdbdbd, 0xffffffff));
+	edit2.setBackground(new Edit2Background(this).getIns((15), (2), 0xffbdbdbd, 0xffffffff));
 	final EditText edit3 = (EditText) v.findViewById(R.id.edit3);
 	mainActivity._EnableType(edit3);
-	edit3.setBackground(new Edit3Background(this).getIns(((int)15), ((int)2), 0xffbdbdbd, 0xffffffff));
+	edit3.setBackground(new Edit3Background(this).getIns((15), (2), 0xffbdbdbd, 0xffffffff));
 	edit3.setHint(StringDecoder.decode(""));
 	edit3.setTypeface(Typeface.createFromAsset(mainActivity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 	LinearLayout button1 = (LinearLayout) v.findViewById(R.id.button1);
-	button1.setBackground(new Button1Background2(this).getIns(((int)15), 0xffa80001));
+	button1.setBackground(new Button1Background2(this).getIns((15), 0xffa80001));
 	button1.setOnClickListener(new AddLinkSubmitListener(this,edit1,edit2,edit3,dialog));
 			
 			LinearLayout cancel = (LinearLayout) v.findViewById(R.id.button2);
-			cancel.setBackground(new Button2Background2(this).getIns(((int)15), 0xffa80001));
+			cancel.setBackground(new Button2Background2(this).getIns((15), 0xffa80001));
 			cancel.setOnClickListener(new DialogCancelListener2(this,dialog));
 			dialog.setCancelable(true);
 			dialog.show();

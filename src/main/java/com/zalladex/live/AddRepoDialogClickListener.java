@@ -25,7 +25,7 @@ class AddRepoDialogClickListener implements View.OnClickListener {
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(convertView);
 		LinearLayout bag = (LinearLayout) convertView.findViewById(R.id.bag);
-		bag.setBackground(new DialogRoundSolidBackground(this).getIns((int)15, 0xFFFFFFFF));
+		bag.setBackground(new DialogRoundSolidBackground(this).getIns(15, 0xFFFFFFFF));
 		
 		TextView title = (TextView)convertView.findViewById(R.id.title);
 		title.setText(StringDecoder.decode(""));
@@ -50,7 +50,7 @@ class AddRepoDialogClickListener implements View.OnClickListener {
 		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 		edit1.setHint(StringDecoder.decode(""));
-		edit1.setBackground(new EditTextStrokeBackground1(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+		edit1.setBackground(new EditTextStrokeBackground1(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
 		
 			
@@ -59,23 +59,23 @@ class AddRepoDialogClickListener implements View.OnClickListener {
 		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 		edit2.setHint(StringDecoder.decode(""));
-		edit2.setBackground(new EditTextStrokeBackground2(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+		edit2.setBackground(new EditTextStrokeBackground2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
 		
 			
 		final EditText edit3 = (EditText)convertView.findViewById(R.id.edit3);
 		activity._EnableType(edit3);
 		
-		edit3.setBackground(new EditTextStrokeBackground3(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+		edit3.setBackground(new EditTextStrokeBackground3(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		edit3.setHint(StringDecoder.decode(""));
 		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 			
 			
 		final LinearLayout button1 = (LinearLayout) convertView.findViewById(R.id.button1);
-		button1.setBackground(new ButtonSolidBackground(this).getIns((int)15, 0xFFA80001));
+		button1.setBackground(new ButtonSolidBackground(this).getIns(15, 0xFFA80001));
 		button1.setOnClickListener(new SubmitClickListener17(this, edit1, edit2, edit3, dialog));
 		final LinearLayout button2 = (LinearLayout) convertView.findViewById(R.id.button2);
-		button2.setBackground(new RoundFillDrawable(this).getIns((int)15, 0xFFA80001));
+		button2.setBackground(new RoundFillDrawable(this).getIns(15, 0xFFA80001));
 		button2.setOnClickListener(new DismissDialogListener2(this, dialog));
 		dialog.setCancelable(true);
 		dialog.show();

@@ -43,26 +43,26 @@ class AddRepoDialogClickListener2 implements View.OnClickListener {
         activity._EnableType(e1);
         e1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         e1.setHint(StringDecoder.decode(""));
-        e1.setBackground(new EditBoxDrawableOne(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        e1.setBackground(new EditBoxDrawableOne(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText e2 = dialogLayout.findViewById(R.id.edit2);
         activity._EnableType(e2);
         e2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         e2.setHint(StringDecoder.decode(""));
-        e2.setBackground(new EditBoxDrawableTwo(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        e2.setBackground(new EditBoxDrawableTwo(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText e3 = dialogLayout.findViewById(R.id.edit3);
         activity._EnableType(e3);
-        e3.setBackground(new EditBoxDrawableThree(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF));
+        e3.setBackground(new EditBoxDrawableThree(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         e3.setHint(StringDecoder.decode(""));
         e3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         final LinearLayout b1 = dialogLayout.findViewById(R.id.button1);
-        b1.setBackground(new ButtonFillDrawable5(this).getIns((int) 15, 0xFFA80001));
+        b1.setBackground(new ButtonFillDrawable5(this).getIns(15, 0xFFA80001));
         b1.setOnClickListener(new SubmitRepoClickListener3(this, e1, e2, e3, dialog));
 
         final LinearLayout b2 = dialogLayout.findViewById(R.id.button2);
-        b2.setBackground(new CancelButtonFillDrawable3(this).getIns((int) 15, 0xFFA80001));
+        b2.setBackground(new CancelButtonFillDrawable3(this).getIns(15, 0xFFA80001));
 
         b2.setOnClickListener(new DismissDialogClickListener3(this, dialog));
 

@@ -97,8 +97,8 @@ public class AddlinkActivity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			
-			linear1.setBackground(new AddlinkCardBackground(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
-			imageview1.setBackground(new AddlinkStrokeBackground(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			linear1.setBackground(new AddlinkCardBackground(this).getIns(15, 0, 0, 0xFFFFFFFF));
+			imageview1.setBackground(new AddlinkStrokeBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			textview1.setText(listMap.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
 			imageview1.setOnClickListener(new EditLinkClickListener(this, _position));
 			

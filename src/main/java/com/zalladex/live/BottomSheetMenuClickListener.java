@@ -78,9 +78,9 @@ rad_1_str.get(2),rad_1_str.get(3),
 rad_1_str.get(4),rad_1_str.get(5),
 rad_1_str.get(6),rad_1_str.get(7)
 });
-ld_1.setStroke((int)(0),Color.parseColor("#000000"));
+ld_1.setStroke(0,Color.parseColor("#000000"));
 
-close.setElevation((float)0);
+close.setElevation(0);
 close.setBackground(ld_1);
 // Close receives this click's Snackbar, since each click creates a new one.
 close.setOnClickListener(new SnackbarDismissClickListener(BottomSheetMenuClickListener.this,sb));

@@ -26,7 +26,7 @@ class ContactDialogClickListener implements View.OnClickListener {
 		
 		LinearLayout bag = inflate.findViewById(R.id.bag);
 		// Radius 15 px with a white fill and no stroke.
-		bag.setBackground(new BagBackgroundDrawable(this).getIns((int)15, (int)0xFFFFFFFF));
+		bag.setBackground(new BagBackgroundDrawable(this).getIns(15, 0xFFFFFFFF));
 		
 		TextView title = inflate.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -46,28 +46,28 @@ class ContactDialogClickListener implements View.OnClickListener {
 		edit1.setHint("اسم الكامل");
 		// All three fields share radius 15, a 2 px grey stroke and a white fill.
 		// SubmitClickListener swaps in a red stroke when a field is left empty.
-		edit1.setBackground(new NameFieldDrawable(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		edit1.setBackground(new NameFieldDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
 		final EditText edit2 = inflate.findViewById(R.id.edit2);
 		outer._EnableType(edit2);
 		edit2.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		edit2.setHint("عنوان Email");
-		edit2.setBackground(new EmailFieldDrawable(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		edit2.setBackground(new EmailFieldDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		
 		final EditText edit3 = inflate.findViewById(R.id.edit3);
 		outer._EnableType(edit3);
-		edit3.setBackground(new MessageFieldDrawable(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		edit3.setBackground(new MessageFieldDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		edit3.setHint("في ماذا يمكنني مساعدتك...؟");
 		edit3.setTypeface(Typeface.createFromAsset(outer.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 		LinearLayout button1 = inflate.findViewById(R.id.button1);
-		button1.setBackground(new SendButtonDrawable(this).getIns((int)15, (int)0xFFA80001));
+		button1.setBackground(new SendButtonDrawable(this).getIns(15, 0xFFA80001));
 		// The three fields and the dialog are passed in so the handler can validate them and then
 		// dismiss.
 		button1.setOnClickListener(new SubmitClickListener(this, edit1, edit2, edit3, reps));
 		
 		LinearLayout button2 = inflate.findViewById(R.id.button2);
-		button2.setBackground(new CancelButtonDrawable(this).getIns((int)15, (int)0xFFA80001));
+		button2.setBackground(new CancelButtonDrawable(this).getIns(15, 0xFFA80001));
 		button2.setOnClickListener(new DismissClickListener(this, reps));
 		
 		// The back key closes the dialog without submitting anything.

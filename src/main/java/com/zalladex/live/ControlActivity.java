@@ -40,7 +40,7 @@ public class ControlActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		button1.setBackground(new ControlStrokeDrawable(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+		button1.setBackground(new ControlStrokeDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 	}
 	
 	@Override

@@ -28,17 +28,17 @@ class DialogSaveClickListener implements View.OnClickListener {
     public void onClick(View _view) {
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
-            GradientDrawable SketchUi = new EmptyFieldDrawable1(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+            GradientDrawable SketchUi = new EmptyFieldDrawable1(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
             edit1.setBackground(SketchUi);
         } else {
             if (edit2.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
-                GradientDrawable SketchUi = new EmptyFieldDrawable2(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+                GradientDrawable SketchUi = new EmptyFieldDrawable2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
                 edit2.setBackground(SketchUi);
             } else {
                 if (edit3.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(parent.activity.getApplicationContext(), StringDecoder.decode(""));
-                    GradientDrawable SketchUi = new EmptyFieldDrawable3(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+                    GradientDrawable SketchUi = new EmptyFieldDrawable3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
                     edit3.setBackground(SketchUi);
                 } else {
                     parent.activity.repos = new HashMap<>();

@@ -42,7 +42,7 @@ class EditLinkDialogOpener implements View.OnClickListener {
 		inflated_dialog.setView(inflate_view);
 
 		LinearLayout linear = inflate_view.findViewById(R.id.bag);
-		linear.setBackground(new EditDialogBackground(this).getIns((int)15, (int)0xFFFFFFFF));
+		linear.setBackground(new EditDialogBackground(this).getIns(15, 0xFFFFFFFF));
 		TextView title = (TextView) inflate_view.findViewById(R.id.title);
 		title.setText("Add a direct link ");
 		title.setTypeface(Typeface.createFromAsset(deleteClickListener.parent.main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
@@ -56,7 +56,7 @@ class EditLinkDialogOpener implements View.OnClickListener {
 		final EditText name = (EditText) inflate_view.findViewById(R.id.edit1);
 		deleteClickListener.parent.main25Activity._EnableType(name);
 		name.setHint("Name");
-		name.setBackground(new EditNameFieldBackground(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		name.setBackground(new EditNameFieldBackground(this).getIns(15,2, 0xFFBDBDBD, 0xFFFFFFFF));
 		// The entry at position must have "title", "url", "user" and "isM3U" keys. A missing key
 		// makes toString throw a NullPointerException.
 		name.setText(((HashMap<String, Object>)deleteClickListener.parent.main25Activity.listMap.get((int)position)).get("title").toString());
@@ -64,12 +64,12 @@ class EditLinkDialogOpener implements View.OnClickListener {
 		final EditText urllink = (EditText) inflate_view.findViewById(R.id.edit2);
 		deleteClickListener.parent.main25Activity._EnableType(urllink);
 		urllink.setHint("Url Link (M3U,M3U8,TS,MP4...)");  
-		urllink.setBackground(new EditUrlFieldBackground(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		urllink.setBackground(new EditUrlFieldBackground(this).getIns(15,2, 0xFFBDBDBD, 0xFFFFFFFF));
 		urllink.setText(((HashMap<String, Object>)deleteClickListener.parent.main25Activity.listMap.get((int)position)).get("url").toString());
 
 		final EditText userAgent = (EditText) inflate_view.findViewById(R.id.edit3);
 		deleteClickListener.parent.main25Activity._EnableType(userAgent);
-		userAgent.setBackground(new EditUserAgentFieldBackground(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		userAgent.setBackground(new EditUserAgentFieldBackground(this).getIns(15,2, 0xFFBDBDBD, 0xFFFFFFFF));
 		userAgent.setHint("User-Agent");
 		userAgent.setText(((HashMap<String, Object>)deleteClickListener.parent.main25Activity.listMap.get((int)position)).get("user").toString());
 
@@ -85,12 +85,12 @@ class EditLinkDialogOpener implements View.OnClickListener {
 		LinearLayout green = (LinearLayout) inflate_view.findViewById(R.id.button1);
 		// With zero stroke width and colour, only the red fill shows. Its radius is 10, while the
 		// other buttons use 15.
-		green.setBackground(new SaveLinkButtonBackground(this).getIns((int)10, (int)0x0, (int)0x0, (int)0xFFA80001));
+		green.setBackground(new SaveLinkButtonBackground(this).getIns(10, 0x0, 0x0, 0xFFA80001));
 
 		green.setOnClickListener(new SaveLinkClickListener(this, name, urllink, userAgent, checkbx, position, inflated_dialog));
 
 		LinearLayout red = (LinearLayout) inflate_view.findViewById(R.id.button2);
-		red.setBackground(new EditCancelButtonBackground(this).getIns((int)15, (int)0xFFA80001));
+		red.setBackground(new EditCancelButtonBackground(this).getIns(15, 0xFFA80001));
 		red.setOnClickListener(new EditCancelClickListener(this, inflated_dialog));
 
 		inflated_dialog.setCancelable(true);

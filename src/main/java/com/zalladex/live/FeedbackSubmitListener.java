@@ -33,15 +33,15 @@ class FeedbackSubmitListener implements View.OnClickListener {
 		// Whitespace-only input counts as blank.
 		if (edit1.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-			edit1.setBackground(new SubmitNameErrorDrawable(this).getIns(15, 2, (int)0xFFA80001, (int)0xFFFFFFFF));
+			edit1.setBackground(new SubmitNameErrorDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else {
 			if (edit2.getText().toString().trim().equals("")) {
 				ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-				edit2.setBackground(new SubmitEmailErrorDrawable(this).getIns(15, 2, (int)0xFFA80001, (int)0xFFFFFFFF));
+				edit2.setBackground(new SubmitEmailErrorDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			} else {
 				if (edit3.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-					edit3.setBackground(new SubmitMessageErrorDrawable(this).getIns(15, 2, (int)0xFFA80001, (int)0xFFFFFFFF));
+					edit3.setBackground(new SubmitMessageErrorDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 				} else {
 					dialogListener.activity.repos = new HashMap<>();
 					// The stored text is the raw input, not trimmed, although the checks used

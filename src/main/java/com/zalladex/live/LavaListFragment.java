@@ -296,7 +296,7 @@ public class LavaListFragment extends Fragment {
 			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			GradientDrawable bs97_gd = new RoundedBorderDrawable2(this).getIns((int)10, (int)0, (int)0, 0xFFFFFFFF);
+			GradientDrawable bs97_gd = new RoundedBorderDrawable2(this).getIns(10, 0, 0, 0xFFFFFFFF);
 			bs97.setBackground(bs97_gd);
 			
 			

@@ -314,7 +314,7 @@ public class Main12Activity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new Main12BorderedDrawable(ItemAdapter.this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+			bs97.setBackground(new Main12BorderedDrawable(ItemAdapter.this).getIns(15, 0, 0, 0xFFFFFFFF));
 			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));

@@ -25,7 +25,7 @@ class Main13ShowInputDialogListener implements View.OnClickListener {
         dialog.setView(convertView);
         LinearLayout bag = (LinearLayout) convertView.findViewById(R.id.bag);
         {
-            GradientDrawable SketchUi = new DialogRoundedDrawable(this).getIns((int) 15, 0xFFFFFFFF);
+            GradientDrawable SketchUi = new DialogRoundedDrawable(this).getIns(15, 0xFFFFFFFF);
             bag.setBackground(SketchUi);
         }
 
@@ -43,7 +43,7 @@ class Main13ShowInputDialogListener implements View.OnClickListener {
         edit1.setTypeface(customFont013, Typeface.BOLD);
         edit1.setHint(StringDecoder.decode(""));
         {
-            GradientDrawable SketchUi = new DialogEditDrawable1(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+            GradientDrawable SketchUi = new DialogEditDrawable1(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
             edit1.setBackground(SketchUi);
         }
 
@@ -53,14 +53,14 @@ class Main13ShowInputDialogListener implements View.OnClickListener {
         edit2.setTypeface(customFont014, Typeface.BOLD);
         edit2.setHint(StringDecoder.decode(""));
         {
-            GradientDrawable SketchUi = new DialogEditDrawable2(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+            GradientDrawable SketchUi = new DialogEditDrawable2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
             edit2.setBackground(SketchUi);
         }
 
         final EditText edit3 = (EditText) convertView.findViewById(R.id.edit3);
         activity._EnableType(edit3);
         {
-            GradientDrawable SketchUi = new DialogEditDrawable3(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+            GradientDrawable SketchUi = new DialogEditDrawable3(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
             edit3.setBackground(SketchUi);
         }
 
@@ -69,14 +69,14 @@ class Main13ShowInputDialogListener implements View.OnClickListener {
         edit3.setTypeface(customFont015, Typeface.BOLD);
         LinearLayout button1 = (LinearLayout) convertView.findViewById(R.id.button1);
         {
-            GradientDrawable SketchUi = new DialogButtonDrawable1(this).getIns((int) 15, 0xFFA80001);
+            GradientDrawable SketchUi = new DialogButtonDrawable1(this).getIns(15, 0xFFA80001);
             button1.setBackground(SketchUi);
         }
 
         button1.setOnClickListener(new DialogSaveClickListener(this, edit1, edit2, edit3, dialog));
         LinearLayout button2 = (LinearLayout) convertView.findViewById(R.id.button2);
         {
-            GradientDrawable SketchUi = new DialogButtonDrawable22(this).getIns((int) 15, 0xFFA80001);
+            GradientDrawable SketchUi = new DialogButtonDrawable22(this).getIns(15, 0xFFA80001);
             button2.setBackground(SketchUi);
         }
 

@@ -259,7 +259,7 @@ public class Main15Activity extends AppCompatActivity {
 			
 			if (itemList.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString()))).override((int)(200),(int)(200)).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200,200).placeholder(R.drawable.plume).into(imageview1);
 				}
 				catch (GeneralSecurityException e) {
 					

@@ -213,7 +213,7 @@ public class Main16Activity extends AppCompatActivity {
 					} catch (GeneralSecurityException e) {
 					}
 					try {
-				       Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode("4b:27:24:5d:6e:6a:29:47:6c:2c:6d:69:7e:b9:7"), (String) _childValue.get(StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"))))).override((int)(200), (int)(200)).placeholder(R.drawable.plume).into(imageview1);
+				       Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode("4b:27:24:5d:6e:6a:29:47:6c:2c:6d:69:7e:b9:7"), (String) _childValue.get(StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"))))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 					} catch (GeneralSecurityException e) {
 				       
 					}
@@ -447,7 +447,7 @@ public class Main16Activity extends AppCompatActivity {
 			
 			if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
-			       Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override((int)(200), (int)(200)).placeholder(R.drawable.plume).into(imageview1);
+			       Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 			       
 				}

@@ -374,7 +374,7 @@ public class Main18Activity extends AppCompatActivity {
     		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
     		final TextView textview1 = _view.findViewById(R.id.textview1);
     		
-    		bs97.setBackground(new StrokedRoundDrawable2(this).getIns((int)(15), (int)(0), (int)(
+    		bs97.setBackground(new StrokedRoundDrawable2(this).getIns(15, 0, (int)(
     			0), 0xFFFFFFFF));
     		if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
     			try {
@@ -385,7 +385,7 @@ public class Main18Activity extends AppCompatActivity {
     		}
     		if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
     			try {
-    				Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()))).override((int)(200), (int)(200)).placeholder(R.drawable.plume).into(imageview1);
+    				Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
     			} catch (GeneralSecurityException e) {
     			}
     		}

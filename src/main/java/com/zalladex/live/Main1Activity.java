@@ -200,7 +200,7 @@ public class Main1Activity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new AdapterCardBackground(ListingAdapter.this).getIns((int)15, (int)0, (int)0, Color.WHITE));
+			bs97.setBackground(new AdapterCardBackground(ListingAdapter.this).getIns(15, 0, 0, Color.WHITE));
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, CryptoUtil.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));

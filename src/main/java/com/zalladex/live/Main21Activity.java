@@ -229,7 +229,7 @@ public class Main21Activity extends AppCompatActivity {
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new Main21StrokeBackground(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+			bs97.setBackground(new Main21StrokeBackground(this).getIns(15, 0, 0, 0xFFFFFFFF));
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));

@@ -26,7 +26,7 @@ class Main21AddDialogClickListener implements View.OnClickListener {
 		dialog.setView(inflate);
 		LinearLayout bag = inflate.findViewById(R.id.bag);
 		GradientDrawable bagDrawable = new DialogBackgroundDrawable7(this)
-		.getIns(15, (int)0xFFFFFFFF);
+		.getIns(15, 0xFFFFFFFF);
 		bag.setBackground(bagDrawable);
 		TextView title = inflate.findViewById(R.id.title);
 		title.setText(StringDecoder.decode(""));
@@ -40,30 +40,30 @@ class Main21AddDialogClickListener implements View.OnClickListener {
 		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit1.setHint(StringDecoder.decode(""));
 		GradientDrawable edit1Drawable = new FirstEditBoxDrawable(this)
-				.getIns(15,  2,  (int)0xFFBDBDBD,  (int)0xFFFFFFFF);
+				.getIns(15,  2,  0xFFBDBDBD,  0xFFFFFFFF);
 		edit1.setBackground(edit1Drawable);
 		final EditText edit2 = inflate.findViewById(R.id.edit2);
 		activity._EnableType(edit2);
 		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		edit2.setHint(StringDecoder.decode(""));
 		GradientDrawable edit2Drawable = new SecondEditBoxDrawable(this)
-					.getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF);
+					.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
 		edit2.setBackground(edit2Drawable);
 		final EditText edit3 = inflate.findViewById(R.id.edit3);
 		activity._EnableType(edit3);
 		GradientDrawable edit3Drawable = new ThirdEditBoxDrawable(this)
-				.getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF);
+				.getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
 		edit3.setBackground(edit3Drawable);
 		edit3.setHint(StringDecoder.decode(""));
 		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 	    LinearLayout submitButton = inflate.findViewById(R.id.button1);
 		GradientDrawable submitDrawable = new ButtonDrawable3(this)
-				.getIns(15, (int)0xFFA80001);
+				.getIns(15, 0xFFA80001);
 		submitButton.setBackground(submitDrawable);
 		submitButton.setOnClickListener(new SubmitClickListener19(this,edit1,edit2,edit3,dialog));
 		LinearLayout cancelButton = inflate.findViewById(R.id.button2);
 		GradientDrawable cancelDrawable = new CancelButtonDrawable5(this)
-				.getIns(15, (int)0xFFA80001);
+				.getIns(15, 0xFFA80001);
 		cancelButton.setBackground(cancelDrawable);
 		cancelButton.setOnClickListener(new CancelClickListener6(this,dialog));
 		dialog.setCancelable(true);

@@ -403,7 +403,7 @@ public class Main23Activity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(cornerRadius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns((int)15, (int)0, (int)0, (int)0xFFFFFFFF));
+			bs97.setBackground(new GradientDrawable() { public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) { this.setCornerRadius(cornerRadius); this.setStroke(strokeWidth, strokeColor); this.setColor(fillColor); return this; } }.getIns(15, 0, 0, 0xFFFFFFFF));
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));

@@ -14,15 +14,15 @@ class Main24SaveClickListener implements View.OnClickListener {
 	public void onClick(View _view) {
 		if (edit1.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-			edit1.setBackground(new EmptyFirstFieldDrawable5(this).getIns((int)15, (int)2, (int)0xFFA80001, (int)0xFFFFFFFF));
+			edit1.setBackground(new EmptyFirstFieldDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else {
 			if (edit2.getText().toString().trim().equals("")) {
 				ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-				edit2.setBackground(new EmptySecondFieldDrawable5(this).getIns((int)15, (int)2, (int)0xFFA80001, (int)0xFFFFFFFF));
+				edit2.setBackground(new EmptySecondFieldDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			} else {
 				if (edit3.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-					edit3.setBackground(new EmptyThirdFieldDrawable5(this).getIns((int)15, (int)2, (int)0xFFA80001, (int)0xFFFFFFFF));
+					edit3.setBackground(new EmptyThirdFieldDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 				} else {
 					outer.activity.repos = new HashMap<>();
 					outer.activity.repos.put(StringDecoder.decode(""), edit1.getText().toString());

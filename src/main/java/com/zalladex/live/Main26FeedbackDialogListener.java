@@ -29,7 +29,7 @@ class Main26FeedbackDialogListener implements View.OnClickListener {
 		customDia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		customDia.setView(sb);
 		
-		((LinearLayout) sb.findViewById(R.id.bag)).setBackground(new FeedbackRoundDrawable(this).getIns(15, (int)0xFFFFFFFF));
+		((LinearLayout) sb.findViewById(R.id.bag)).setBackground(new FeedbackRoundDrawable(this).getIns(15, 0xFFFFFFFF));
 		
 		TextView title = (TextView) sb.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -43,25 +43,25 @@ class Main26FeedbackDialogListener implements View.OnClickListener {
 		activity._EnableType(edit1);
 		edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		edit1.setHint("اسم الكامل");
-		edit1.setBackground(new FeedbackNameDrawable(this).getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		edit1.setBackground(new FeedbackNameDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		final EditText edit2 = (EditText) sb.findViewById(R.id.edit2);
 		activity._EnableType(edit2);
 		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		edit2.setHint("عنوان Email");
-		edit2.setBackground(new FeedbackEmailDrawable(this).getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		edit2.setBackground(new FeedbackEmailDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		final EditText edit3 = (EditText) sb.findViewById(R.id.edit3);
 		activity._EnableType(edit3);
-		edit3.setBackground(new FeedbackMessageDrawable(this).getIns(15, 2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		edit3.setBackground(new FeedbackMessageDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		edit3.setHint("في مادا يمكنني مساعدتك...؟");
 		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		
 		// The send listener validates all three fields and dismisses the dialog only when every
 		// field is filled.
 		LinearLayout r = (LinearLayout) sb.findViewById(R.id.button1);
-		r.setBackground(new FeedbackSendButtonDrawable(this).getIns(15, (int)0xFFA80001));
+		r.setBackground(new FeedbackSendButtonDrawable(this).getIns(15, 0xFFA80001));
 		r.setOnClickListener(new FeedbackSubmitListener(this, edit1, edit2, edit3, customDia));
 		
-		((LinearLayout) sb.findViewById(R.id.button2)).setBackground(new FeedbackCancelDrawable(this).getIns(15, (int)0xFFA80001));
+		((LinearLayout) sb.findViewById(R.id.button2)).setBackground(new FeedbackCancelDrawable(this).getIns(15, 0xFFA80001));
 		
 		// Cancel only dismisses. Nothing is written.
 		sb.findViewById(R.id.button2).setOnClickListener(new FeedbackDismissListener(this, customDia));

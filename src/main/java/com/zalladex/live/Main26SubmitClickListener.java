@@ -24,17 +24,17 @@ private final AlertDialog dialog;
 public void onClick(View _view) {
 if (edit1.getText().toString().trim().equals("")) {
 ToastHelper.showMessage(main26AddDialogClickListener.main26Activity.getApplicationContext(), StringDecoder.decode(""));
-edit1.setBackground(new Main26SubmitErrorBackground1(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+edit1.setBackground(new Main26SubmitErrorBackground1(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 }
 else {
 if (edit2.getText().toString().trim().equals("")) {
 ToastHelper.showMessage(main26AddDialogClickListener.main26Activity.getApplicationContext(), StringDecoder.decode(""));
-edit2.setBackground(new Main26SubmitErrorBackground2(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+edit2.setBackground(new Main26SubmitErrorBackground2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 }
 else {
 if (edit3.getText().toString().trim().equals("")) {
 ToastHelper.showMessage(main26AddDialogClickListener.main26Activity.getApplicationContext(), StringDecoder.decode(""));
-edit3.setBackground(new Main26SubmitErrorBackground3(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+edit3.setBackground(new Main26SubmitErrorBackground3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 }
 else {
 main26AddDialogClickListener.main26Activity.repos = new HashMap<>();

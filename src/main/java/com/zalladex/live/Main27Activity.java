@@ -458,7 +458,7 @@ public class Main27Activity extends AppCompatActivity {
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 
 			bs97.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }
-					.getIns((int)15, (int)0, (int)0, (int)0xFFFFFFFF));
+					.getIns(15, 0, 0, 0xFFFFFFFF));
 			{
 				if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 					try {

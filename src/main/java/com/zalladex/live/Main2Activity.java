@@ -171,7 +171,7 @@ public class Main2Activity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _v2.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _v2.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new RoundedStrokeDrawable(this).getIns((int)15, (int)0, (int)0,  0xFFFFFFFF)); 
+			bs97.setBackground(new RoundedStrokeDrawable(this).getIns(15, 0, 0,  0xFFFFFFFF)); 
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));

@@ -141,7 +141,7 @@ public class Main31Activity extends AppCompatActivity {
 				trow.addView(linear);
 				
 				(textview).setText("");
-				(textview).setTextSize((int)20);
+				(textview).setTextSize(20);
 				(textview).setLayoutParams(new TableLayout.LayoutParams
 				(TableLayout.LayoutParams.WRAP_CONTENT,
 				TableLayout.LayoutParams.WRAP_CONTENT));
@@ -440,7 +440,7 @@ public class Main31Activity extends AppCompatActivity {
                 this.setCornerRadius(radius); 
                 this.setStroke(strokeWidth, strokeColor); 
                 this.setColor(fillColor); 
-                return this; }}.getIns((int)15, (int)0, 0, 0xFFFFFFFF)
+                return this; }}.getIns(15, 0, 0, 0xFFFFFFFF)
 );
 			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try {

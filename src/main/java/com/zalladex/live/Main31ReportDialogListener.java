@@ -27,7 +27,7 @@ class Main31ReportDialogListener implements View.OnClickListener {
         // instead of the default dialog frame.
         frz.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         frz.setView(irz);
-        ((LinearLayout) irz.findViewById(R.id.bag)).setBackground(new ReportDialogBackground(this).getIns((int) 15, (int) 0xFFFFFFFF));
+        ((LinearLayout) irz.findViewById(R.id.bag)).setBackground(new ReportDialogBackground(this).getIns(15, 0xFFFFFFFF));
         TextView titleText = (TextView) irz.findViewById(R.id.title);
         titleText.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // A missing font asset throws when the dialog opens.
@@ -40,22 +40,22 @@ class Main31ReportDialogListener implements View.OnClickListener {
         nameEdit.setHint("اسم الكامل");
         // Each field gets its own drawable because getIns mutates and returns its instance. The
         // submit listener later swaps in an error outline.
-        nameEdit.setBackground(new ReportNameFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        nameEdit.setBackground(new ReportNameFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         EditText emailEdit = (EditText) irz.findViewById(R.id.edit2);
         activity._EnableType(emailEdit);
         emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailEdit.setHint("عنوان Email");
-        emailEdit.setBackground(new ReportEmailFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        emailEdit.setBackground(new ReportEmailFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         EditText messageEdit = (EditText) irz.findViewById(R.id.edit3);
         activity._EnableType(messageEdit);
-        messageEdit.setBackground(new ReportMessageFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        messageEdit.setBackground(new ReportMessageFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
         messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         LinearLayout sendLayout = (LinearLayout) irz.findViewById(R.id.button1);
-        sendLayout.setBackground(new ReportSendButtonBackground(this).getIns((int) 15, (int) 0xFFA80001));
+        sendLayout.setBackground(new ReportSendButtonBackground(this).getIns(15, 0xFFA80001));
         sendLayout.setOnClickListener(new ReportSubmitClickListener(this, nameEdit, emailEdit, messageEdit, frz));
         LinearLayout cancelLayout = (LinearLayout) irz.findViewById(R.id.button2);
-        cancelLayout.setBackground(new ReportCancelButtonBackground(this).getIns((int) 15, (int) 0xFFA80001));
+        cancelLayout.setBackground(new ReportCancelButtonBackground(this).getIns(15, 0xFFA80001));
         cancelLayout.setOnClickListener(new ReportCancelClickListener(this, frz));
         // Back or an outside tap dismisses the dialog without sending anything.
         frz.setCancelable(true);

@@ -29,7 +29,7 @@ import android.widget.TextView;
 			blagh.setView(BLAGH);
 			LinearLayout bag = BLAGH.findViewById(R.id.bag);
 			GradientDrawable bagg = new 
-			DialogBackgroundDrawable(this).getIns((int)15, 0xFFFFFFFF);
+			DialogBackgroundDrawable(this).getIns(15, 0xFFFFFFFF);
 					bag.setBackground(bagg);
 			TextView title = BLAGH.findViewById(R.id.title);
 			title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -44,32 +44,32 @@ import android.widget.TextView;
 			name_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			name_edittext.setHint("اسم الكامل");
 			GradientDrawable name_bag = new 
-			NameFieldDrawable3(this).getIns((int)15, (int)2, 0xFFBDBDBD, Color.WHITE);												  															  
+			NameFieldDrawable3(this).getIns(15, 2, 0xFFBDBDBD, Color.WHITE);												  															  
 					name_edittext.setBackground(name_bag);
 			final EditText email_edittext = BLAGH.findViewById(R.id.edit2);
 			activity._EnableType(email_edittext);
 			email_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			email_edittext.setHint("عنوان Email");
 			GradientDrawable email_bag = new 
-			EmailFieldDrawable3(this).getIns((int)15, (int)2, 0xFFBDBDBD, Color.WHITE);												 															  
+			EmailFieldDrawable3(this).getIns(15, 2, 0xFFBDBDBD, Color.WHITE);												 															  
 					email_edittext.setBackground(email_bag);
 			final EditText message_edittext = BLAGH.findViewById(R.id.edit3);
 			activity._EnableType(message_edittext);
 			GradientDrawable messge_bag = new 
-			MessageFieldDrawable2(this).getIns((int)15, (int)2, 0xFFBDBDBD, Color.WHITE);												 															  
+			MessageFieldDrawable2(this).getIns(15, 2, 0xFFBDBDBD, Color.WHITE);												 															  
 					message_edittext.setBackground(messge_bag);
 			message_edittext.setHint("في مادا يمكنني مساعدتك...؟");
 			message_edittext.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		
 			final LinearLayout submit = BLAGH.findViewById(R.id.button1);
 			GradientDrawable submitt = new 
-			SendButtonDrawable2(this).getIns((int)15, 0xFFA80001);
+			SendButtonDrawable2(this).getIns(15, 0xFFA80001);
 					submit.setBackground(submitt);
 			// Submit gets the three fields and the dialog so it can validate, send and dismiss.
 			submit.setOnClickListener(new SubmitClickListener2(this, name_edittext, email_edittext, message_edittext, blagh));
 			final LinearLayout cancel = BLAGH.findViewById(R.id.button2);
 			GradientDrawable cancell = new 
-			CancelButtonDrawable3(this).getIns((int)15, 0xFFA80001);
+			CancelButtonDrawable3(this).getIns(15, 0xFFA80001);
 					cancel.setBackground(cancell);
 			cancel.setOnClickListener(new DismissClickListener2(this,blagh));
 			// Back closes the dialog without sending anything.

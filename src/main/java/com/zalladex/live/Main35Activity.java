@@ -313,7 +313,7 @@ public class Main35Activity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView title1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new RoundedStrokeDrawable3(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+			bs97.setBackground(new RoundedStrokeDrawable3(this).getIns(15, 0, 0, 0xFFFFFFFF));
 			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
     _MarqueTextView(title1, Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));

@@ -230,7 +230,7 @@ public class Main36Activity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new ItemBackgroundDrawable(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+			bs97.setBackground(new ItemBackgroundDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
 			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try{ 
 					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mapList.get((int)_position).get(StringDecoder.decode("")).toString()));

@@ -22,7 +22,7 @@ report.setView(reportView);
 LinearLayout layout1 = (LinearLayout) reportView.findViewById(R.id.bag);
 // Each view gets its own drawable, because a shared instance restyled later would change every
 // view that uses it.
-layout1.setBackground(new Main37FillDrawable(this).getIns((int) 15, (int) 0xFFFFFFFF));
+layout1.setBackground(new Main37FillDrawable(this).getIns(15, 0xFFFFFFFF));
 TextView t1 = (TextView) reportView.findViewById(R.id.title);
 t1.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
 // The font asset is loaded again for every view.
@@ -36,23 +36,23 @@ activity._EnableType(e1);
 e1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 e1.setHint("اسم الكامل");
 // A grey 2px border marks the normal state. Submit swaps in a red border when the field is empty.
-e1.setBackground(new Main37NameFieldDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+e1.setBackground(new Main37NameFieldDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 EditText e2 = (EditText) reportView.findViewById(R.id.edit2);
 activity._EnableType(e2);
 e2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 e2.setHint("عنوان Email");
-e2.setBackground(new Main37EmailFieldDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+e2.setBackground(new Main37EmailFieldDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 EditText e3 = (EditText) reportView.findViewById(R.id.edit3);
 activity._EnableType(e3);
-e3.setBackground(new Main37MessageFieldDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+e3.setBackground(new Main37MessageFieldDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 e3.setHint("في مادا يمكنني مساعدتك...؟");
 e3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 LinearLayout l1 = (LinearLayout) reportView.findViewById(R.id.button1);
-l1.setBackground(new Main37SubmitButtonDrawable(this).getIns((int) 15, (int) 0xFFA80001));
+l1.setBackground(new Main37SubmitButtonDrawable(this).getIns(15, 0xFFA80001));
 // The submit listener needs the three fields to read and the dialog to dismiss on success.
 l1.setOnClickListener(new Main37ReportSubmitListener(this, e1, e2, e3, report));
 LinearLayout l2 = (LinearLayout) reportView.findViewById(R.id.button2);
-l2.setBackground(new Main37CancelButtonDrawable(this).getIns((int) 15, (int) 0xFFA80001));
+l2.setBackground(new Main37CancelButtonDrawable(this).getIns(15, 0xFFA80001));
 l2.setOnClickListener(new Main37DialogDismissListener(this, report));
 // Back or an outside tap closes the dialog without sending anything.
 report.setCancelable(true);

@@ -15,17 +15,17 @@ public void onClick(View _view) {
 // Because of trim, input made only of whitespace counts as empty.
 if (e1.getText().toString().trim().equals("")) {
 ToastHelper.showMessage(listener.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-e1.setBackground(new Main37NameErrorDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFFFFFFF));
+e1.setBackground(new Main37NameErrorDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 }
 else {
 if (e2.getText().toString().trim().equals("")) {
 ToastHelper.showMessage(listener.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-e2.setBackground(new Main37EmailErrorDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFFFFFFF));
+e2.setBackground(new Main37EmailErrorDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 }
 else {
 if (e3.getText().toString().trim().equals("")) {
 ToastHelper.showMessage(listener.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-e3.setBackground(new Main37MessageErrorDrawable(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFFFFFFF));
+e3.setBackground(new Main37MessageErrorDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 }
 else {
 listener.activity.repos = new HashMap<>();

@@ -430,7 +430,7 @@ public class Main38Activity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new Main38StyledDrawable(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+			bs97.setBackground(new Main38StyledDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
 			if (dataList.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), dataList.get((int)_position).get(StringDecoder.decode("")).toString()));

@@ -172,7 +172,7 @@ public class Main7Activity extends AppCompatActivity {
 			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
-			bs97.setBackground(new StrokedDrawableGridItem(this).getIns((int)(15), (int)(0), (int)(0), 0xFFFFFFFF));
+			bs97.setBackground(new StrokedDrawableGridItem(this).getIns(15, 0, 0, 0xFFFFFFFF));
 			if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
 				_MarqueTextView(textview1, Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
@@ -182,7 +182,7 @@ public class Main7Activity extends AppCompatActivity {
 			}
 			if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				try {
-				Glide.with(getApplicationContext()).load(Uri.parse(Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override((int)200, (int)200).placeholder(R.drawable.plume).into(imageview1);
+				Glide.with(getApplicationContext()).load(Uri.parse(Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 			} catch (GeneralSecurityException e) {
 				}
 			}

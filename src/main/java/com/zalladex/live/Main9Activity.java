@@ -344,7 +344,7 @@ public class GridAdapter extends BaseAdapter {
 		final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 		final TextView textview1 = _view.findViewById(R.id.textview1);
 		
-		bs97.setBackground(new GridItemDrawable(this).getIns((int)15, (int)0, (int)0, 0xFFFFFFFF));
+		bs97.setBackground(new GridItemDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
 		if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
 			try {
 				_MarqueTextView(textview1, Crypto.decrypt(com.a.a.a.a.a.a(""), mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString()));

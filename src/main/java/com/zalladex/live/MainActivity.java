@@ -267,57 +267,57 @@ public class MainActivity extends AppCompatActivity {
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_home.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_home.setElevation(0);
          _drawer_linear_home.setBackground(SETTING);
       }
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_11.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_11.setElevation(0);
          _drawer_linear_11.setBackground(SETTING);
       }
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_22.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_22.setElevation(0);
          _drawer_linear_22.setBackground(SETTING);
       }
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_33.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_33.setElevation(0);
          _drawer_linear_33.setBackground(SETTING);
       }
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_44.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_44.setElevation(0);
          _drawer_linear_44.setBackground(SETTING);
       }
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_55.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_55.setElevation(0);
          _drawer_linear_55.setBackground(SETTING);
       }
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_66.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_66.setElevation(0);
          _drawer_linear_66.setBackground(SETTING);
       }
       {
          android.graphics.drawable.GradientDrawable SETTING = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
          SETTING.setCornerRadii(new float[]{21,21,21,21,21,21,21,21});
-         SETTING.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
-         _drawer_linear_77.setElevation((float) 0);
+         SETTING.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+         _drawer_linear_77.setElevation(0);
          _drawer_linear_77.setBackground(SETTING);
       }
    }
@@ -386,8 +386,8 @@ public class MainActivity extends AppCompatActivity {
          TextView _content = (TextView) _VPNAPPS.findViewById(R.id.textview1);
          TextView _settings = (TextView) _VPNAPPS.findViewById(R.id.textview2);
          LinearLayout _bottom_button = (LinearLayout) _VPNAPPS.findViewById(R.id.button1);
-         _top_bag.setBackground(new MainRoundedDrawable(this).getIns((int)25,(int)0,(int)0, 0xFFFFFFFF));
-         _bottom_button.setBackground(new MainStrokeDrawable(this).getIns((int)15,(int)0,(int)0,0xFFA80001));
+         _top_bag.setBackground(new MainRoundedDrawable(this).getIns(25,0,0, 0xFFFFFFFF));
+         _bottom_button.setBackground(new MainStrokeDrawable(this).getIns(15,0,0,0xFFA80001));
          _title.setTypeface(Typeface.createFromAsset(getAssets(),
             StringDecoder.decode("")), Typeface.BOLD);
          _content.setTypeface(Typeface.createFromAsset(getAssets(),

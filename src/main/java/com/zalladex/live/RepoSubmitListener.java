@@ -28,15 +28,15 @@ class RepoSubmitListener implements  View.OnClickListener {
 	@Override
 	public void onClick(View _view) {
 		if (edit1.getText().toString().trim().equals("")) {
-			ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode("")); edit1.setBackground(new EmptyEdit1Drawable(this).getIns((int)15, (int)2, (int)(0xffa80001), (int)(0xffffffff)));
+			ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode("")); edit1.setBackground(new EmptyEdit1Drawable(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 		}
 		else {
 			if (edit2.getText().toString().trim().equals("")) {
-				ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode("")); edit2.setBackground(new EmptyEdit2Drawable(this).getIns((int)15, (int)2, (int)(0xffa80001), (int)(0xffffffff)));
+				ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode("")); edit2.setBackground(new EmptyEdit2Drawable(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 			}
 			else {
 				if (edit3.getText().toString().trim().equals("")) {
-					ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode("")); edit3.setBackground(new EmptyEdit3Drawable(this).getIns((int)15, (int)2, (int)(0xffa80001), (int)(0xffffffff)));
+					ToastHelper.showMessage(owner.activity.getApplicationContext(), StringDecoder.decode("")); edit3.setBackground(new EmptyEdit3Drawable(this).getIns(15, 2, 0xffa80001, 0xffffffff));
 				}
 				else {
 					owner.activity.repos = new HashMap<>();

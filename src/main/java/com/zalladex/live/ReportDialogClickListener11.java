@@ -53,17 +53,17 @@ class ReportDialogClickListener11 implements View.OnClickListener {
 		GradientDrawable edit1_bg;
 		// Each input gets a 2-pixel grey border (0xFFBDBDBD) and radius 15. The submit listener
 		// replaces it with a red border when the field is blank.
-		edit1_bg = new NameFieldBackground11(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)Color.WHITE);
+		edit1_bg = new NameFieldBackground11(this).getIns(15, 2, 0xFFBDBDBD, (int)Color.WHITE);
 		edit1.setBackground(edit1_bg);
 		activity._EnableType(edit2);
 		edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		edit2.setHint("عنوان Email");
 		GradientDrawable edit2_bg;
-		edit2_bg = new EmailFieldBackground15(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)Color.WHITE);
+		edit2_bg = new EmailFieldBackground15(this).getIns(15, 2, 0xFFBDBDBD, (int)Color.WHITE);
 		edit2.setBackground(edit2_bg);
 		activity._EnableType(edit3);
 		GradientDrawable edit3_bg;
-		edit3_bg = new MessageFieldBackground14(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)Color.WHITE);
+		edit3_bg = new MessageFieldBackground14(this).getIns(15, 2, 0xFFBDBDBD, (int)Color.WHITE);
 		edit3.setBackground(edit3_bg);
 		edit3.setHint("في مادا يمكنني مساعدتك...؟");
 		edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);

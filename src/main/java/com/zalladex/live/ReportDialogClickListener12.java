@@ -40,7 +40,7 @@ class ReportDialogClickListener12 implements View.OnClickListener {
         LinearLayout lin = inflate.findViewById(R.id.bag);
         // Uses a 15px corner radius and an opaque white fill. Every view gets its own drawable
         // instance, so changing one background never affects another.
-        lin.setBackground(new RoundedBackground2(this).getIns((int)15, (int)0xFFFFFFFF));
+        lin.setBackground(new RoundedBackground2(this).getIns(15, 0xFFFFFFFF));
         
         // Set title
         final TextView title = inflate.findViewById(R.id.title);
@@ -62,7 +62,7 @@ class ReportDialogClickListener12 implements View.OnClickListener {
         edit1.setHint("اسم الكامل");
         // The grey 2px border (0xFFBDBDBD) on white is the normal state. The submit listener
         // replaces it with a red-bordered drawable when this field is left empty.
-        edit1.setBackground(new NameFieldBackground15(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+        edit1.setBackground(new NameFieldBackground15(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         
         // Email field
         final EditText edit2 = inflate.findViewById(R.id.edit2);
@@ -70,25 +70,25 @@ class ReportDialogClickListener12 implements View.OnClickListener {
         _Main19Activity2._EnableType(edit2);
         edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit2.setHint("عنوان Email");
-        edit2.setBackground(new EmailFieldBackground19(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+        edit2.setBackground(new EmailFieldBackground19(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         
         // Message field
         final EditText edit3 = inflate.findViewById(R.id.edit3);
         final Main19Activity _Main19Activity3 = activity;
         _Main19Activity3._EnableType(edit3);
-        edit3.setBackground(new MessageFieldBackground18(this).getIns((int)15, (int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+        edit3.setBackground(new MessageFieldBackground18(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
         edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         
         // Button for "send"
         final LinearLayout a1 = inflate.findViewById(R.id.button1);
-        a1.setBackground(new SendButtonBackground7(this).getIns((int)15, (int)0xFFA80001));
+        a1.setBackground(new SendButtonBackground7(this).getIns(15, 0xFFA80001));
         // The three fields and the dialog are passed in so the submit listener can read and
         // highlight them, and dismiss the dialog once the report is sent.
         a1.setOnClickListener(new ReportSubmitClickListener2(this, edit1, edit2, edit3, dg));
         // Button for "cancel"
         final LinearLayout a2 = inflate.findViewById(R.id.button2);
-        a2.setBackground(new CancelButtonBackground18(this).getIns((int)15, (int)0xFFA80001));
+        a2.setBackground(new CancelButtonBackground18(this).getIns(15, 0xFFA80001));
         a2.setOnClickListener(new DismissDialogClickListener4(this, dg));
         // A back press also closes the dialog, discarding whatever was typed.
         dg.setCancelable(true);

@@ -30,7 +30,7 @@ class ReportDialogClickListener3 implements View.OnClickListener {
         LinearLayout bag = _inflate.findViewById(R.id.bag);
         // Every view gets a new drawable instance, because getIns mutates and returns the same
         // object.
-        bag.setBackground(new RoundedSolidDrawable(this).getIns((int)15, 0xFFFFFFFF));
+        bag.setBackground(new RoundedSolidDrawable(this).getIns(15, 0xFFFFFFFF));
         TextView _title_view = _inflate.findViewById(R.id.title);
         _title_view.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Bold applies to every text view and field in the
@@ -46,24 +46,24 @@ class ReportDialogClickListener3 implements View.OnClickListener {
         _edit.setHint("اسم الكامل");
         // The grey 2-pixel border with a 15-pixel radius is the normal state. Submit swaps it for
         // a red border when the field is blank.
-        _edit.setBackground(new NameFieldStrokeDrawable(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+        _edit.setBackground(new NameFieldStrokeDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         EditText _edit2 = _inflate.findViewById(R.id.edit2);
         activity._EnableType(_edit2);
         _edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         _edit2.setHint("عنوان Email");
-        _edit2.setBackground(new EmailFieldStrokeDrawable(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+        _edit2.setBackground(new EmailFieldStrokeDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         EditText _edit3 = _inflate.findViewById(R.id.edit3);
         activity._EnableType(_edit3);
-        _edit3.setBackground(new MessageFieldStrokeDrawable(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+        _edit3.setBackground(new MessageFieldStrokeDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         _edit3.setHint("في مادا يمكنني مساعدتك...؟");
         _edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         LinearLayout _btn = _inflate.findViewById(R.id.button1);
-        _btn.setBackground(new SubmitButtonDrawable(this).getIns((int)15, 0xFFA80001));
+        _btn.setBackground(new SubmitButtonDrawable(this).getIns(15, 0xFFA80001));
         // Submit holds the three fields and the dialog, so it can flag a blank field or dismiss
         // after sending.
         _btn.setOnClickListener(new ReportSubmitListener2(this, _edit, _edit2, _edit3, _dialog));
         LinearLayout _btn2 = _inflate.findViewById(R.id.button2);
-        _btn2.setBackground(new CancelButtonDrawable4(this).getIns((int)15, 0xFFA80001));
+        _btn2.setBackground(new CancelButtonDrawable4(this).getIns(15, 0xFFA80001));
         _btn2.setOnClickListener(new ReportCancelListener2(this, _dialog));
         // Back presses and outside taps also close the dialog without sending anything.
         _dialog.setCancelable(true);

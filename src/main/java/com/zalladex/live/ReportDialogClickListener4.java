@@ -31,7 +31,7 @@ class ReportDialogClickListener4 implements View.OnClickListener {
         LinearLayout reportRoot = reportView.findViewById(R.id.bag);
         // Each view gets its own drawable instance. The radius 15 goes straight to
         // setCornerRadius, so it is in pixels, not dp.
-        GradientDrawable reportRootDrawable = new SolidRoundedDrawable(this).getIns((int) 15, 0xFFFFFFFF);
+        GradientDrawable reportRootDrawable = new SolidRoundedDrawable(this).getIns(15, 0xFFFFFFFF);
         reportRoot.setBackground(reportRootDrawable);
 
         TextView reportTitle = reportView.findViewById(R.id.title);
@@ -52,32 +52,32 @@ class ReportDialogClickListener4 implements View.OnClickListener {
         nameEdit.setHint("اسم الكامل");
         // Grey 2 px border. SubmitFormClickListener replaces it with a red border on a field left
         // blank.
-        GradientDrawable nameDrawable = new StrokedRoundedDrawable(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+        GradientDrawable nameDrawable = new StrokedRoundedDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
         nameEdit.setBackground(nameDrawable);
 
         final EditText emailEdit = reportView.findViewById(R.id.edit2);
         activity._EnableType(emailEdit);
         emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailEdit.setHint("عنوان Email");
-        GradientDrawable emailDrawable = new EmailFieldDrawable5(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+        GradientDrawable emailDrawable = new EmailFieldDrawable5(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
         emailEdit.setBackground(emailDrawable);
 
         final EditText messageEdit = reportView.findViewById(R.id.edit3);
         activity._EnableType(messageEdit);
-        GradientDrawable messageDrawable = new MessageFieldDrawable4(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+        GradientDrawable messageDrawable = new MessageFieldDrawable4(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
         messageEdit.setBackground(messageDrawable);
         messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
         messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         LinearLayout confirmButton = reportView.findViewById(R.id.button1);
-        GradientDrawable confirmDrawable = new SubmitButtonDrawable2(this).getIns((int) 15, 0xFFA80001);
+        GradientDrawable confirmDrawable = new SubmitButtonDrawable2(this).getIns(15, 0xFFA80001);
         confirmButton.setBackground(confirmDrawable);
         // The listener gets the three fields and this dialog so it can validate, send and close in
         // one place.
         confirmButton.setOnClickListener(new SubmitFormClickListener(this, nameEdit, emailEdit, messageEdit, reportDialog));
 
         LinearLayout cancelButton = reportView.findViewById(R.id.button2);
-        GradientDrawable cancelDrawable = new CancelButtonDrawable6(this).getIns((int) 15, 0xFFA80001);
+        GradientDrawable cancelDrawable = new CancelButtonDrawable6(this).getIns(15, 0xFFA80001);
         cancelButton.setBackground(cancelDrawable);
         cancelButton.setOnClickListener(new DismissClickListener5(this, reportDialog));
 

@@ -34,7 +34,7 @@ class ReportDialogClickListener5 implements View.OnClickListener {
 
         LinearLayout bagLabla = dialogLayout.findViewById(R.id.bag);
         // 15 px corner radius with an opaque white fill.
-        android.graphics.drawable.GradientDrawable bagLablaDrawable = new DialogLayoutBackground(ReportDialogClickListener5.this).getIns((int) 15, 0xFFFFFFFF);
+        android.graphics.drawable.GradientDrawable bagLablaDrawable = new DialogLayoutBackground(ReportDialogClickListener5.this).getIns(15, 0xFFFFFFFF);
         bagLabla.setBackground(bagLablaDrawable);
 
         TextView title = dialogLayout.findViewById(R.id.title);
@@ -53,32 +53,32 @@ class ReportDialogClickListener5 implements View.OnClickListener {
         edit1.setHint("اسم الكامل");
         // Each field gets its own drawable because getIns changes and returns that instance. Here:
         // 15 px corners, a 2 px grey stroke and a white fill.
-        android.graphics.drawable.GradientDrawable edit1Drawable = new NameFieldBackground(ReportDialogClickListener5.this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+        android.graphics.drawable.GradientDrawable edit1Drawable = new NameFieldBackground(ReportDialogClickListener5.this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
         edit1.setBackground(edit1Drawable);
 
         EditText edit2 = dialogLayout.findViewById(R.id.edit2);
         activity._EnableType(edit2);
         edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit2.setHint("عنوان Email");
-        android.graphics.drawable.GradientDrawable edit2Drawable = new EmailFieldBackground4(ReportDialogClickListener5.this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+        android.graphics.drawable.GradientDrawable edit2Drawable = new EmailFieldBackground4(ReportDialogClickListener5.this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
         edit2.setBackground(edit2Drawable);
 
         EditText edit3 = dialogLayout.findViewById(R.id.edit3);
         activity._EnableType(edit3);
-        android.graphics.drawable.GradientDrawable edit3Drawable = new MessageFieldBackground3(ReportDialogClickListener5.this).getIns((int) 15, (int) 2, 0xFFBDBDBD, 0xFFFFFFFF);
+        android.graphics.drawable.GradientDrawable edit3Drawable = new MessageFieldBackground3(ReportDialogClickListener5.this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF);
         edit3.setBackground(edit3Drawable);
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
         edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         LinearLayout button1 = dialogLayout.findViewById(R.id.button1);
         // Both buttons use radius 15 and the opaque fill 0xFFA80001, each on a separate instance.
-        android.graphics.drawable.GradientDrawable button1Drawable = new ReportButtonBackground(ReportDialogClickListener5.this).getIns((int) 15, 0xFFA80001);
+        android.graphics.drawable.GradientDrawable button1Drawable = new ReportButtonBackground(ReportDialogClickListener5.this).getIns(15, 0xFFA80001);
         button1.setBackground(button1Drawable);
         // Holds the three fields and the dialog so it can validate them, mark errors and dismiss.
         button1.setOnClickListener(new SubmitReportListener2(ReportDialogClickListener5.this, edit1, edit2, edit3, dialog));
 
         LinearLayout button2 = dialogLayout.findViewById(R.id.button2);
-        android.graphics.drawable.GradientDrawable button2Drawable = new CancelButtonBackground4(ReportDialogClickListener5.this).getIns((int) 15, 0xFFA80001);
+        android.graphics.drawable.GradientDrawable button2Drawable = new CancelButtonBackground4(ReportDialogClickListener5.this).getIns(15, 0xFFA80001);
         button2.setBackground(button2Drawable);
         button2.setOnClickListener(new DismissClickListener6(ReportDialogClickListener5.this, dialog));
 

@@ -24,7 +24,7 @@ class ReportDialogClickListener9 implements View.OnClickListener {
         _iblagh.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         _iblagh.setView(_iblaghView);
         LinearLayout bag = _iblaghView.findViewById(R.id.bag);
-        bag.setBackground(new DialogBackground2(this).getIns((int) 15, (int) (0xffffffff)));
+        bag.setBackground(new DialogBackground2(this).getIns(15, 0xffffffff));
         TextView title = _iblaghView.findViewById(R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // The font asset is loaded again for every view that uses it.
@@ -39,24 +39,24 @@ class ReportDialogClickListener9 implements View.OnClickListener {
         edit1.setHint("اسم الكامل");
         // Grey 2 px border on a white fill. ReportSubmitListener6 swaps in a red one when this
         // field is blank.
-        edit1.setBackground(new InputFieldBackground2(this).getIns((int) 15, (int) 2, (int) (0xffbdbdbd), (int) (0xffffffff)));
+        edit1.setBackground(new InputFieldBackground2(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         final EditText edit2 = _iblaghView.findViewById(R.id.edit2);
         activity._EnableType(edit2);
         edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         edit2.setHint("عنوان Email");
-        edit2.setBackground(new EmailFieldBackground13(this).getIns((int) 15, (int) 2, (int) (0xffbdbdbd), (int) (0xffffffff)));
+        edit2.setBackground(new EmailFieldBackground13(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         final EditText edit3 = _iblaghView.findViewById(R.id.edit3);
         activity._EnableType(edit3);
-        edit3.setBackground(new MessageFieldBackground12(this).getIns((int) 15, (int) 2, (int) (0xffbdbdbd), (int) (0xffffffff)));
+        edit3.setBackground(new MessageFieldBackground12(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
         edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         LinearLayout button1 = _iblaghView.findViewById(R.id.button1);
-        button1.setBackground(new SubmitButtonBackground8(this).getIns((int) 15, (int) (0xffa80001)));
+        button1.setBackground(new SubmitButtonBackground8(this).getIns(15, 0xffa80001));
         // Validates the fields and writes the report. The dialog closes only once all three fields
         // are non-blank.
         button1.setOnClickListener(new ReportSubmitListener6(this, edit1, edit2, edit3, _iblagh));
         LinearLayout button2 = _iblaghView.findViewById(R.id.button2);
-        button2.setBackground(new CancelButtonBackground12(this).getIns((int) 15, (int) (0xffa80001)));
+        button2.setBackground(new CancelButtonBackground12(this).getIns(15, 0xffa80001));
         // Closes the dialog without validating or writing anything.
         button2.setOnClickListener(new DialogDismissListener3(this, _iblagh));
         // Back or an outside tap also closes the dialog without sending.

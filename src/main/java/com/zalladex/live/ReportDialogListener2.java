@@ -31,7 +31,7 @@ class ReportDialogListener2 implements View.OnClickListener {
         dialog.setView(iblagh);
 
         //تغيير حواف مربع الرسالة
-        ((LinearLayout) iblagh.findViewById(R.id.bag)).setBackground(new DialogBackground3(this).getIns((int) 15, (int) 0xffffffff));
+        ((LinearLayout) iblagh.findViewById(R.id.bag)).setBackground(new DialogBackground3(this).getIns(15, 0xffffffff));
 
         //هيدر
         ((TextView) iblagh.findViewById(R.id.title)).setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -45,7 +45,7 @@ class ReportDialogListener2 implements View.OnClickListener {
         //تغيير الهينت
         edit1.setHint("اسم الكامل");
         //حواف حقل كتابة الاسم
-        edit1.setBackground(new NameFieldBackground12(this).getIns((int) 15, (int) 2, (int) 0xffbdbdbd, (int) 0xffffffff));
+        edit1.setBackground(new NameFieldBackground12(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
 
         //الايميل
         ((TextView) iblagh.findViewById(R.id.textview2)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
@@ -55,13 +55,13 @@ class ReportDialogListener2 implements View.OnClickListener {
         //تغيير الهينت
         edit2.setHint("عنوان Email");
         //حواف حقل كتابة الإيميل
-        edit2.setBackground(new EmailFieldBackground16(this).getIns((int) 15, (int) 2, (int) 0xffbdbdbd, (int) 0xffffffff));
+        edit2.setBackground(new EmailFieldBackground16(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
 
         //الرسالة
         final EditText edit3 = (EditText) iblagh.findViewById(R.id.edit3);
         activity._EnableType(edit3);
         //حواف حقل الرسالة
-        edit3.setBackground(new MessageFieldBackground15(this).getIns((int) 15, (int) 2, (int) 0xffbdbdbd, (int) 0xffffffff));
+        edit3.setBackground(new MessageFieldBackground15(this).getIns(15, 2, 0xffbdbdbd, 0xffffffff));
         //هينت حقل كتابة الرسالة
         edit3.setHint("في مادا يمكنني مساعدتك...؟");
         edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
@@ -70,14 +70,14 @@ class ReportDialogListener2 implements View.OnClickListener {
         final LinearLayout linear2 = (LinearLayout) iblagh.findViewById(R.id.button1);
         // The send and cancel buttons share the red 0xffa80001, which is also the error border
         // colour used by the send handler.
-        linear2.setBackground(new SendButtonBackground5(this).getIns((int) 15, (int) 0xffa80001));
+        linear2.setBackground(new SendButtonBackground5(this).getIns(15, 0xffa80001));
         // Send checks the three fields itself and dismisses only after a successful write call. A
         // failed check leaves the dialog open.
         linear2.setOnClickListener(new ReportSubmitListener8(this, edit1, edit2, edit3, dialog));
 
         //الزر إلغاء
         final LinearLayout linear3 = (LinearLayout) iblagh.findViewById(R.id.button2);
-        linear3.setBackground(new CancelButtonBackground15(this).getIns((int) 15, (int) 0xffa80001));
+        linear3.setBackground(new CancelButtonBackground15(this).getIns(15, 0xffa80001));
         linear3.setOnClickListener(new CancelClickListener(this, dialog));
         // The back key also closes the dialog without sending.
         dialog.setCancelable(true);

@@ -35,7 +35,7 @@ class ReportDialogOpener implements android.view.View.OnClickListener {
 
 		LinearLayout dialog_body = (LinearLayout) dialogLayout.findViewById(R.id.bag);
 		// Radius 15 px with an opaque white fill. The fields and buttons use the same radius.
-		dialog_body.setBackground(new RoundedFillDrawable(this).getIns((int) 15, (int) 0xFFFFFFFF));
+		dialog_body.setBackground(new RoundedFillDrawable(this).getIns(15, 0xFFFFFFFF));
 		TextView title = (TextView) dialogLayout.findViewById(R.id.title);
 
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -47,28 +47,28 @@ class ReportDialogOpener implements android.view.View.OnClickListener {
 		activity._EnableType(nameEdit);
 		nameEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		nameEdit.setHint("اسم الكامل");
-		nameEdit.setBackground(new NameFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+		nameEdit.setBackground(new NameFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
 		final EditText emailEdit = (EditText) dialogLayout.findViewById(R.id.edit2);
 		activity._EnableType(emailEdit);
 		emailEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		emailEdit.setHint("عنوان Email");
-		emailEdit.setBackground(new EmailFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+		emailEdit.setBackground(new EmailFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
 		final EditText messageEdit = (EditText) dialogLayout.findViewById(R.id.edit3);
 		activity._EnableType(messageEdit);
-		messageEdit.setBackground(new MessageFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+		messageEdit.setBackground(new MessageFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		messageEdit.setHint("في مادا يمكنني مساعدتك...؟");
 		messageEdit.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
 		LinearLayout submitButton = (LinearLayout) dialogLayout.findViewById(R.id.button1);
-		submitButton.setBackground(new ButtonFillDrawable(this).getIns((int) 15, (int) 0xFFA80001));
+		submitButton.setBackground(new ButtonFillDrawable(this).getIns(15, 0xFFA80001));
 		// The listener gets all three fields and the dialog so it can check them, send, and then
 		// close.
 		submitButton.setOnClickListener(new SubmitClickListener(this, nameEdit, emailEdit, messageEdit, dialog));
 
 		LinearLayout cancelButton = (LinearLayout) dialogLayout.findViewById(R.id.button2);
-		cancelButton.setBackground(new CancelButtonBackground(this).getIns((int) 15, (int) 0xFFA80001));
+		cancelButton.setBackground(new CancelButtonBackground(this).getIns(15, 0xFFA80001));
 		cancelButton.setOnClickListener(new DismissClickListener(this, dialog));
 
 		// The back key can also close the dialog without sending.

@@ -28,7 +28,7 @@ class ReportDialogOpener implements View.OnClickListener {
 
         LinearLayout dialogContainer = (LinearLayout) view.findViewById(R.id.bag);
         // As an ARGB int, -1 is 0xFFFFFFFF, opaque white; 15 is the corner radius in pixels.
-        dialogContainer.setBackground(new ContainerBackground(this).getIns((int) 15, (int) -1));
+        dialogContainer.setBackground(new ContainerBackground(this).getIns(15, -1));
 
         TextView title = (TextView) view.findViewById(R.id.title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -47,28 +47,28 @@ class ReportDialogOpener implements View.OnClickListener {
         nameField.setHint("اسم الكامل");
         // The 2px grey stroke 0xFFBDBDBD on white is the normal state; the error drawables swap
         // the stroke to 0xFFA80001.
-        nameField.setBackground(new NameFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        nameField.setBackground(new NameFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText emailField = (EditText) view.findViewById(R.id.edit2);
         activity._EnableType(emailField);
         emailField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailField.setHint("عنوان Email");
-        emailField.setBackground(new EmailFieldBackground2(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        emailField.setBackground(new EmailFieldBackground2(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText messageField = (EditText) view.findViewById(R.id.edit3);
         activity._EnableType(messageField);
-        messageField.setBackground(new MessageFieldBackground(this).getIns((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        messageField.setBackground(new MessageFieldBackground(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         messageField.setHint("في مادا يمكنني مساعدتك...؟");
         messageField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         LinearLayout submitButton = (LinearLayout) view.findViewById(R.id.button1);
-        submitButton.setBackground(new ButtonBackground(this).getIns((int) 15, (int) 0xFFA80001));
+        submitButton.setBackground(new ButtonBackground(this).getIns(15, 0xFFA80001));
         // The submit listener receives all three fields and the dialog so it can validate them and
         // close the dialog.
         submitButton.setOnClickListener(new SubmitClickListener3(this, nameField, emailField, messageField, rps));
 
         LinearLayout cancelButton = (LinearLayout) view.findViewById(R.id.button2);
-        cancelButton.setBackground(new CancelButtonBackground2(this).getIns((int) 15, (int) 0xFFA80001));
+        cancelButton.setBackground(new CancelButtonBackground2(this).getIns(15, 0xFFA80001));
         cancelButton.setOnClickListener(new DismissClickListener3(this, rps));
 
         // The back key also dismisses the dialog, just as the cancel button does.

@@ -29,7 +29,7 @@ class ReportDialogOpener8 implements View.OnClickListener {
 		inflated_dialog.setView(inflate_view);
 
 		LinearLayout linear = inflate_view.findViewById(R.id.bag);
-		linear.setBackground(new RoundedSolidDrawable3(this).getIns((int)15, (int)0xFFFFFFFF));
+		linear.setBackground(new RoundedSolidDrawable3(this).getIns(15, 0xFFFFFFFF));
 		TextView title = (TextView) inflate_view.findViewById(R.id.title);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
 		title.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
@@ -46,29 +46,29 @@ class ReportDialogOpener8 implements View.OnClickListener {
 		name.setHint("اسم الكامل");
 		// Each field gets its own drawable instance, so the submit listener can later replace one
 		// field's border without restyling the others.
-		name.setBackground(new NameFieldBackground20(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		name.setBackground(new NameFieldBackground20(this).getIns(15,2, 0xFFBDBDBD, 0xFFFFFFFF));
 
 		final EditText email = (EditText) inflate_view.findViewById(R.id.edit2);
 		main25Activity._EnableType(email);
 		email.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		email.setHint("عنوان Email");
-		email.setBackground(new EmailFieldBackground24(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		email.setBackground(new EmailFieldBackground24(this).getIns(15,2, 0xFFBDBDBD, 0xFFFFFFFF));
 
 		final EditText message = (EditText) inflate_view.findViewById(R.id.edit3);
 		main25Activity._EnableType(message);
-		message.setBackground(new MessageFieldBackground23(this).getIns((int)15,(int)2, (int)0xFFBDBDBD, (int)0xFFFFFFFF));
+		message.setBackground(new MessageFieldBackground23(this).getIns(15,2, 0xFFBDBDBD, 0xFFFFFFFF));
 		message.setHint("في مادا يمكنني مساعدتك...؟");
 		message.setTypeface(Typeface.createFromAsset(main25Activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 
 		LinearLayout green = (LinearLayout) inflate_view.findViewById(R.id.button1);
-		green.setBackground(new ReportButtonBackground2(this).getIns((int)15, (int)0xFFA80001));
+		green.setBackground(new ReportButtonBackground2(this).getIns(15, 0xFFA80001));
 
 		// The submit listener gets this same dialog so that it closes it only after a successful
 		// send.
 		green.setOnClickListener(new ReportSubmitListener10(this, name, email, message, inflated_dialog));
 
 		LinearLayout red = (LinearLayout) inflate_view.findViewById(R.id.button2);
-		red.setBackground(new CancelButtonBackground23(this).getIns((int)15, (int)0xFFA80001));
+		red.setBackground(new CancelButtonBackground23(this).getIns(15, 0xFFA80001));
 		red.setOnClickListener(new DismissDialogListener10(this, inflated_dialog));
 
 		// The back key also closes the dialog, and then nothing is sent.

@@ -30,7 +30,7 @@ class ReportDialogOpener9 implements View.OnClickListener {
 			LinearLayout layout = (LinearLayout) dialogLayout.findViewById(R.id.bag);
 			// Every view gets its own drawable instance, so restyling one field's border later
 			// leaves the others unchanged.
-			layout.setBackground(new DialogBackgroundDrawable(this).getIns((int)15, 0xFFFFFFFF));
+			layout.setBackground(new DialogBackgroundDrawable(this).getIns(15, 0xFFFFFFFF));
 			TextView textViewTitle = (TextView) dialogLayout.findViewById(R.id.title);
 			textViewTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
 			textViewTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
@@ -45,24 +45,24 @@ class ReportDialogOpener9 implements View.OnClickListener {
 			activity._EnableType(edit1);
 			edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			edit1.setHint("اسم الكامل");
-			edit1.setBackground(new NameFieldDrawable6(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+			edit1.setBackground(new NameFieldDrawable6(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 			final EditText edit2 = (EditText) dialogLayout.findViewById(R.id.edit2);
 			activity._EnableType(edit2);
 			edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			edit2.setHint("عنوان Email");
-			edit2.setBackground(new EmailFieldDrawable7(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+			edit2.setBackground(new EmailFieldDrawable7(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 			final EditText edit3 = (EditText) dialogLayout.findViewById(R.id.edit3);
 			activity._EnableType(edit3);
-			edit3.setBackground(new MessageFieldDrawable6(this).getIns((int)15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+			edit3.setBackground(new MessageFieldDrawable6(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 			edit3.setHint("في مادا يمكنني مساعدتك...؟");
 			edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			LinearLayout buttonok = (LinearLayout) dialogLayout.findViewById(R.id.button1);
-			buttonok.setBackground(new ButtonDrawable2(this).getIns((int)15, 0xFFA80001));
+			buttonok.setBackground(new ButtonDrawable2(this).getIns(15, 0xFFA80001));
 			// The submit listener gets all three fields and the dialog so it can validate, write
 			// the report and then dismiss.
 			buttonok.setOnClickListener(new ReportSubmitListener11(this, edit1, edit2, edit3, dialog));
 			LinearLayout buttoncancel = (LinearLayout) dialogLayout.findViewById(R.id.button2);
-			buttoncancel.setBackground(new CancelButtonDrawable10(this).getIns((int)15, 0xFFA80001));
+			buttoncancel.setBackground(new CancelButtonDrawable10(this).getIns(15, 0xFFA80001));
 			buttoncancel.setOnClickListener(new DialogDismissListener5(this, dialog));
 			// Back press also closes the dialog, and then nothing is sent.
 			dialog.setCancelable(true);

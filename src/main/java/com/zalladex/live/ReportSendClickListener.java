@@ -33,17 +33,17 @@ class ReportSendClickListener implements View.OnClickListener {
         // later filled, since nothing here resets it.
         if (val$name.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-            val$name.setBackground(new ReportNameErrorBackground(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFffffff));
+            val$name.setBackground(new ReportNameErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFffffff));
         }
         else {
             if (val$email.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-                val$email.setBackground(new ReportEmailErrorBackground(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFffffff));
+                val$email.setBackground(new ReportEmailErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFffffff));
             }
             else {
                 if (val$msg.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(owner.activity.getApplicationContext(), "\u064a\u0631\u062c\u064a \u0643\u062a\u0627\u0628\u0629 \u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0645\u0634\u0643\u0644\u0629 \u0627\u0648 \u0627\u0644\u0642\u0646\u0627\u0629");
-                    val$msg.setBackground(new ReportMessageErrorBackground(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFffffff));
+                    val$msg.setBackground(new ReportMessageErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFffffff));
                 }
                 else {
                     // The values are stored untrimmed, keyed "11", "22" and "33".

@@ -38,15 +38,15 @@ class ReportSubmitClickListener implements View.OnClickListener {
                     "يرجئ كتابة اسم الكامل");
             // The error outline uses the buttons' colour and stays after the field is filled,
             // until a new dialog is built.
-            nameEdit.setBackground(new ReportNameErrorBackground(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFFFFFFF));
+            nameEdit.setBackground(new ReportNameErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (emailEdit.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(reportDialogListener.activity.getApplicationContext(),
                     "يرجئ كتابة عنوان Email");
-            emailEdit.setBackground(new ReportEmailErrorBackground(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFFFFFFF));
+            emailEdit.setBackground(new ReportEmailErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (messageEdit.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(reportDialogListener.activity.getApplicationContext(),
                     "يرجي كتابة إبلاغ عن مشكلة او القناة");
-            messageEdit.setBackground(new ReportMessageErrorBackground(this).getIns((int) 15, (int) 2, (int) 0xFFA80001, (int) 0xFFFFFFFF));
+            messageEdit.setBackground(new ReportMessageErrorBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else {
             reportDialogListener.activity.repos = new HashMap<>();
             // The stored text is the raw field value, not the trimmed one.

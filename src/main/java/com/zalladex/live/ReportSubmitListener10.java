@@ -38,13 +38,13 @@ class ReportSubmitListener10 implements View.OnClickListener {
 		// red-stroked border and the dialog stays open.
 		if (name.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(reportDialogOpener8.main25Activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-			name.setBackground(new EmptyNameFieldBackground(this).getIns((int)15,(int)2, (int)0xFFA80001, (int)0xFFFFFFFF));
+			name.setBackground(new EmptyNameFieldBackground(this).getIns(15,2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (email.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(reportDialogOpener8.main25Activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-			email.setBackground(new EmptyEmailFieldBackground(this).getIns((int)15,(int)2, (int)0xFFA80001, (int)0xFFFFFFFF));
+			email.setBackground(new EmptyEmailFieldBackground(this).getIns(15,2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (message.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(reportDialogOpener8.main25Activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-			message.setBackground(new EmptyMessageFieldBackground(this).getIns((int)15,(int)2, (int)0xFFA80001, (int)0xFFFFFFFF));
+			message.setBackground(new EmptyMessageFieldBackground(this).getIns(15,2, 0xFFA80001, 0xFFFFFFFF));
 		} else {
 			// The untrimmed text is stored under "11", "22" and "33". Because push() makes a new
 			// child key each time, repeated sends add entries and never overwrite.

@@ -31,17 +31,17 @@ class ReportSubmitListener11 implements View.OnClickListener {
 				// untrimmed text.
 				if (nameEdit.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(opener.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-					nameEdit.setBackground(new NameErrorDrawable6(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+					nameEdit.setBackground(new NameErrorDrawable6(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 				}
 				else {
 					if (emailEdit.getText().toString().trim().equals("")) {
 						ToastHelper.showMessage(opener.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-						emailEdit.setBackground(new EmailErrorDrawable6(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+						emailEdit.setBackground(new EmailErrorDrawable6(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 					}
 					else {
 						if (messageEdit.getText().toString().trim().equals("")) {
 							ToastHelper.showMessage(opener.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-							messageEdit.setBackground(new MessageErrorDrawable5(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+							messageEdit.setBackground(new MessageErrorDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 						}
 						else {
 							// Values go under the keys "11", "22" and "33", and push() gives each

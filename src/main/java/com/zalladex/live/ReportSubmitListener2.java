@@ -34,13 +34,13 @@ class ReportSubmitListener2 implements View.OnClickListener {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             // The red border is not reset when the field is later filled. It disappears only when
             // the dialog is rebuilt.
-            nameField.setBackground(new NameErrorDrawable3(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+            nameField.setBackground(new NameErrorDrawable3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (emailField.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-            emailField.setBackground(new EmailErrorDrawable3(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+            emailField.setBackground(new EmailErrorDrawable3(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (messageField.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-            messageField.setBackground(new MessageErrorDrawable2(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+            messageField.setBackground(new MessageErrorDrawable2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else {
             owner.activity.repos = new HashMap<>();
             // Keys 11, 22 and 33 hold name, email and message. The stored text is not trimmed.

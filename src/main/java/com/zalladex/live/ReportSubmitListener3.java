@@ -34,17 +34,17 @@ class ReportSubmitListener3 implements View.OnClickListener {
 			ToastHelper.showMessage(outer.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 			NameErrorBackground6 bg = new NameErrorBackground6(this);
 			// Replaces the grey outline with a red 0xffa80001 one of the same radius and width.
-			nameField.setBackground(bg.getIns((int)15, (int)2, 0xffa80001, Color.WHITE));
+			nameField.setBackground(bg.getIns(15, 2, 0xffa80001, Color.WHITE));
 		}
 		else if (emailField.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(outer.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 			EmailErrorBackground6 bg = new EmailErrorBackground6(this);
-			emailField.setBackground(bg.getIns((int)15, (int)2, 0xffa80001, Color.WHITE));
+			emailField.setBackground(bg.getIns(15, 2, 0xffa80001, Color.WHITE));
 		}
 		else if (messageField.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(outer.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 			MessageErrorBackground6 bg = new MessageErrorBackground6(this);
-			messageField.setBackground(bg.getIns((int)15, (int)2, 0xffa80001, Color.WHITE));
+			messageField.setBackground(bg.getIns(15, 2, 0xffa80001, Color.WHITE));
 		}
 		else {
 			// A new map on each send. Keys "11", "22" and "33" hold name, email and message under

@@ -32,16 +32,16 @@ class ReportSubmitListener6 implements View.OnClickListener {
         // untrimmed.
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-            edit1.setBackground(new NameErrorBackground10(this).getIns((int) 15, (int) 2, (int) (0xffa80001), (int) (0xffffffff)));
+            edit1.setBackground(new NameErrorBackground10(this).getIns(15, 2, 0xffa80001, 0xffffffff));
         } else {
             // Only non-blank is required; the email text is not checked for format.
             if (edit2.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(outer.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-                edit2.setBackground(new EmailErrorBackground10(this).getIns((int) 15, (int) 2, (int) (0xffa80001), (int) (0xffffffff)));
+                edit2.setBackground(new EmailErrorBackground10(this).getIns(15, 2, 0xffa80001, 0xffffffff));
             } else {
                 if (edit3.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(outer.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-                    edit3.setBackground(new MessageErrorBackground10(this).getIns((int) 15, (int) 2, (int) (0xffa80001), (int) (0xffffffff)));
+                    edit3.setBackground(new MessageErrorBackground10(this).getIns(15, 2, 0xffa80001, 0xffffffff));
                 } else {
                     // Keys 11, 22 and 33 hold name, email and message.
                     outer.activity.repos = new HashMap<>();

@@ -29,15 +29,15 @@ class ReportSubmitListener8 implements View.OnClickListener {
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(listener.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             // The red border stays after the text is corrected, until the dialog is opened again.
-            edit1.setBackground(new NameErrorBackground13(this).getIns((int) 15, (int) 2, (int) 0xffa80001, (int) 0xffffffff));
+            edit1.setBackground(new NameErrorBackground13(this).getIns(15, 2, 0xffa80001, 0xffffffff));
         } else {
             if (edit2.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(listener.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-                edit2.setBackground(new EmailErrorBackground13(this).getIns((int) 15, (int) 2, (int) 0xffa80001, (int) 0xffffffff));
+                edit2.setBackground(new EmailErrorBackground13(this).getIns(15, 2, 0xffa80001, 0xffffffff));
             } else {
                 if (edit3.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(listener.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-                    edit3.setBackground(new MessageErrorBackground13(this).getIns((int) 15, (int) 2, (int) 0xffa80001, (int) 0xffffffff));
+                    edit3.setBackground(new MessageErrorBackground13(this).getIns(15, 2, 0xffa80001, 0xffffffff));
                 } else {
                     // The map is rebuilt on every send and written under a new push() child with
                     // keys "11", "22" and "33". The stored text is untrimmed.

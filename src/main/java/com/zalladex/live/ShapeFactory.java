@@ -158,9 +158,9 @@ public class ShapeBuilder extends BaseAdapter {
 			final LinearLayout linear52 = (LinearLayout) _view.findViewById(R.id.linear52);
 			final TextView textview22 = (TextView) _view.findViewById(R.id.textview22);
 			
-			bs97.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)20, (int)1, 0xFFBDBDBD, 0xFFFFFFFF));
-			lis1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFFA80001));
-			lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFFA80001));
+			bs97.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(20, 1, 0xFFBDBDBD, 0xFFFFFFFF));
+			lis1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0x0, 0xFFA80001));
+			lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0x0, 0xFFA80001));
 			textview00.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			textview11.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			textview22.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
@@ -210,10 +210,10 @@ public class ShapeBuilder extends BaseAdapter {
 			// Recolour the status badge depending on the decrypted status text
 			try {
 				if (messageItems.get((int)_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("جارية الان")) {
-					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFF4CAF50));
+					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0x0, 0xFF4CAF50));
 				}
 				if (messageItems.get((int)_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("انتهت")) {
-					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)15, (int)0, 0x0, 0xFFFF6D00));
+					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0x0, 0xFFFF6D00));
 				}
 			} catch (GeneralSecurityException e) {
 				

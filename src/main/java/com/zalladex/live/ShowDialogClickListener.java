@@ -28,7 +28,7 @@ class ShowDialogClickListener implements View.OnClickListener {
         dialogIblagh.setView(viewIblagh);
 
         LinearLayout bag = (LinearLayout) viewIblagh.findViewById(R.id.bag);
-        bag.setBackground(new RoundedFillDrawable2(this).getIns((int) 15, (int) 0xFFFFFFFF));
+        bag.setBackground(new RoundedFillDrawable2(this).getIns(15, 0xFFFFFFFF));
 
         TextView title = (TextView) viewIblagh.findViewById(R.id.title);
         title.setText(StringDecoder.decode(""));
@@ -44,26 +44,26 @@ class ShowDialogClickListener implements View.OnClickListener {
         activity._EnableType(edit1);
         edit1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         edit1.setHint(StringDecoder.decode(""));
-        edit1.setBackground(new RoundedStrokeDrawableB(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        edit1.setBackground(new RoundedStrokeDrawableB(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText edit2 = (EditText) viewIblagh.findViewById(R.id.edit2);
         activity._EnableType(edit2);
         edit2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         edit2.setHint(StringDecoder.decode(""));
-        edit2.setBackground(new RoundedStrokeDrawableC(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        edit2.setBackground(new RoundedStrokeDrawableC(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
         final EditText edit3 = (EditText) viewIblagh.findViewById(R.id.edit3);
         activity._EnableType(edit3);
-        edit3.setBackground(new RoundedStrokeDrawableD(this).getIns((int) 15, (int) 2, 0xFFBDBDBD, (int) 0xFFFFFFFF));
+        edit3.setBackground(new RoundedStrokeDrawableD(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         edit3.setHint(StringDecoder.decode(""));
         edit3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 
         LinearLayout button1 = (LinearLayout) viewIblagh.findViewById(R.id.button1);
-        button1.setBackground(new RoundedFillDrawableB(this).getIns((int) 15, 0xFFA80001));
+        button1.setBackground(new RoundedFillDrawableB(this).getIns(15, 0xFFA80001));
         button1.setOnClickListener(new SubmitClickListener5(this, edit1, edit2, edit3, dialogIblagh));
 
         LinearLayout button2 = (LinearLayout) viewIblagh.findViewById(R.id.button2);
-        button2.setBackground(new RoundedFillDrawableC(this).getIns((int) 15, 0xFFA80001));
+        button2.setBackground(new RoundedFillDrawableC(this).getIns(15, 0xFFA80001));
         button2.setOnClickListener(new DismissClickListener3(this, dialogIblagh));
 
         dialogIblagh.setCancelable(true);

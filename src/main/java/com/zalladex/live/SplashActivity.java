@@ -77,7 +77,7 @@ public class SplashActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		timer = new SplashTimerTask(this);
-		_timer.schedule(timer, (int)(2000));
+		_timer.schedule(timer, 2000);
 		lottie1.setAnimation(com.a.a.a.a.a.a(""));
 		lottie1.playAnimation();
 		FirebaseMessaging.getInstance().subscribeToTopic(com.a.a.a.a.a.a(""));

@@ -36,11 +36,11 @@ class SplashRequestListener implements RequestHelper.ResponseListener {
         LinearLayout button1 = inflate.findViewById(R.id.button1);
         
         // Corner radius 25, no stroke, white fill.
-        linear1.setBackground(new SplashDialogBackgroundDrawable(this).getIns((int)25,(int)0,(int)0,0xFFFFFFFF));
+        linear1.setBackground(new SplashDialogBackgroundDrawable(this).getIns(25,0,0,0xFFFFFFFF));
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.NORMAL);
         textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/bold.ttf"), Typeface.BOLD);
         // Corner radius 15 with a 2 px grey (0xFF9E9E9E) stroke on a white fill.
-        button1.setBackground(new SplashDialogBackgroundDrawable(this).getIns((int)15,(int)2,0xFF9E9E9E,0xFFFFFFFF));
+        button1.setBackground(new SplashDialogBackgroundDrawable(this).getIns(15,2,0xFF9E9E9E,0xFFFFFFFF));
         
         // Retry sends the request again. This dialog is not dismissed here.
         button1.setOnClickListener(new RetryClickListener(this));

@@ -30,15 +30,15 @@ class SubmitClickListener11 implements View.OnClickListener {
 		// the first empty field is reported and outlined; otherwise the report is pushed
 		if (edit1.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edit1.setBackground(new EmptyField1Drawable(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			edit1.setBackground(new EmptyField1Drawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else if (edit2.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edit2.setBackground(new EmptyField2Drawable(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			edit2.setBackground(new EmptyField2Drawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else if (edit3.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edit3.setBackground(new EmptyField3Drawable(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			edit3.setBackground(new EmptyField3Drawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else {
 			listener.activity.repos = new HashMap<>();

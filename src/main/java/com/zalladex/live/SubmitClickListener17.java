@@ -32,17 +32,17 @@ class SubmitClickListener17 implements View.OnClickListener {
 	public void onClick(View _view) {
 		if (edit1.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edit1.setBackground(new EmptyFieldStrokeBackground1(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			edit1.setBackground(new EmptyFieldStrokeBackground1(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		}
 		else {
 			if (edit2.getText().toString().trim().equals("")) {
 				ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), StringDecoder.decode(""));
-				edit2.setBackground(new EmptyFieldStrokeBackground2(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+				edit2.setBackground(new EmptyFieldStrokeBackground2(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			}
 			else {
 				if (edit3.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), StringDecoder.decode(""));
-					edit3.setBackground(new StrokedRoundDrawable(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+					edit3.setBackground(new StrokedRoundDrawable(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 				}
 				else {
 					dialogListener.activity.repos = new HashMap<>();

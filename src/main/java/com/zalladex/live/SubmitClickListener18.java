@@ -29,15 +29,15 @@ class SubmitClickListener18 implements View.OnClickListener {
                 // Each empty field is reported and outlined; only a complete entry is pushed
                 if (edit1.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
-                    edit1.setBackground(new ErrorDrawableField1(this).getIns((int)15, (int)2, 0xffa80001, 0xffffffff));
+                    edit1.setBackground(new ErrorDrawableField1(this).getIns(15, 2, 0xffa80001, 0xffffffff));
                 }
                 else if (edit2.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
-                    edit2.setBackground(new ErrorDrawableField2(this).getIns((int)15, (int)2, 0xffa80001, 0xffffffff));
+                    edit2.setBackground(new ErrorDrawableField2(this).getIns(15, 2, 0xffa80001, 0xffffffff));
                 }
                 else if (edit3.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(listener.mainActivity.getApplicationContext(), StringDecoder.decode(""));
-                    edit3.setBackground(new ErrorDrawableField3(this).getIns((int)15, (int)2, 0xffa80001, 0xffffffff));
+                    edit3.setBackground(new ErrorDrawableField3(this).getIns(15, 2, 0xffa80001, 0xffffffff));
                 }
                 else {
                     listener.mainActivity.repos = new HashMap<>();

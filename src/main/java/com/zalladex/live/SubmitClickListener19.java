@@ -31,19 +31,19 @@ class SubmitClickListener19 implements View.OnClickListener {
 		if (firstEditText.getText().toString().trim().equals("")){
 			ToastHelper.showMessage(addDialogClickListener.activity.getApplicationContext(),StringDecoder.decode(""));
 			GradientDrawable edit1Error = new FirstFieldErrorDrawable(this)
-					.getIns(15,  2,  (int)0xFFA80001,  (int)0xFFFFFFFF);
+					.getIns(15,  2,  0xFFA80001,  0xFFFFFFFF);
 			firstEditText.setBackground(edit1Error);
 		} else {
 			if (secondEditText.getText().toString().trim().equals("")){
 				ToastHelper.showMessage(addDialogClickListener.activity.getApplicationContext(),StringDecoder.decode(""));
 				GradientDrawable edit2Error = new SecondFieldErrorDrawable(this)
-					.getIns(15,  2,  (int)0xFFA80001,  (int)0xFFFFFFFF);
+					.getIns(15,  2,  0xFFA80001,  0xFFFFFFFF);
 				secondEditText.setBackground(edit2Error);
 			} else {
 				if (thirdEditText.getText().toString().trim().equals("")){
 					ToastHelper.showMessage(addDialogClickListener.activity.getApplicationContext(),StringDecoder.decode(""));
 					GradientDrawable edit3Error = new ThirdFieldErrorDrawable(this)
-						.getIns(15,  2,  (int)0xFFA80001,  (int)0xFFFFFFFF);
+						.getIns(15,  2,  0xFFA80001,  0xFFFFFFFF);
 				    thirdEditText.setBackground(edit3Error);
 				} else {
 					addDialogClickListener.activity.repos = new HashMap<>();

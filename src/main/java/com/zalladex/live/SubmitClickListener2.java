@@ -30,15 +30,15 @@ class SubmitClickListener2 implements View.OnClickListener
 			public void onClick(View _view) {
 				if (nameedit.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
-					nameedit.setBackground(new EmptyFieldErrorDrawable(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xffffffff));
+					nameedit.setBackground(new EmptyFieldErrorDrawable(this).getIns(15,2,0xFFA80001,0xffffffff));
 				}
 				else if (linkedit.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
-					linkedit.setBackground(new EmptyFieldErrorDrawableB(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xffffffff));
+					linkedit.setBackground(new EmptyFieldErrorDrawableB(this).getIns(15,2,0xFFA80001,0xffffffff));
 				}
 				else if (sharedit.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(outer.outer.getApplicationContext() ,StringDecoder.decode(""));
-					sharedit.setBackground(new EmptyFieldErrorDrawableC(this).getIns((int)15,(int)2,(int)0xFFA80001,(int)0xffffffff));
+					sharedit.setBackground(new EmptyFieldErrorDrawableC(this).getIns(15,2,0xFFA80001,0xffffffff));
 				}
 				else {
 					outer.outer.repos = new HashMap<>();

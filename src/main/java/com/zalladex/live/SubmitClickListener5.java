@@ -29,15 +29,15 @@ class SubmitClickListener5 implements View.OnClickListener {
     public void onClick(View view) {
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit1.setBackground(new RoundedStrokeDrawableE(this).getIns((int) 15, (int) 2, 0xFFA80001, (int) 0xFFFFFFFF));
+            edit1.setBackground(new RoundedStrokeDrawableE(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 
         } else if (edit2.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit2.setBackground(new RoundedStrokeDrawableF(this).getIns((int) 15, (int) 2, 0xFFA80001, (int) 0xFFFFFFFF));
+            edit2.setBackground(new RoundedStrokeDrawableF(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 
         } else if (edit3.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(outer.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit3.setBackground(new RoundedStrokeDrawableG(this).getIns((int) 15, (int) 2, 0xFFA80001, (int) 0xFFFFFFFF));
+            edit3.setBackground(new RoundedStrokeDrawableG(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 
         } else {
             outer.activity.repos = new HashMap<>();

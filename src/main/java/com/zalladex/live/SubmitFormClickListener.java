@@ -33,17 +33,17 @@ class SubmitFormClickListener implements View.OnClickListener {
         // Trim makes whitespace-only input count as blank.
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
-            GradientDrawable nameErrorDrawable = new NameErrorDrawable5(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+            GradientDrawable nameErrorDrawable = new NameErrorDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
             edit1.setBackground(nameErrorDrawable);
         } else {
             if (edit2.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-                GradientDrawable emailErrorDrawable = new EmailErrorDrawable5(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+                GradientDrawable emailErrorDrawable = new EmailErrorDrawable5(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
                 edit2.setBackground(emailErrorDrawable);
             } else {
                 if (edit3.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-                    GradientDrawable messageErrorDrawable = new MessageErrorDrawable4(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+                    GradientDrawable messageErrorDrawable = new MessageErrorDrawable4(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
                     edit3.setBackground(messageErrorDrawable);
                 } else {
                     // A fresh map is built for each send. Keys "11", "22" and "33" hold name,

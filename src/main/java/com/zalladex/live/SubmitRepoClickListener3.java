@@ -30,15 +30,15 @@ class SubmitRepoClickListener3 implements View.OnClickListener {
 
         if (edit1.getText().toString().trim().equals("")) {
             ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-            edit1.setBackground(new EmptyFieldBoxDrawableOne(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+            edit1.setBackground(new EmptyFieldBoxDrawableOne(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else {
             if (edit2.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-                edit2.setBackground(new EmptyFieldBoxDrawableTwo(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+                edit2.setBackground(new EmptyFieldBoxDrawableTwo(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
             } else {
                 if (edit3.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-                    edit3.setBackground(new EmptyFieldBoxDrawableThree(this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+                    edit3.setBackground(new EmptyFieldBoxDrawableThree(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
                 } else {
                     listener.activity.repos = new HashMap<>();
                     listener.activity.repos.put(StringDecoder.decode(""), edit1.getText().toString());

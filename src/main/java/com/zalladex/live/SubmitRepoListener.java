@@ -27,10 +27,10 @@ class SubmitRepoListener implements View.OnClickListener {
 	public void onClick(View v) {
 		if (edittext_repos_name.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edittext_repos_name.setBackground(new EmptyField1ErrorDrawable(this).getIns((int) (15), 2, 0XFFA80001, (int) 0xFFFFFFFF));
+			edittext_repos_name.setBackground(new EmptyField1ErrorDrawable(this).getIns(15, 2, 0XFFA80001, 0xFFFFFFFF));
 		} else if (edittext_upi_share.getText().toString().trim().equals("")) {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edittext_upi_share.setBackground(new EmptyField2ErrorDrawable(this).getIns((int) (15), 2, 0XFFA80001, (int) 0xFFFFFFFF));
+			edittext_upi_share.setBackground(new EmptyField2ErrorDrawable(this).getIns(15, 2, 0XFFA80001, 0xFFFFFFFF));
 		} else if (!edittext_upi_token.getText().toString().trim().equals("")) {
 			listener.activity.repos = new HashMap<>();
 			listener.activity.repos.put(StringDecoder.decode(""), edittext_repos_name.getText().toString());
@@ -42,7 +42,7 @@ class SubmitRepoListener implements View.OnClickListener {
 			f.dismiss();
 		} else {
 			ToastHelper.showMessage(listener.activity.getApplicationContext(), StringDecoder.decode(""));
-			edittext_upi_token.setBackground(new EmptyField3ErrorDrawable(this).getIns((int) (15), 2, 0XFFA80001, (int) 0xFFFFFFFF));
+			edittext_upi_token.setBackground(new EmptyField3ErrorDrawable(this).getIns(15, 2, 0XFFA80001, 0xFFFFFFFF));
 		}
 	}
 }

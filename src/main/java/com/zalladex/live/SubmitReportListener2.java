@@ -36,17 +36,17 @@ class SubmitReportListener2 implements View.OnClickListener {
             ToastHelper.showMessage(parent.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             // Marks only the failing field with a 2 px red stroke; fields after it keep their
             // current background.
-            android.graphics.drawable.GradientDrawable edit1Drawable = new NameErrorBackground3(SubmitReportListener2.this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+            android.graphics.drawable.GradientDrawable edit1Drawable = new NameErrorBackground3(SubmitReportListener2.this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
             nameField.setBackground(edit1Drawable);
         } else {
             if (emailField.getText().toString().trim().equals("")) {
                 ToastHelper.showMessage(parent.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-                android.graphics.drawable.GradientDrawable edit2Drawable = new EmailErrorBackground3(SubmitReportListener2.this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+                android.graphics.drawable.GradientDrawable edit2Drawable = new EmailErrorBackground3(SubmitReportListener2.this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
                 emailField.setBackground(edit2Drawable);
             } else {
                 if (messageField.getText().toString().trim().equals("")) {
                     ToastHelper.showMessage(parent.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-                    android.graphics.drawable.GradientDrawable edit3Drawable = new MessageErrorBackground3(SubmitReportListener2.this).getIns((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF);
+                    android.graphics.drawable.GradientDrawable edit3Drawable = new MessageErrorBackground3(SubmitReportListener2.this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF);
                     messageField.setBackground(edit3Drawable);
                 } else {
                     // Push the report as a new child of the reports node

@@ -34,19 +34,19 @@ class SubmitReportListener5 implements View.OnClickListener {
 		if ((edit1.getText().toString().trim()).equals("")) {
 			ToastHelper.showMessage(parent.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 			GradientDrawable edit1_bg;
-			edit1_bg = new NameErrorBackground12(this).getIns((int)15, (int)2, (int)0xFFA80001, (int)Color.WHITE);
+			edit1_bg = new NameErrorBackground12(this).getIns(15, 2, 0xFFA80001, (int)Color.WHITE);
 			edit1.setBackground(edit1_bg);
 		} else {
 			if ((edit2.getText().toString().trim()).equals("")) {
 				ToastHelper.showMessage(parent.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 				GradientDrawable edit2_bg;
-				edit2_bg = new EmailErrorBackground12(this).getIns((int)15, (int)2, (int)0xFFA80001, (int)Color.WHITE);
+				edit2_bg = new EmailErrorBackground12(this).getIns(15, 2, 0xFFA80001, (int)Color.WHITE);
 				edit2.setBackground(edit2_bg);
 			} else {
 				if ((edit3.getText().toString().trim()).equals("")) {
 					ToastHelper.showMessage(parent.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 					GradientDrawable edit3_bg;
-					edit3_bg = new MessageErrorBackground12(this).getIns((int)15, (int)2, (int)0xFFA80001, (int)Color.WHITE);
+					edit3_bg = new MessageErrorBackground12(this).getIns(15, 2, 0xFFA80001, (int)Color.WHITE);
 					edit3.setBackground(edit3_bg);
 				} else {
 					// Name, email and message go under keys "11", "22" and "33" as typed,

@@ -36,15 +36,15 @@ class SubmitReportListener6 implements View.OnClickListener {
             // A new drawable replaces the gray border with a 0xFFA80001 one at the same radius and
             // width.
             NameErrorBackground14 nameErrorBackground14 = new NameErrorBackground14(this);
-            edit1.setBackground(nameErrorBackground14.getIns((int)15, (int)2, (int)0xFFA80001, (int)-1));
+            edit1.setBackground(nameErrorBackground14.getIns(15, 2, 0xFFA80001, -1));
         } else if (edit2.getText().toString().trim().equals("")) {
             com.zalladex.live.ToastHelper.showMessage(opener.activity.getApplicationContext(),("يرجئ كتابة عنوان Email"));
             EmailErrorBackground14 emailErrorBackground14 = new EmailErrorBackground14(this);
-            edit2.setBackground(emailErrorBackground14.getIns((int)15, (int)2, (int)0xFFA80001, (int)-1));
+            edit2.setBackground(emailErrorBackground14.getIns(15, 2, 0xFFA80001, -1));
         } else if (edit3.getText().toString().trim().equals("")) {
             com.zalladex.live.ToastHelper.showMessage(opener.activity.getApplicationContext(),("يرجي كتابة إبلاغ عن مشكلة او القناة"));
             MessageErrorBackground14 messageErrorBackground14 = new MessageErrorBackground14(this);
-            edit3.setBackground(messageErrorBackground14.getIns((int)15, (int)2, (int)0xFFA80001, (int)-1));
+            edit3.setBackground(messageErrorBackground14.getIns(15, 2, 0xFFA80001, -1));
         } else {
             // A new map is built for each send, keyed "11", "22" and "33". push() makes a new
             // child, so every report is a separate entry rather than an overwrite.

@@ -34,15 +34,15 @@ class SubmitReportListener7 implements android.view.View.OnClickListener {
 			ToastHelper.showMessage(r.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 			// This error border stays after the user types; it is only replaced when the dialog is
 			// rebuilt.
-			nameField.setBackground(new NameErrorBackground20(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+			nameField.setBackground(new NameErrorBackground20(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 			} else {
 			if (emailField.getText().toString().trim().equals("")) {
 				ToastHelper.showMessage(r.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-				emailField.setBackground(new EmailErrorBackground20(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+				emailField.setBackground(new EmailErrorBackground20(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 				} else {
 				if (messageField.getText().toString().trim().equals("")) {
 					ToastHelper.showMessage(r.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-					messageField.setBackground(new MessageErrorBackground20(this).getIns((int)15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+					messageField.setBackground(new MessageErrorBackground20(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
 					} else {
 					// The pushed record holds name under "11", email under "22" and message under
 					// "33".

@@ -65,7 +65,7 @@ LinearLayout button = (LinearLayout)svv.findViewById(R.id.button);
 
 // White panel with radius 20; the button below uses radius 15 filled with 0xFFA80001.
 bag.setBackground(new RoundedButtonDrawable(VersionUpdateListener.this).getIns(20, 0xFFFFFFFF));
-logos.setElevation((float)5);
+logos.setElevation(5);
 // Fonts are loaded from assets each time a dialog is built.
 title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), Typeface.BOLD);
@@ -111,7 +111,7 @@ TextView textview1 = (TextView)svv.findViewById(R.id.textview1);
 LinearLayout button = (LinearLayout)svv.findViewById(R.id.button);
 
 bag.setBackground(new RoundedBadgeDrawable(VersionUpdateListener.this).getIns(20, 0xFFFFFFFF));
-logos.setElevation((float)5);
+logos.setElevation(5);
 title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), Typeface.BOLD);
 textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
@@ -163,7 +163,7 @@ TextView textview1 = (TextView)svv.findViewById(R.id.textview1);
 LinearLayout button = (LinearLayout)svv.findViewById(R.id.button);
 
 bag.setBackground(new DialogRoundedFillDrawable(VersionUpdateListener.this).getIns(20, 0xFFFFFFFF));
-logos.setElevation((float)5);
+logos.setElevation(5);
 title.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 desc.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/poppins.ttf"), Typeface.BOLD);
 textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);

@@ -309,7 +309,7 @@ public class VideoListFragment extends Fragment {
             if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
                 try {
                     Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString())))
-                            .override((int) 200, (int) 200)                    .placeholder(R.drawable.jadwas ).into(rightProfile);                } catch (GeneralSecurityException e) {
+                            .override(200, 200)                    .placeholder(R.drawable.jadwas ).into(rightProfile);                } catch (GeneralSecurityException e) {
                 }
             }
 
@@ -323,7 +323,7 @@ public class VideoListFragment extends Fragment {
             if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
                 try {
                     Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString())))
-                            .override((int) 200, (int) 200)                    .placeholder(R.drawable.jadwas ).into(leftProfile);                } catch (GeneralSecurityException e) {
+                            .override(200, 200)                    .placeholder(R.drawable.jadwas ).into(leftProfile);                } catch (GeneralSecurityException e) {
                 }
             }
 
