@@ -13,9 +13,9 @@ import java.util.Collections;
 import java.util.HashMap;
 
 		class AddedValueListener implements ValueEventListener {
-			final ShapeChildListener owner;
+			final LavaMatchesChildListener owner;
 
-			AddedValueListener(ShapeChildListener lavaChildListener) {
+			AddedValueListener(LavaMatchesChildListener lavaChildListener) {
 				owner = lavaChildListener;
 			}
 
@@ -38,7 +38,7 @@ import java.util.HashMap;
 					_e.printStackTrace();
 				}
 				Collections.reverse(owner.owner.messageItems);
-				owner.owner.listview1.setAdapter(owner.owner.new ShapeBuilder(owner.owner.messageItems));
+				owner.owner.listview1.setAdapter(owner.owner.new MatchesAdapter(owner.owner.messageItems));
 				((BaseAdapter)owner.owner.listview1.getAdapter()).notifyDataSetChanged();
 
 				if (owner.owner.messageItems.size() > 0) {

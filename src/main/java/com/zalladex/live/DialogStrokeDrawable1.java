@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 class DialogStrokeDrawable1 extends GradientDrawable {
 
-    final ShapeFactory.ShapeBuilder shapeBuilder;
+    final LavaMatchesFragment.MatchesAdapter matchesAdapter;
 
-    DialogStrokeDrawable1(ShapeFactory.ShapeBuilder shapeBuilder) {
-        this.shapeBuilder = shapeBuilder;
+    DialogStrokeDrawable1(LavaMatchesFragment.MatchesAdapter matchesAdapter) {
+        this.matchesAdapter = matchesAdapter;
     }
 
 

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
  class DialogStrokeDrawable4 extends GradientDrawable { 
-    final ShapeFactory.ShapeBuilder shapeBuilder;
-    DialogStrokeDrawable4(ShapeFactory.ShapeBuilder shapeBuilder) {
-        this.shapeBuilder = shapeBuilder; }
+    final LavaMatchesFragment.MatchesAdapter matchesAdapter;
+    DialogStrokeDrawable4(LavaMatchesFragment.MatchesAdapter matchesAdapter) {
+        this.matchesAdapter = matchesAdapter; }
 
 /**
  * Corner radius a, stroke width b, stroke color c, fill d; returns itself.

@@ -3,9 +3,9 @@ package com.zalladex.live;
 import android.graphics.drawable.GradientDrawable;
 
  class DialogStrokeDrawable5 extends GradientDrawable { 
-    final ShapeFactory.ShapeBuilder shapeBuilder;
-    DialogStrokeDrawable5(ShapeFactory.ShapeBuilder shapeBuilder) {
-        this.shapeBuilder = shapeBuilder; }
+    final LavaMatchesFragment.MatchesAdapter matchesAdapter;
+    DialogStrokeDrawable5(LavaMatchesFragment.MatchesAdapter matchesAdapter) {
+        this.matchesAdapter = matchesAdapter; }
 
 /**
  * Corner radius a, stroke width b, stroke color c, fill d; returns itself.

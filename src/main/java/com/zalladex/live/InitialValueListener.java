@@ -13,10 +13,10 @@ import java.util.Collections;
 import java.util.HashMap;
 
 	class InitialValueListener implements ValueEventListener {
-		final ShapeFactory owner;
+		final LavaMatchesFragment owner;
 
-		InitialValueListener(ShapeFactory shapeFactory) {
-			owner = shapeFactory;
+		InitialValueListener(LavaMatchesFragment lavaMatchesFragment) {
+			owner = lavaMatchesFragment;
 		}
 
 		@Override
@@ -38,7 +38,7 @@ import java.util.HashMap;
 				_e.printStackTrace();
 			}
 			Collections.reverse(owner.messageItems);
-			owner.listview1.setAdapter(owner.new ShapeBuilder(owner.messageItems));
+			owner.listview1.setAdapter(owner.new MatchesAdapter(owner.messageItems));
 			((BaseAdapter)owner.listview1.getAdapter()).notifyDataSetChanged();
 
 			if (owner.messageItems.size() > 0) {

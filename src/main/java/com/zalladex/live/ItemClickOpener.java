@@ -8,10 +8,10 @@ import android.widget.Toast;
 import java.security.GeneralSecurityException;
 
 	class ItemClickOpener implements AdapterView.OnItemClickListener {
-		final ShapeFactory owner;
+		final LavaMatchesFragment owner;
 
-		ItemClickOpener(ShapeFactory shapeFactory) {
-			owner = shapeFactory;
+		ItemClickOpener(LavaMatchesFragment lavaMatchesFragment) {
+			owner = lavaMatchesFragment;
 		}
 
 		@Override
@@ -23,13 +23,13 @@ import java.security.GeneralSecurityException;
 				owner.intent.removeExtra("userAgent");
 				owner.intent.removeExtra("isM3U");
 				if (owner.messageItems.get((int)_position).containsKey("66")) {
-					owner.intent.putExtra("link", ShapeFactory.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("66").toString()));
+					owner.intent.putExtra("link", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("66").toString()));
 				}
 				if (owner.messageItems.get((int)_position).containsKey("77")) {
-					owner.intent.putExtra("userAgent", ShapeFactory.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("77").toString()));
+					owner.intent.putExtra("userAgent", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("77").toString()));
 				}
 				if (owner.messageItems.get((int)_position).containsKey("88")) {
-					owner.intent.putExtra("isM3U", ShapeFactory.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("88").toString()));
+					owner.intent.putExtra("isM3U", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("88").toString()));
 				}
 
 				owner.startActivity(owner.intent);

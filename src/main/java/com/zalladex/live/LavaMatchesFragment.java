@@ -37,7 +37,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public class ShapeFactory extends Fragment {
+public class LavaMatchesFragment extends Fragment {
 
 	
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
@@ -81,7 +81,7 @@ public class ShapeFactory extends Fragment {
 		
 		listview1.setOnItemClickListener(new ItemClickOpener(this));
 		
-		_Lava_child_listener = new ShapeChildListener(this);
+		_Lava_child_listener = new LavaMatchesChildListener(this);
 		Lava.addChildEventListener(_Lava_child_listener);
 	}
 	
@@ -111,10 +111,10 @@ public class ShapeFactory extends Fragment {
 		}
 	}
 	
-public class ShapeBuilder extends BaseAdapter {
+public class MatchesAdapter extends BaseAdapter {
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public ShapeBuilder(ArrayList<HashMap<String, Object>> _arr) {
+		public MatchesAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		

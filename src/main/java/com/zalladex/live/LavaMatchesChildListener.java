@@ -4,10 +4,10 @@ import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 
-class ShapeChildListener implements ChildEventListener {
-	final ShapeFactory owner;
+class LavaMatchesChildListener implements ChildEventListener {
+	final LavaMatchesFragment owner;
 
-	ShapeChildListener(final ShapeFactory owner) {
+	LavaMatchesChildListener(final LavaMatchesFragment owner) {
 		this.owner = owner;
 	}
 
