@@ -70,8 +70,7 @@ public class MainScreenTest {
     }
 
     // The list follows the root: nodata when empty, one entry per child, added and removed live.
-    // The rows hold a field under the hidden key "": the video page's row reads get("") without a
-    // check, so a row without it stops that page with a NullPointerException when drawn.
+    // The rows hold a field under the hidden key "".
     private static void checkListing(View nodata, AdapterView<?> list) {
         assertEquals(View.VISIBLE, nodata.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
