@@ -99,7 +99,7 @@ public class AddlinkActivity extends AppCompatActivity {
 			
 			linear1.setBackground(new AddlinkCardBackground(this).getIns(15, 0, 0, 0xFFFFFFFF));
 			imageview1.setBackground(new AddlinkStrokeBackground(this).getIns(15, 2, 0xFFA80001, 0xFFFFFFFF));
-			textview1.setText(listMap.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
+			textview1.setText(listMap.get(_position).get(com.a.a.a.a.a.a("")).toString());
 			imageview1.setOnClickListener(new EditLinkClickListener(this, _position));
 			
 			return _view;

@@ -15,9 +15,9 @@ public void onItemClick(final AdapterView<?> _param1, final View _param2, final 
 	final int _position = _param3;
 	{
 		addlinkActivity.i.setClass(addlinkActivity.getApplicationContext(),ExoplayerActivity.class);
-		addlinkActivity.i.putExtra(com.a.a.a.a.a.a(""), addlinkActivity.listMap.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
-		addlinkActivity.i.putExtra(com.a.a.a.a.a.a(""), addlinkActivity.listMap.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
-		addlinkActivity.i.putExtra(com.a.a.a.a.a.a(""), addlinkActivity.listMap.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
+		addlinkActivity.i.putExtra(com.a.a.a.a.a.a(""), addlinkActivity.listMap.get(_position).get(com.a.a.a.a.a.a("")).toString());
+		addlinkActivity.i.putExtra(com.a.a.a.a.a.a(""), addlinkActivity.listMap.get(_position).get(com.a.a.a.a.a.a("")).toString());
+		addlinkActivity.i.putExtra(com.a.a.a.a.a.a(""), addlinkActivity.listMap.get(_position).get(com.a.a.a.a.a.a("")).toString());
 		addlinkActivity.startActivity(addlinkActivity.i);
 	}
 	

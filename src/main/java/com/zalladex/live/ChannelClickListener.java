@@ -23,14 +23,14 @@ class ChannelClickListener implements AdapterView.OnItemClickListener {
         try {
             activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
             // Each extra is put only when its key exists in the row.
-            if (activity.mpl.get((int)_position).containsKey("33")) {
-                activity.i.putExtra("link", Main11Activity.CryptoHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("33").toString()));
+            if (activity.mpl.get(_position).containsKey("33")) {
+                activity.i.putExtra("link", Main11Activity.CryptoHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get(_position).get("33").toString()));
             }
-            if (activity.mpl.get((int)_position).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main11Activity.CryptoHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("44").toString()));
+            if (activity.mpl.get(_position).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main11Activity.CryptoHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get(_position).get("44").toString()));
             }
-            if (activity.mpl.get((int)_position).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main11Activity.CryptoHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("55").toString()));
+            if (activity.mpl.get(_position).containsKey("55")) {
+                activity.i.putExtra("isM3U", Main11Activity.CryptoHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get(_position).get("55").toString()));
             }
             // A GeneralSecurityException from any decrypt skips this line, so the tap opens
             // nothing.

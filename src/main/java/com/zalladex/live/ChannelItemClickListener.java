@@ -31,16 +31,16 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
             // _position indexes mpl, so mpl must be the list the grid adapter shows. Keys 33, 44
             // and 55 are optional. The intent is reused, so the extras of an earlier tap are
             // removed first.
-            if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("33")) {
-                activity.i.putExtra("link", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("33").toString()));
+            if (((HashMap<?, ?>) activity.mpl.get(_position)).containsKey("33")) {
+                activity.i.putExtra("link", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get(_position)).get("33").toString()));
             }
 
-            if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("44").toString()));
+            if (((HashMap<?, ?>) activity.mpl.get(_position)).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get(_position)).get("44").toString()));
             }
 
-            if (((HashMap<?, ?>) activity.mpl.get((int) _position)).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get((int) _position)).get("55").toString()));
+            if (((HashMap<?, ?>) activity.mpl.get(_position)).containsKey("55")) {
+                activity.i.putExtra("isM3U", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get(_position)).get("55").toString()));
             }
 
             // If any field fails to decrypt, control jumps past this call and no player opens.

@@ -30,14 +30,14 @@ class ChannelItemClickListener3 implements AdapterView.OnItemClickListener {
                 activity.i.removeExtra("isM3U");
                 // Each extra is added only when its key exists: "33" to "link", "44" to
                 // "userAgent", "55" to "isM3U". Values pass through toString() before decrypting.
-                if (activity.mpl.get((int)_position).containsKey("33")) {
-                    activity.i.putExtra("link", Main17Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("33").toString()));
+                if (activity.mpl.get(_position).containsKey("33")) {
+                    activity.i.putExtra("link", Main17Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get(_position).get("33").toString()));
                 }
-                if (activity.mpl.get((int)_position).containsKey("44")) {
-                   activity.i.putExtra("userAgent", Main17Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("44").toString()));
+                if (activity.mpl.get(_position).containsKey("44")) {
+                   activity.i.putExtra("userAgent", Main17Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get(_position).get("44").toString()));
                 }
-                if (activity.mpl.get((int)_position).containsKey("55")) {
-                    activity.i.putExtra("isM3U", Main17Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("55").toString()));
+                if (activity.mpl.get(_position).containsKey("55")) {
+                    activity.i.putExtra("isM3U", Main17Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER", activity.mpl.get(_position).get("55").toString()));
                 }
                // This line is reached only if every decrypt succeeds. If one throws
                // GeneralSecurityException, no activity is started.

@@ -26,21 +26,21 @@ class ChannelItemClickListener4 implements AdapterView.OnItemClickListener
 			activity.i.removeExtra("isM3U");
 			
 			// تمرير رابط البث بعد فك التشفير
-			if (activity.mpl.get((int)position).containsKey("33")) {
+			if (activity.mpl.get(position).containsKey("33")) {
 				activity.i.putExtra("link", Main1Activity.CryptoUtil.decrypt("YOUR_DECRYPTION_KEY",
-					activity.mpl.get((int)position).get("33").toString()));
+					activity.mpl.get(position).get("33").toString()));
 			}
 			
 			// تمرير User-Agent بعد فك التشفير
-			if (activity.mpl.get((int)position).containsKey("44")) {
+			if (activity.mpl.get(position).containsKey("44")) {
 				activity.i.putExtra("userAgent", Main1Activity.CryptoUtil.decrypt("YOUR_DECRYPTION_KEY",
-					activity.mpl.get((int)position).get("44").toString()));
+					activity.mpl.get(position).get("44").toString()));
 			}
 			
 			// تمرير قيمة isM3U بعد فك التشفير
-			if (activity.mpl.get((int)position).containsKey("55")) {
+			if (activity.mpl.get(position).containsKey("55")) {
 				activity.i.putExtra("isM3U", Main1Activity.CryptoUtil.decrypt("YOUR_DECRYPTION_KEY",
-					activity.mpl.get((int)position).get("55").toString()));
+					activity.mpl.get(position).get("55").toString()));
 			}
 			
 			// Any decryption failure skips this call and is reported in the catch block.

@@ -22,12 +22,12 @@ class ChannelItemClickListener5 implements  AdapterView.OnItemClickListener{
     	activity.i.removeExtra("userAgent");
     	activity.i.removeExtra("isM3U");
     	// the stream fields of a channel are stored encrypted
-    	if (((HashMap) activity.mpl.get((int)position)).containsKey("33")) {
-        	activity.i.putExtra("link", Main22Activity.AesCipher.decrypt("<decryption-key>",((HashMap) activity.mpl.get((int)position)).get("33").toString())); }
-        if (((HashMap) activity.mpl.get((int)position)).containsKey("44")) {
-        	activity.i.putExtra("userAgent", Main22Activity.AesCipher.decrypt("<decryption-key>",((HashMap) activity.mpl.get((int)position)).get("44").toString())); }
-    	if (((HashMap) activity.mpl.get((int)position)).containsKey("55")) {
-        	activity.i.putExtra("isM3U", Main22Activity.AesCipher.decrypt("<decryption-key>",((HashMap) activity.mpl.get((int)position)).get("55").toString()));  }
+    	if (((HashMap) activity.mpl.get(position)).containsKey("33")) {
+        	activity.i.putExtra("link", Main22Activity.AesCipher.decrypt("<decryption-key>",((HashMap) activity.mpl.get(position)).get("33").toString())); }
+        if (((HashMap) activity.mpl.get(position)).containsKey("44")) {
+        	activity.i.putExtra("userAgent", Main22Activity.AesCipher.decrypt("<decryption-key>",((HashMap) activity.mpl.get(position)).get("44").toString())); }
+    	if (((HashMap) activity.mpl.get(position)).containsKey("55")) {
+        	activity.i.putExtra("isM3U", Main22Activity.AesCipher.decrypt("<decryption-key>",((HashMap) activity.mpl.get(position)).get("55").toString()));  }
         // This is reached only if every present field decrypted; a decryption failure skips it, so
         // no player opens.
         activity.startActivity(activity.i);

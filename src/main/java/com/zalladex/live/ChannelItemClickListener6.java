@@ -27,14 +27,14 @@ class ChannelItemClickListener6 implements AdapterView.OnItemClickListener {
 
             // _position indexes mpl directly, so mpl must be the list the current adapter was
             // built from. A missing key leaves that extra unset.
-            if (activity.mpl.get((int) _position).containsKey("33")) {
-                activity.i.putExtra("link", Main23Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("33").toString()));
+            if (activity.mpl.get(_position).containsKey("33")) {
+                activity.i.putExtra("link", Main23Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get(_position).get("33").toString()));
             }
-            if (activity.mpl.get((int) _position).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main23Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("44").toString()));
+            if (activity.mpl.get(_position).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main23Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get(_position).get("44").toString()));
             }
-            if (activity.mpl.get((int) _position).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main23Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int)_position).get("55").toString()));
+            if (activity.mpl.get(_position).containsKey("55")) {
+                activity.i.putExtra("isM3U", Main23Activity.CryptoHelper.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get(_position).get("55").toString()));
             }
             activity.startActivity(activity.i);
         } catch (GeneralSecurityException e) {

@@ -25,7 +25,7 @@ class DeleteItemClickListener implements View.OnClickListener {
     public void onClick(View _view) {
         // The int cast selects remove(int index), not remove(Object); position must be a valid
         // index.
-        deleteClick.owner.activity.listMap.remove((int) (position));
+        deleteClick.owner.activity.listMap.remove(position);
         // commit() writes synchronously, so the saved JSON is updated before the restart below.
         deleteClick.owner.activity.dados.edit().putString("lista", new Gson().toJson(deleteClick.owner.activity.listMap)).commit();
         deleteClick.owner.activity.startActivity(new Intent(deleteClick.owner.activity, AddlinkActivity.class));

@@ -47,20 +47,20 @@ class EditLinkClickListener2 implements View.OnClickListener {
 		listener.outer.activity._EnableType(editName);
 		editName.setHint(StringDecoder.decode(""));
 		editName.setBackground(new StrokedOutlineDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
-		editName.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
+		editName.setText(listener.outer.activity.listMap.get(_position).get(StringDecoder.decode("")).toString());
 		final EditText editLink = inflaterView.findViewById(R.id.edit2);
 		listener.outer.activity._EnableType(editLink);
 		editLink.setHint(StringDecoder.decode(""));
 		editLink.setBackground(new ItemStrokedBoxDrawable(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
-		editLink.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
+		editLink.setText(listener.outer.activity.listMap.get(_position).get(StringDecoder.decode("")).toString());
 		final EditText editBg = inflaterView.findViewById(R.id.edit3);
 		listener.outer.activity._EnableType(editBg);
 		editBg.setBackground(new RoundedStrokeDrawable5(this).getIns(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		editBg.setHint(StringDecoder.decode(""));
-		editBg.setText(listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString());
+		editBg.setText(listener.outer.activity.listMap.get(_position).get(StringDecoder.decode("")).toString());
 		final CheckBox checkOption = inflaterView.findViewById(R.id.checkbox1);
 		checkOption.getButtonDrawable().setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
-		if (listener.outer.activity.listMap.get((int) _position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (listener.outer.activity.listMap.get(_position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			checkOption.setChecked(true);
 		}
 		LinearLayout saveButton = inflaterView.findViewById(R.id.button1);

@@ -15,7 +15,7 @@ class EmailFieldBackground8 extends GradientDrawable {
 	 */
 	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
 		setCornerRadius((float)radius);
-		setStroke((int)strokeWidth, strokeColor);
+		setStroke(strokeWidth, strokeColor);
 		setColor(fillColor);
 		return this;
 	}

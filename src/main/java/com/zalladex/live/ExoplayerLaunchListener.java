@@ -14,14 +14,14 @@ class ExoplayerLaunchListener implements AdapterView.OnItemClickListener {
         activity.i.removeExtra(StringDecoder.decode(""));
         activity.i.removeExtra(StringDecoder.decode(""));
         activity.i.removeExtra(StringDecoder.decode(""));
-        if (activity.mpl.get((int)i).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)i).get(StringDecoder.decode("")).toString());
+        if (activity.mpl.get(i).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(i).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int)i).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)i).get(StringDecoder.decode("")).toString());
+        if (activity.mpl.get(i).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(i).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int)i).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)i).get(StringDecoder.decode("")).toString());
+        if (activity.mpl.get(i).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(i).get(StringDecoder.decode("")).toString());
         }
         activity.startActivity(activity.i);
     }

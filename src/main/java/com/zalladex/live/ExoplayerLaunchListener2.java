@@ -23,16 +23,16 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     mainActivity.intent.removeExtra(StringDecoder.decode(""));
     mainActivity.intent.removeExtra(StringDecoder.decode(""));
 
-    if (mainActivity.items.get((int)position).containsKey(StringDecoder.decode(""))) {
-        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (mainActivity.items.get(position).containsKey(StringDecoder.decode(""))) {
+        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get(position).get(StringDecoder.decode("")).toString());
 }
 
-    if (mainActivity.items.get((int)position).containsKey(StringDecoder.decode(""))) {
-        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (mainActivity.items.get(position).containsKey(StringDecoder.decode(""))) {
+        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get(position).get(StringDecoder.decode("")).toString());
 }
 
-    if (mainActivity.items.get((int)position).containsKey(StringDecoder.decode(""))) {
-        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int)position).get(StringDecoder.decode("")).toString());
+    if (mainActivity.items.get(position).containsKey(StringDecoder.decode(""))) {
+        mainActivity.intent.putExtra(StringDecoder.decode(""), mainActivity.items.get(position).get(StringDecoder.decode("")).toString());
 }
 
     mainActivity.startActivity(mainActivity.intent);

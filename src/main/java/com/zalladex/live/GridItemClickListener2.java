@@ -20,14 +20,14 @@ class GridItemClickListener2 implements  AdapterView.OnItemClickListener {
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
-		if (activity.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.channelList.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.channelList.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.channelList.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.channelList.get(_position).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.i);
 	}

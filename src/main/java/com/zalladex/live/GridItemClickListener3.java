@@ -18,14 +18,14 @@ class GridItemClickListener3 implements AdapterView.OnItemClickListener {
             mainActivity.launchIntent.removeExtra(StringDecoder.decode(""));
             mainActivity.launchIntent.removeExtra(StringDecoder.decode(""));
             mainActivity.launchIntent.removeExtra(StringDecoder.decode(""));
-            if (mainActivity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
-                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int) position).get(StringDecoder.decode("")).toString());
+            if (mainActivity.items.get(position).containsKey(StringDecoder.decode(""))) {
+                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get(position).get(StringDecoder.decode("")).toString());
             }
-            if (mainActivity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
-                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int) position).get(StringDecoder.decode("")).toString());
+            if (mainActivity.items.get(position).containsKey(StringDecoder.decode(""))) {
+                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get(position).get(StringDecoder.decode("")).toString());
             }
-            if (mainActivity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
-                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get((int) position).get(StringDecoder.decode("")).toString());
+            if (mainActivity.items.get(position).containsKey(StringDecoder.decode(""))) {
+                mainActivity.launchIntent.putExtra(StringDecoder.decode(""), mainActivity.items.get(position).get(StringDecoder.decode("")).toString());
             }
             mainActivity.startActivity(mainActivity.launchIntent);
         }

@@ -19,14 +19,14 @@ class GridItemClickListener4 implements AdapterView.OnItemClickListener {
 		fragment.shareIntent.removeExtra(StringDecoder.decode(""));
 		fragment.shareIntent.removeExtra(StringDecoder.decode(""));
 		fragment.shareIntent.removeExtra(StringDecoder.decode(""));
-		if (fragment.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (fragment.channelList.get(_position).containsKey(StringDecoder.decode(""))) {
+			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (fragment.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (fragment.channelList.get(_position).containsKey(StringDecoder.decode(""))) {
+			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (fragment.channelList.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (fragment.channelList.get(_position).containsKey(StringDecoder.decode(""))) {
+			fragment.shareIntent.putExtra(StringDecoder.decode(""), fragment.channelList.get(_position).get(StringDecoder.decode("")).toString());
 		}
 		fragment.startActivity(fragment.shareIntent);
 	}

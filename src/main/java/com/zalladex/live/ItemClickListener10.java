@@ -15,17 +15,17 @@ ItemClickListener10(Main5Activity activity){this.activity=activity;}
 		public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 			activity.i.setClass(
 					activity.getApplicationContext(), ExoplayerActivity.class);
-			if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))){
+			if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))){
 				activity.i.putExtra(StringDecoder.decode(""),
-						activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+						activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))){
+			if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))){
 				activity.i.putExtra(StringDecoder.decode(""),
-						activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+						activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (activity.mpl.get((int) _position).containsKey(StringDecoder.decode(""))){
+			if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))){
 				activity.i.putExtra(StringDecoder.decode(""),
-						activity.mpl.get((int) _position).get(StringDecoder.decode("")).toString());
+						activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			activity.startActivity(activity.i);
 		}

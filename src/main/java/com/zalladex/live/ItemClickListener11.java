@@ -19,14 +19,14 @@ class ItemClickListener11 implements AdapterView.OnItemClickListener {
         activity.i.removeExtra(StringDecoder.decode(""));
         activity.i.removeExtra(StringDecoder.decode(""));
         activity.i.removeExtra(StringDecoder.decode(""));
-        if (activity.dataList.get((int) _position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get((int) _position).get(StringDecoder.decode("")).toString());
+        if (activity.dataList.get(_position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get(_position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.dataList.get((int) _position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get((int) _position).get(StringDecoder.decode("")).toString());
+        if (activity.dataList.get(_position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get(_position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.dataList.get((int) _position).containsKey(StringDecoder.decode(""))) {
-            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get((int) _position).get(StringDecoder.decode("")).toString());
+        if (activity.dataList.get(_position).containsKey(StringDecoder.decode(""))) {
+            activity.i.putExtra(StringDecoder.decode(""), activity.dataList.get(_position).get(StringDecoder.decode("")).toString());
         }
         activity.startActivity(activity.i);
     }

@@ -21,17 +21,17 @@ class ItemClickListener12 implements AdapterView.OnItemClickListener
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
-		if (activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+		if (activity.mpl.get(position).containsKey(StringDecoder.decode("")))
 		{
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+		if (activity.mpl.get(position).containsKey(StringDecoder.decode("")))
 		{
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+		if (activity.mpl.get(position).containsKey(StringDecoder.decode("")))
 		{
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.i);
 	}

@@ -17,14 +17,14 @@ class ItemClickListener13 implements AdapterView.OnItemClickListener {
 		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));
 		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));
 		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));
-		if (fragment.mediaList.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
-			fragment.intent.putExtra(com.a.a.a.a.a.a(""), fragment.mediaList.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
+		if (fragment.mediaList.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
+			fragment.intent.putExtra(com.a.a.a.a.a.a(""), fragment.mediaList.get(_position).get(com.a.a.a.a.a.a("")).toString());
 		}
-		if (fragment.mediaList.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
-			fragment.intent.putExtra(com.a.a.a.a.a.a(""), fragment.mediaList.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
+		if (fragment.mediaList.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
+			fragment.intent.putExtra(com.a.a.a.a.a.a(""), fragment.mediaList.get(_position).get(com.a.a.a.a.a.a("")).toString());
 		}
-		if (fragment.mediaList.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
-			fragment.intent.putExtra(com.a.a.a.a.a.a(""), fragment.mediaList.get((int)_position).get(com.a.a.a.a.a.a("")).toString());
+		if (fragment.mediaList.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
+			fragment.intent.putExtra(com.a.a.a.a.a.a(""), fragment.mediaList.get(_position).get(com.a.a.a.a.a.a("")).toString());
 		}
 		fragment.startActivity(fragment.intent);
 	}

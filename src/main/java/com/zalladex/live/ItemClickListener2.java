@@ -19,14 +19,14 @@ class ItemClickListener2 implements AdapterView.OnItemClickListener
 			outer.i.removeExtra(StringDecoder.decode(""));
 			outer.i.removeExtra(StringDecoder.decode(""));
 			outer.i.removeExtra(StringDecoder.decode(""));
-			if ((outer.mpl.get((int)pos)).containsKey(StringDecoder.decode(""))) {
-				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get((int)pos)).get(StringDecoder.decode("")).toString());
+			if ((outer.mpl.get(pos)).containsKey(StringDecoder.decode(""))) {
+				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get(pos)).get(StringDecoder.decode("")).toString());
 			}
-			if ((outer.mpl.get((int)pos)).containsKey(StringDecoder.decode(""))){
-				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get((int)pos)).get(StringDecoder.decode("")).toString());
+			if ((outer.mpl.get(pos)).containsKey(StringDecoder.decode(""))){
+				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get(pos)).get(StringDecoder.decode("")).toString());
 			}
-			if ((outer.mpl.get((int)pos)).containsKey(StringDecoder.decode(""))) {
-				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get((int)pos)).get(StringDecoder.decode("")).toString());
+			if ((outer.mpl.get(pos)).containsKey(StringDecoder.decode(""))) {
+				outer.i.putExtra(StringDecoder.decode(""), (outer.mpl.get(pos)).get(StringDecoder.decode("")).toString());
 			}
 			outer.startActivity(outer.i);
 		}

@@ -18,14 +18,14 @@ class ItemClickListener3 implements AdapterView.OnItemClickListener {
         activity.intent.removeExtra(StringDecoder.decode(""));
         activity.intent.removeExtra(StringDecoder.decode(""));
         activity.intent.removeExtra(StringDecoder.decode(""));
-        if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
-            activity.intent.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+        if (activity.mpl.get(position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
-            activity.intent.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+        if (activity.mpl.get(position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.mpl.get((int)position).containsKey(StringDecoder.decode(""))) {
-            activity.intent.putExtra(StringDecoder.decode(""), activity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+        if (activity.mpl.get(position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.mpl.get(position).get(StringDecoder.decode("")).toString());
         }
         activity.startActivity(activity.intent);
     }

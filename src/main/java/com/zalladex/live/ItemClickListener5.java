@@ -18,14 +18,14 @@ class ItemClickListener5 implements AdapterView.OnItemClickListener {
 		activity.intent.removeExtra(StringDecoder.decode(""));
 		activity.intent.removeExtra(StringDecoder.decode(""));
 		activity.intent.removeExtra(StringDecoder.decode(""));
-		if(activity.mapList.get((int)_pos).containsKey(StringDecoder.decode(""))){
-			activity.intent.putExtra(StringDecoder.decode(""),activity.mapList.get((int)_pos).get(StringDecoder.decode("")).toString());
+		if(activity.mapList.get(_pos).containsKey(StringDecoder.decode(""))){
+			activity.intent.putExtra(StringDecoder.decode(""),activity.mapList.get(_pos).get(StringDecoder.decode("")).toString());
 		}
-		if(activity.mapList.get((int)_pos).containsKey(StringDecoder.decode(""))){
-			activity.intent.putExtra(StringDecoder.decode(""),activity.mapList.get((int)_pos).get(StringDecoder.decode("")).toString());
+		if(activity.mapList.get(_pos).containsKey(StringDecoder.decode(""))){
+			activity.intent.putExtra(StringDecoder.decode(""),activity.mapList.get(_pos).get(StringDecoder.decode("")).toString());
 		}
-		if(activity.mapList.get((int)_pos).containsKey(StringDecoder.decode(""))){
-			activity.intent.putExtra(StringDecoder.decode(""),activity.mapList.get((int)_pos).get(StringDecoder.decode("")).toString());
+		if(activity.mapList.get(_pos).containsKey(StringDecoder.decode(""))){
+			activity.intent.putExtra(StringDecoder.decode(""),activity.mapList.get(_pos).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.intent);
 	}

@@ -16,17 +16,17 @@ class ItemClickListener7 implements AdapterView.OnItemClickListener {
 				activity.intent.removeExtra(StringDecoder.decode(""));
 				activity.intent.removeExtra(StringDecoder.decode(""));
 				activity.intent.removeExtra(StringDecoder.decode(""));
-				if(activity.dataList.get((int)position).containsKey(StringDecoder.decode("")))
+				if(activity.dataList.get(position).containsKey(StringDecoder.decode("")))
 				{
-					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get((int)position).get(StringDecoder.decode("")).toString());
+					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if(activity.dataList.get((int)position).containsKey(StringDecoder.decode("")))
+				if(activity.dataList.get(position).containsKey(StringDecoder.decode("")))
 				{
-					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get((int)position).get(StringDecoder.decode("")).toString());
+					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get(position).get(StringDecoder.decode("")).toString());
 				}
-				if(activity.dataList.get((int)position).containsKey(StringDecoder.decode("")))
+				if(activity.dataList.get(position).containsKey(StringDecoder.decode("")))
 				{
-					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get((int)position).get(StringDecoder.decode("")).toString());
+					activity.intent.putExtra(StringDecoder.decode(""), activity.dataList.get(position).get(StringDecoder.decode("")).toString());
 				}
 				activity.startActivity(activity.intent);
 			}

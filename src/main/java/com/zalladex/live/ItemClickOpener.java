@@ -22,14 +22,14 @@ import java.security.GeneralSecurityException;
 				owner.intent.removeExtra("link");
 				owner.intent.removeExtra("userAgent");
 				owner.intent.removeExtra("isM3U");
-				if (owner.messageItems.get((int)_position).containsKey("66")) {
-					owner.intent.putExtra("link", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("66").toString()));
+				if (owner.messageItems.get(_position).containsKey("66")) {
+					owner.intent.putExtra("link", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get(_position).get("66").toString()));
 				}
-				if (owner.messageItems.get((int)_position).containsKey("77")) {
-					owner.intent.putExtra("userAgent", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("77").toString()));
+				if (owner.messageItems.get(_position).containsKey("77")) {
+					owner.intent.putExtra("userAgent", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get(_position).get("77").toString()));
 				}
-				if (owner.messageItems.get((int)_position).containsKey("88")) {
-					owner.intent.putExtra("isM3U", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get((int)_position).get("88").toString()));
+				if (owner.messageItems.get(_position).containsKey("88")) {
+					owner.intent.putExtra("isM3U", LavaMatchesFragment.AesCrypt.decrypt("YOUR_AES_PASSWORD",owner.messageItems.get(_position).get("88").toString()));
 				}
 
 				owner.startActivity(owner.intent);

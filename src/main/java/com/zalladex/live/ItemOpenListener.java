@@ -16,14 +16,14 @@ class ItemOpenListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.i);
 	}

@@ -300,17 +300,17 @@ public class LavaListFragment extends Fragment {
 			bs97.setBackground(bs97_gd);
 			
 			
-			if (mediaList.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mediaList.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try {
-					_MarqueTextView(textview1, AesCipher.decrypt(com.a.a.a.a.a.a(""), mediaList.get((int)_position).get(com.a.a.a.a.a.a("")).toString()));
+					_MarqueTextView(textview1, AesCipher.decrypt(com.a.a.a.a.a.a(""), mediaList.get(_position).get(com.a.a.a.a.a.a("")).toString()));
 				} catch (GeneralSecurityException ex) {
 					textview1.setText("");
 				}
 			}
 			
-			if (mediaList.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mediaList.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try {
-					RequestBuilder<Drawable> request97 = Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCipher.decrypt(com.a.a.a.a.a.a(""), mediaList.get((int)_position).get(com.a.a.a.a.a.a("")).toString()))).override(200, 200);
+					RequestBuilder<Drawable> request97 = Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCipher.decrypt(com.a.a.a.a.a.a(""), mediaList.get(_position).get(com.a.a.a.a.a.a("")).toString()))).override(200, 200);
 					request97.transform(new RoundedCorners(10)).into(imageview1);
 				} catch (GeneralSecurityException ex) {
 					

@@ -165,54 +165,54 @@ public class MatchesAdapter extends BaseAdapter {
 			textview11.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			textview22.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 			textview12.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-			if (messageItems.get((int)_position).containsKey("00")) {
+			if (messageItems.get(_position).containsKey("00")) {
 				try {
-					textview00.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()));
+					textview00.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("00").toString()));
 				} catch (GeneralSecurityException e) {
 					textview00.setText("");
 				}
 			}
-			if (messageItems.get((int)_position).containsKey("11")) {
+			if (messageItems.get(_position).containsKey("11")) {
 				try {
-					Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("11").toString()))).override(200, 200).placeholder(R.drawable.jadwas).into(imageview1);
+					Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("11").toString()))).override(200, 200).placeholder(R.drawable.jadwas).into(imageview1);
 				} catch (GeneralSecurityException e) {
 					
 				}
 			}
-			if (messageItems.get((int)_position).containsKey("22")) {
+			if (messageItems.get(_position).containsKey("22")) {
 				try {
-					textview11.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("22").toString()));
+					textview11.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("22").toString()));
 				} catch (GeneralSecurityException e) {
 					textview11.setText("");
 				}
 			}
-			if (messageItems.get((int)_position).containsKey("33")) {
+			if (messageItems.get(_position).containsKey("33")) {
 				try {
-					Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("33").toString()))).override(200, 200).placeholder(R.drawable.jadwas).into(imageview2);
+					Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("33").toString()))).override(200, 200).placeholder(R.drawable.jadwas).into(imageview2);
 				} catch (GeneralSecurityException e) {
 					
 				}
 			}
-			if (messageItems.get((int)_position).containsKey("44")) {
+			if (messageItems.get(_position).containsKey("44")) {
 				try {
-					textview22.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("44").toString()));
+					textview22.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("44").toString()));
 				} catch (GeneralSecurityException e) {
 					textview22.setText("");
 				}
 			}
-			if (messageItems.get((int)_position).containsKey("55")) {
+			if (messageItems.get(_position).containsKey("55")) {
 				try {
-					textview12.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("55").toString()));
+					textview12.setText(AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("55").toString()));
 				} catch (GeneralSecurityException e) {
 					textview12.setText("");
 				}
 			}
 			// Recolour the status badge depending on the decrypted status text
 			try {
-				if (messageItems.get((int)_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("جارية الان")) {
+				if (messageItems.get(_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("00").toString()).equals("جارية الان")) {
 					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0x0, 0xFF4CAF50));
 				}
-				if (messageItems.get((int)_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get((int)_position).get("00").toString()).equals("انتهت")) {
+				if (messageItems.get(_position).containsKey("00") && AesCrypt.decrypt("YOUR_AES_PASSWORD",messageItems.get(_position).get("00").toString()).equals("انتهت")) {
 					lis.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(15, 0, 0x0, 0xFFFF6D00));
 				}
 			} catch (GeneralSecurityException e) {

@@ -20,9 +20,9 @@ class LinkItemClickListener implements AdapterView.OnItemClickListener {
 		outer.i.setClass(outer.getApplicationContext(), ExoplayerActivity.class);
 		// Each row must have non-null values for all three keys, because toString() on a missing
 		// value throws NullPointerException.
-		outer.i.putExtra("isM3U", ((HashMap<String, Object>)outer.listMap.get((int)position)).get("isM3U").toString());
-		outer.i.putExtra("link", ((HashMap<String, Object>)outer.listMap.get((int)position)).get("url").toString());
-		outer.i.putExtra("userAgent", ((HashMap<String, Object>)outer.listMap.get((int)position)).get("user").toString());
+		outer.i.putExtra("isM3U", ((HashMap<String, Object>)outer.listMap.get(position)).get("isM3U").toString());
+		outer.i.putExtra("link", ((HashMap<String, Object>)outer.listMap.get(position)).get("url").toString());
+		outer.i.putExtra("userAgent", ((HashMap<String, Object>)outer.listMap.get(position)).get("user").toString());
 		outer.startActivity(outer.i);
 		
 	}

@@ -22,7 +22,7 @@ class ListItemRemoveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        outer.outer.activity.listMap.remove((int) (position));
+        outer.outer.activity.listMap.remove(position);
         outer.outer.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(outer.outer.activity.listMap)).commit();
         outer.outer.activity.startActivity(new Intent(outer.outer.activity, AddlinkActivity.class));
         Animatoo.animateFade(outer.outer.activity);

@@ -145,7 +145,7 @@ public class Main12Activity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _parent, View _itemView, int _itemPosition, long _itemId) {
 				final int _position = _itemPosition;
 				intent.setClass(getApplicationContext(), MainActivity.class);
-				intent.putExtra(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString());
+				intent.putExtra(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString());
 				startActivity(intent);
 			}
 		});
@@ -315,16 +315,16 @@ public class Main12Activity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new Main12BorderedDrawable(ItemAdapter.this).getIns(15, 0, 0, 0xFFFFFFFF));
-			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					 Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString())))
+					 Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString())))
 					.override(200,200)
 					.placeholder(R.drawable.plume)
 					.into(imageview1);

@@ -18,14 +18,14 @@ class Main12ItemClickListener implements AdapterView.OnItemClickListener {
         activity.intent.removeExtra(StringDecoder.decode(""));
         activity.intent.removeExtra(StringDecoder.decode(""));
         activity.intent.removeExtra(StringDecoder.decode(""));
-        if (activity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
-            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get((int) position).get(StringDecoder.decode("")).toString());
+        if (activity.items.get(position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get(position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
-            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get((int) position).get(StringDecoder.decode("")).toString());
+        if (activity.items.get(position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get(position).get(StringDecoder.decode("")).toString());
         }
-        if (activity.items.get((int) position).containsKey(StringDecoder.decode(""))) {
-            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get((int) position).get(StringDecoder.decode("")).toString());
+        if (activity.items.get(position).containsKey(StringDecoder.decode(""))) {
+            activity.intent.putExtra(StringDecoder.decode(""), activity.items.get(position).get(StringDecoder.decode("")).toString());
         }
         activity.startActivity(activity.intent);
     }

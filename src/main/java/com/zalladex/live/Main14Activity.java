@@ -190,16 +190,16 @@ public class Main14Activity extends AppCompatActivity {
 			RoundedBoxDrawable bxdrw = new RoundedBoxDrawable(this);
 			bs97.setBackground(bxdrw.getIns(15,0,0,0xFFFFFFFF));
 			
-			if (mpl.get((int)_position).containsKey(StringDecoder.StringDecoder(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.StringDecoder(""))) {
 				try {
-					_MarqueTextView(textview1, AesUtil.decrypt(StringDecoder.StringDecoder(""), mpl.get((int)_position).get(StringDecoder.StringDecoder("")).toString()));
+					_MarqueTextView(textview1, AesUtil.decrypt(StringDecoder.StringDecoder(""), mpl.get(_position).get(StringDecoder.StringDecoder("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (mpl.get((int)_position).containsKey(StringDecoder.StringDecoder(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.StringDecoder(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesUtil.decrypt(StringDecoder.StringDecoder(""), mpl.get((int)_position).get(StringDecoder.StringDecoder("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesUtil.decrypt(StringDecoder.StringDecoder(""), mpl.get(_position).get(StringDecoder.StringDecoder("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}
 			}

@@ -134,8 +134,8 @@ public class Main15Activity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				try {
 					intent.setClass(getApplicationContext(), ExoplayerActivity.class);
-					intent.putExtra(StringDecoder.decode(""), Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString())).toString());
-					intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString()));
+					intent.putExtra(StringDecoder.decode(""), Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), itemList.get(_position).get(StringDecoder.decode("")).toString())).toString());
+					intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), itemList.get(_position).get(StringDecoder.decode("")).toString()));
 					startActivity(intent);
 				}
 				catch (GeneralSecurityException e) {
@@ -248,18 +248,18 @@ public class Main15Activity extends AppCompatActivity {
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new GridAdapterBackground(this).getIns(15, 0, 0, 0xFFFFFFFF));
-			if (itemList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (itemList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), itemList.get(_position).get(StringDecoder.decode("")).toString()));
 				}
 				catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
 			
-			if (itemList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (itemList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), itemList.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200,200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), itemList.get(_position).get(StringDecoder.decode("")).toString()))).override(200,200).placeholder(R.drawable.plume).into(imageview1);
 				}
 				catch (GeneralSecurityException e) {
 					

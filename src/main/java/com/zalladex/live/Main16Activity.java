@@ -144,7 +144,7 @@ public class Main16Activity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
 				{
-					AppConfig.Xxx = mpl.get((int)_position).get(StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"));
+					AppConfig.Xxx = mpl.get(_position).get(StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"));
 					i.setClass(getApplicationContext(), ExoplayerActivity.class);
 					i.putExtra("P1", StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"));
 					startActivity(i);
@@ -437,17 +437,17 @@ public class Main16Activity extends AppCompatActivity {
 			bs97.setBackground(new GridItemDrawable2(this).getIns(15, 0, 0, Color.WHITE));
 			
 			
-			if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if(mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
 			
-			if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if(mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-			       Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+			       Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 			       
 				}

@@ -27,12 +27,12 @@ class Main16ChannelClickListener implements AdapterView.OnItemClickListener {
             activity.i.removeExtra("isM3U");
             // Keys "33", "44" and "55" are decrypted into the extras "link", "userAgent" and
             // "isM3U". A missing key adds no extra.
-            if (activity.mpl.get((int) position).containsKey("33"))
-                activity.i.putExtra("link", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("33").toString()));
-            if (activity.mpl.get((int) position).containsKey("44"))
-                activity.i.putExtra("userAgent", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("44").toString()));
-            if (activity.mpl.get((int) position).containsKey("55"))
-                activity.i.putExtra("isM3U", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get((int) position).get("55").toString()));
+            if (activity.mpl.get(position).containsKey("33"))
+                activity.i.putExtra("link", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(position).get("33").toString()));
+            if (activity.mpl.get(position).containsKey("44"))
+                activity.i.putExtra("userAgent", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(position).get("44").toString()));
+            if (activity.mpl.get(position).containsKey("55"))
+                activity.i.putExtra("isM3U", Main16Activity.CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(position).get("55").toString()));
             // If any decrypt throws, control skips this line, so the player does not start; the
             // error is logged and a short message is shown.
             activity.startActivity(activity.i);

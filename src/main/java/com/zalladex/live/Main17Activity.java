@@ -158,10 +158,10 @@ public class Main17Activity extends AppCompatActivity {
 			
 			bs97.setBackground(new AdapterBoxDrawable(this).getIns(15, 0, 0, -1));
 			
-			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mpl.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try
 				{
-					String message = mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString();  
+					String message = mpl.get(_position).get(com.a.a.a.a.a.a("")).toString();  
 					String key     = com.a.a.a.a.a.a("");  
 
 					// Decrypt Message 
@@ -174,10 +174,10 @@ public class Main17Activity extends AppCompatActivity {
 				}
 				}
 			
-			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mpl.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try
 				{
-					String message = mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString();  
+					String message = mpl.get(_position).get(com.a.a.a.a.a.a("")).toString();  
 					String key     = com.a.a.a.a.a.a("");  
 
 					// Decrypt Message 

@@ -376,16 +376,16 @@ public class Main18Activity extends AppCompatActivity {
     		
     		bs97.setBackground(new StrokedRoundDrawable2(this).getIns(15, 0, (int)(
     			0), 0xFFFFFFFF));
-    		if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+    		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
     			try {
-    				_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
+    				_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString()));
     			} catch (GeneralSecurityException e) {
     				textview1.setText("");
     			}
     		}
-    		if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+    		if (items.get(_position).containsKey(StringDecoder.decode(""))) {
     			try {
-    				Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+    				Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
     			} catch (GeneralSecurityException e) {
     			}
     		}

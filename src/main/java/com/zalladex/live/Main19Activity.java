@@ -174,11 +174,11 @@ public class Main19Activity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
-				if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 					try {
 						intent.setClass(getApplicationContext(), ExoplayerActivity.class);
-						intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
-						intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
+						intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString()));
+						intent.putExtra(StringDecoder.decode(""), AesCrypto.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString()));
 						startActivity(intent);
 					} catch (GeneralSecurityException e) {
 						Log.e("Main19Activity", "Could not decrypt channel data", e);
@@ -386,16 +386,16 @@ public class Main19Activity extends AppCompatActivity {
 			
 			RoundedItemBackground rounD = new RoundedItemBackground(this);
 			bs.setBackground(rounD.getIns(15, 0, 0, 0xFFFFFFFF));
-			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview, AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview, AesCrypto.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview.setText("");
 				}
 			}
-			if (items.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), items.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), items.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview);
 				} catch (GeneralSecurityException e) {
 				}
 			}

@@ -16,14 +16,14 @@ class Main20ItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-		if (activity.mpl.get((int)p3).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)p3).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(p3).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(p3).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)p3).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)p3).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(p3).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(p3).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)p3).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)p3).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(p3).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(p3).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.i);
 	}

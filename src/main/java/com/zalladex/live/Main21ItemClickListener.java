@@ -19,14 +19,14 @@ class Main21ItemClickListener implements AdapterView.OnItemClickListener {
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
-		if (activity.mpl.get((int)p3).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)p3).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(p3).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(p3).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)p3).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)p3).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(p3).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(p3).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)p3).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)p3).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(p3).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(p3).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.i);
 	}

@@ -16,14 +16,14 @@ final Main25Activity main25Activity;
 public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 final int _position = _param3;
 main25Activity.i.setClass(main25Activity.getApplicationContext(), ExoplayerActivity.class);
-if (((HashMap<String, Object>)main25Activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-main25Activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>)main25Activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+if (((HashMap<String, Object>)main25Activity.mpl.get(_position)).containsKey(StringDecoder.decode(""))) {
+main25Activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>)main25Activity.mpl.get(_position)).get(StringDecoder.decode("")).toString());
 }
-if (((HashMap<String, Object>)main25Activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-main25Activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>)main25Activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+if (((HashMap<String, Object>)main25Activity.mpl.get(_position)).containsKey(StringDecoder.decode(""))) {
+main25Activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>)main25Activity.mpl.get(_position)).get(StringDecoder.decode("")).toString());
 }
-if (((HashMap<String, Object>)main25Activity.mpl.get((int)_position)).containsKey(StringDecoder.decode(""))) {
-main25Activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>)main25Activity.mpl.get((int)_position)).get(StringDecoder.decode("")).toString());
+if (((HashMap<String, Object>)main25Activity.mpl.get(_position)).containsKey(StringDecoder.decode(""))) {
+main25Activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>)main25Activity.mpl.get(_position)).get(StringDecoder.decode("")).toString());
 }
 main25Activity.startActivity(main25Activity.i);
 }

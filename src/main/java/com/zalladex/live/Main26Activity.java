@@ -155,7 +155,7 @@ public class Main26Activity extends AppCompatActivity {
 					_prog.setProgress(0);
 					_prog.setCancelable(false);
 					_prog.setIndeterminate(false);
-					_prog.setMessage(getIntent().getStringExtra("").concat(mpl.get((int)_position).get(getIntent().getStringExtra("")).toString()));
+					_prog.setMessage(getIntent().getStringExtra("").concat(mpl.get(_position).get(getIntent().getStringExtra("")).toString()));
 					_prog.setIcon(android.R.drawable.ic_menu_info_details);
 					_prog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 					_prog.show();
@@ -275,16 +275,16 @@ public class Main26Activity extends AppCompatActivity {
 			bs97.setBackground(new StrokedGradientDrawable(this).getIns(15,0,0,0xFFFFFFFF));
 			
 			// Stored values are encrypted; decrypt them before display
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}
 			}

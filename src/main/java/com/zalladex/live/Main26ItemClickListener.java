@@ -27,9 +27,9 @@ class Main26ItemClickListener implements AdapterView.OnItemClickListener {
 		activity.intent.setClass(activity.getApplicationContext(),ExoplayerActivity.class);
 		activity.intent.removeExtra("link"); activity.intent.removeExtra("userAgent"); activity.intent.removeExtra("isM3U");
 		// The stream fields are stored encrypted and are decrypted before being handed to the player
-		if(activity.mpl.get((int)(_position)).containsKey("33")) {activity.intent.putExtra("link",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("33").toString()));}
-		if(activity.mpl.get((int)(_position)).containsKey("44")) {activity.intent.putExtra("userAgent",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("44").toString()));}
-		if(activity.mpl.get((int)(_position)).containsKey("55")) {activity.intent.putExtra("isM3U",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get((int)(_position)).get("55").toString()));}
+		if(activity.mpl.get(_position).containsKey("33")) {activity.intent.putExtra("link",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get(_position).get("33").toString()));}
+		if(activity.mpl.get(_position).containsKey("44")) {activity.intent.putExtra("userAgent",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get(_position).get("44").toString()));}
+		if(activity.mpl.get(_position).containsKey("55")) {activity.intent.putExtra("isM3U",Main26Activity.AesCrypto.decrypt("DECRYPTION_KEY_PLACEHOLDER",activity.mpl.get(_position).get("55").toString()));}
 		
 		// Reached only if every present field decrypted. A GeneralSecurityException skips the
 		// launch.

@@ -460,18 +460,18 @@ public class Main27Activity extends AppCompatActivity {
 			bs97.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) { setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }
 					.getIns(15, 0, 0, 0xFFFFFFFF));
 			{
-				if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				if(mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 					try {
-						_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+						_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
 					} catch (GeneralSecurityException e){
 						textview1.setText("");
 					}
 				}
 			}
 			{
-				if(mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				if(mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 					try {
-						Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+						Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 					} catch (GeneralSecurityException e){}
 				}
 			}

@@ -144,10 +144,10 @@ public class Main28Activity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _position, long _id) {
 				
 					launchIntent.setClass(getApplicationContext(), ExoplayerActivity.class);
-					launchIntent.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-					launchIntent.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-					launchIntent.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-					launchIntent.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+					launchIntent.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
+					launchIntent.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
+					launchIntent.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
+					launchIntent.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
 					startActivity(launchIntent);
 				
 			}
@@ -419,16 +419,16 @@ public class Main28Activity extends AppCompatActivity {
 			
 			bs97.setBackground(new Main28ItemBackground(this).getIns(15, 0, 0, 0xFFFFFFFF));
 			
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}
 				

@@ -187,16 +187,16 @@ public class Main29Activity extends AppCompatActivity {
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new StrokedFrameDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
-			if (mpl.get((int) (_position)).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), mpl.get((int) (_position)).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException ex) {
 					textview1.setText("");
 				}
 			}
-			if (mpl.get((int) (_position)).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCipher.decrypt(StringDecoder.decode(""), mpl.get((int) (_position)).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCipher.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException ex) {
 				}
 			}

@@ -21,14 +21,14 @@ class Main29ItemClickListener implements AdapterView.OnItemClickListener {
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
 		activity.i.removeExtra(StringDecoder.decode(""));
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.i);
 	}

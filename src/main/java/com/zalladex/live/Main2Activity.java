@@ -172,16 +172,16 @@ public class Main2Activity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _v2.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new RoundedStrokeDrawable(this).getIns(15, 0, 0,  0xFFFFFFFF)); 
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}
 			}

@@ -442,16 +442,16 @@ public class Main31Activity extends AppCompatActivity {
                 this.setColor(fillColor); 
                 return this; }}.getIns(15, 0, 0, 0xFFFFFFFF)
 );
-			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mpl.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try {
-					_MarqueTextView(textview1, AesCrypto.decrypt(com.a.a.a.a.a.a(""), mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString()));
+					_MarqueTextView(textview1, AesCrypto.decrypt(com.a.a.a.a.a.a(""), mpl.get(_position).get(com.a.a.a.a.a.a("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mpl.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try {
-					 Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(com.a.a.a.a.a.a(""), mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					 Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(com.a.a.a.a.a.a(""), mpl.get(_position).get(com.a.a.a.a.a.a("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}
 			}

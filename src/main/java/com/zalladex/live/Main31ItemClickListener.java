@@ -26,13 +26,13 @@ class Main31ItemClickListener implements AdapterView.OnItemClickListener {
             activity.intent.removeExtra("isM3U");
             // The position indexes activity.mpl directly. Extras from an earlier click are cleared
             // first, so a key missing from this item leaves no earlier value on i.
-            if (activity.mpl.get((int) _position).containsKey("33")) {
+            if (activity.mpl.get(_position).containsKey("33")) {
                 activity.intent.putExtra("link", Main31Activity.AesCrypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("33").toString()));
             }
-            if (activity.mpl.get((int) _position).containsKey("44")) {
+            if (activity.mpl.get(_position).containsKey("44")) {
                 activity.intent.putExtra("userAgent", Main31Activity.AesCrypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("44").toString()));
             }
-            if (activity.mpl.get((int) _position).containsKey("55")) {
+            if (activity.mpl.get(_position).containsKey("55")) {
                 activity.intent.putExtra("isM3U", Main31Activity.AesCrypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("55").toString()));
             }
             activity.startActivity(activity.intent);

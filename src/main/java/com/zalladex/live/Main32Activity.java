@@ -162,16 +162,16 @@ public class Main32Activity extends AppCompatActivity {
 			final TextView textview1 = _v.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new RoundedStrokeDrawable2(this).getIns(15, 0, 0, 0xFFFFFFFF));
-			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mpl.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try {
-					_MarqueTextView(textview1, Crypto.decrypt(com.a.a.a.a.a.a(""), mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString()));
+					_MarqueTextView(textview1, Crypto.decrypt(com.a.a.a.a.a.a(""), mpl.get(_position).get(com.a.a.a.a.a.a("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (mpl.get((int)_position).containsKey(com.a.a.a.a.a.a(""))) {
+			if (mpl.get(_position).containsKey(com.a.a.a.a.a.a(""))) {
 				try {
-					((RequestBuilder)((RequestBuilder)Glide.with(getApplicationContext()).load(Uri.parse(Crypto.decrypt(com.a.a.a.a.a.a(""), mpl.get((int)_position).get(com.a.a.a.a.a.a("")).toString()))).override(200, 200)).placeholder(R.drawable.plume)).into(imageview1);
+					((RequestBuilder)((RequestBuilder)Glide.with(getApplicationContext()).load(Uri.parse(Crypto.decrypt(com.a.a.a.a.a.a(""), mpl.get(_position).get(com.a.a.a.a.a.a("")).toString()))).override(200, 200)).placeholder(R.drawable.plume)).into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}
 			}

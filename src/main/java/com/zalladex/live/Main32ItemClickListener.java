@@ -29,14 +29,14 @@ import java.security.GeneralSecurityException;
 				activity.i.removeExtra("userAgent");
 				activity.i.removeExtra("isM3U");
 				// Keys 33, 44 and 55 hold link, userAgent and isM3U; a missing key adds no extra.
-				if (activity.mpl.get((int)(_position)).containsKey("33")){
-					activity.i.putExtra("link", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get((int)(_position)).get("33").toString()));
+				if (activity.mpl.get(_position).containsKey("33")){
+					activity.i.putExtra("link", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get(_position).get("33").toString()));
 				}
-				if (activity.mpl.get((int)(_position)).containsKey("44")){
-					activity.i.putExtra("userAgent", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get((int)(_position)).get("44").toString()));
+				if (activity.mpl.get(_position).containsKey("44")){
+					activity.i.putExtra("userAgent", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get(_position).get("44").toString()));
 				}
-				if (activity.mpl.get((int)(_position)).containsKey("55")){
-					activity.i.putExtra("isM3U", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get((int)(_position)).get("55").toString()));
+				if (activity.mpl.get(_position).containsKey("55")){
+					activity.i.putExtra("isM3U", Main32Activity.Crypto.decrypt("YOUR_DECRYPTION_PASSWORD", activity.mpl.get(_position).get("55").toString()));
 				}
 				activity.startActivity(activity.i);
 			} catch (GeneralSecurityException e) {

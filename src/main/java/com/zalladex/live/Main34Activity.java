@@ -437,16 +437,16 @@ public class Main34Activity extends AppCompatActivity {
 			
 			bs97.setBackground(new ItemStrokedBackground().getIns(15, 0, 0, -1));
 			// Title and image URL are stored encrypted in the database.
-			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mapList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mapList.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mapList.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mapList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mapList.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mapList.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 				}
 			}

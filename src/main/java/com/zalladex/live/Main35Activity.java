@@ -144,10 +144,10 @@ public class Main35Activity extends AppCompatActivity {
 		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
-				if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
-					i.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-					i.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
-					i.putExtra(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString());
+				if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
+					i.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
+					i.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
+					i.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
 					i.setClass(getApplicationContext(), ExoplayerActivity.class);
 					startActivity(i);
 				}
@@ -314,16 +314,16 @@ public class Main35Activity extends AppCompatActivity {
 			final TextView title1 = (TextView) _view.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new RoundedStrokeDrawable3(this).getIns(15, 0, 0, 0xFFFFFFFF));
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-    _MarqueTextView(title1, Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()));
+    _MarqueTextView(title1, Crypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()));
   } catch (GeneralSecurityException e) {
     title1.setText("");
   }
 			}
-			if (mpl.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-    Glide.with(getApplicationContext()).load(Uri.parse(Crypto.decrypt(StringDecoder.decode(""), mpl.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+    Glide.with(getApplicationContext()).load(Uri.parse(Crypto.decrypt(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
   } catch (GeneralSecurityException e) {}
 			}
 			

@@ -142,9 +142,9 @@ public class Main36Activity extends AppCompatActivity {
 				final int _position = _param3;
 				intent.setClass(getApplicationContext(), MainActivity.class);
 				String param1 = StringDecoder.decode("");
-				intent.putExtra(param1, mapList.get((int)_position).get(StringDecoder.decode("")).toString()+ StringDecoder.decode("")+mapList.get((int)_position).get(StringDecoder.decode("")).toString()); 
+				intent.putExtra(param1, mapList.get(_position).get(StringDecoder.decode("")).toString()+ StringDecoder.decode("")+mapList.get(_position).get(StringDecoder.decode("")).toString()); 
 				String param2 = StringDecoder.decode("");
-				intent.putExtra(param2, mapList.get((int)_position).get(StringDecoder.decode("")).toString()); 
+				intent.putExtra(param2, mapList.get(_position).get(StringDecoder.decode("")).toString()); 
 				startActivity(intent);
 				finish();
 			}
@@ -231,16 +231,16 @@ public class Main36Activity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new ItemBackgroundDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
-			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mapList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try{ 
-					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mapList.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, AesCrypto.decrypt(StringDecoder.decode(""), mapList.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch(GeneralSecurityException e){
 					textview1.setText("");
 				}
 			}
-			if (mapList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (mapList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try{ 
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mapList.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mapList.get(_position).get(StringDecoder.decode("")).toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 				} catch(GeneralSecurityException e){}
 			}
 			

@@ -148,7 +148,7 @@ public class Main38Activity extends AppCompatActivity {
 				final int _position = _param3;
 				try {
 					intent.setAction(Intent.ACTION_VIEW);
-					intent.setData(Uri.parse(AesCipher.decrypt(StringDecoder.decode(""), dataList.get((int)_position).get(StringDecoder.decode("")).toString())));
+					intent.setData(Uri.parse(AesCipher.decrypt(StringDecoder.decode(""), dataList.get(_position).get(StringDecoder.decode("")).toString())));
 					startActivity(intent);
 				} catch (GeneralSecurityException e) {
 					Log.e("Main38Activity", "Could not decrypt link", e);
@@ -431,16 +431,16 @@ public class Main38Activity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
 			bs97.setBackground(new Main38StyledDrawable(this).getIns(15, 0, 0, 0xFFFFFFFF));
-			if (dataList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (dataList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), dataList.get((int)_position).get(StringDecoder.decode("")).toString()));
+					_MarqueTextView(textview1, AesCipher.decrypt(StringDecoder.decode(""), dataList.get(_position).get(StringDecoder.decode("")).toString()));
 				} catch (GeneralSecurityException e) {
 					textview1.setText("");
 				}
 			}
-			if (dataList.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (dataList.get(_position).containsKey(StringDecoder.decode(""))) {
 				try {
-					Glide.with(getApplicationContext()).load(Uri.parse(AesCipher.decrypt(StringDecoder.decode(""), dataList.get((int)_position).get(StringDecoder.decode("")).toString()))).override(200,200).placeholder(R.drawable.plume).into(imageview1);
+					Glide.with(getApplicationContext()).load(Uri.parse(AesCipher.decrypt(StringDecoder.decode(""), dataList.get(_position).get(StringDecoder.decode("")).toString()))).override(200,200).placeholder(R.drawable.plume).into(imageview1);
 				} catch (GeneralSecurityException e) {
 					
 				}

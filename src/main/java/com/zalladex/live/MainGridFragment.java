@@ -240,16 +240,16 @@ public class MainGridFragment extends Fragment  {
 				final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 				
 				bs97.setBackground(new RoundedBackgroundDrawable2(this).getIns(10, 0, 0, 0xFFFFFFFF));
-				if(channelList.get((int)_position).containsKey("11")) {
+				if(channelList.get(_position).containsKey("11")) {
 					try {
-						textview1.setText(AesCrypto.decrypt("YOUR_AES_PASSWORD", channelList.get((int)_position).get("11").toString()));
+						textview1.setText(AesCrypto.decrypt("YOUR_AES_PASSWORD", channelList.get(_position).get("11").toString()));
 					} catch (GeneralSecurityException e) {
 						textview1.setText("");
 					}
 				}
-				if(channelList.get((int)_position).containsKey("22")) {
+				if(channelList.get(_position).containsKey("22")) {
 					try {
-						Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt("YOUR_AES_PASSWORD", channelList.get((int)_position).get("22").toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
+						Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt("YOUR_AES_PASSWORD", channelList.get(_position).get("22").toString()))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 					} catch (GeneralSecurityException e) {
 						
 					}

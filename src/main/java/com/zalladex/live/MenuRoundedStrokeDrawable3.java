@@ -12,7 +12,7 @@ class MenuRoundedStrokeDrawable3 extends GradientDrawable {
      */
     public GradientDrawable getIns(int round, int stroke, int outline, int color) {
         setCornerRadius(round); 
-        setStroke((int) stroke, (int) outline); 
+        setStroke(stroke, outline); 
         setColor(color); 
         return this;
     }

@@ -15,7 +15,7 @@ class NameFieldBackground11 extends GradientDrawable {
 	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
 		setCornerRadius((float) radius);
 		setStroke(strokeWidth, strokeColor);
-		setColor((int) color);
+		setColor(color);
 		return this;
 	}
 }

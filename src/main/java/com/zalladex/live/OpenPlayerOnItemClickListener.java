@@ -26,20 +26,20 @@ class OpenPlayerOnItemClickListener implements AdapterView.OnItemClickListener {
 			activity.i.removeExtra("link");
 			activity.i.removeExtra("userAgent");
 			activity.i.removeExtra("isM3U");
-			if (activity.mpl.get((int) position).containsKey("33")) {
+			if (activity.mpl.get(position).containsKey("33")) {
 				activity.i.putExtra("link",
 						Main7Activity.Crypto
-								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("33").toString()));
+								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get(position).get("33").toString()));
 			}
-			if (activity.mpl.get((int) position).containsKey("44")) {
+			if (activity.mpl.get(position).containsKey("44")) {
 				activity.i.putExtra("userAgent",
 						Main7Activity.Crypto
-								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("44").toString()));
+								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get(position).get("44").toString()));
 			}
-			if (activity.mpl.get((int) position).containsKey("55")) {
+			if (activity.mpl.get(position).containsKey("55")) {
 				activity.i.putExtra("isM3U",
 						Main7Activity.Crypto
-								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get((int) position).get("55").toString()));
+								.decrypt("DECRYPT_KEY_PLACEHOLDER", activity.mpl.get(position).get("55").toString()));
 			}
 			// If any decrypt throws GeneralSecurityException, this line is skipped and the player
 			// does not start.

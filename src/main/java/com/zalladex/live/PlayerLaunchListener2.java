@@ -23,17 +23,17 @@ class PlayerLaunchListener2 implements AdapterView.OnItemClickListener {
 		mainActivity.i.removeExtra(StringDecoder.decode(""));
 		mainActivity.i.removeExtra(StringDecoder.decode(""));
 		mainActivity.i.removeExtra(StringDecoder.decode(""));
-		if (((HashMap) mainActivity.mpl.get((int)position)).containsKey(StringDecoder.decode("")) == true) {
+		if (((HashMap) mainActivity.mpl.get(position)).containsKey(StringDecoder.decode("")) == true) {
 			mainActivity.i.putExtra(StringDecoder.decode(""), 
-			((HashMap) mainActivity.mpl.get((int)position)).get(StringDecoder.decode("")).toString());
+			((HashMap) mainActivity.mpl.get(position)).get(StringDecoder.decode("")).toString());
 		}
-		if (((HashMap) mainActivity.mpl.get((int)position)).containsKey(StringDecoder.decode("")) == true) {
+		if (((HashMap) mainActivity.mpl.get(position)).containsKey(StringDecoder.decode("")) == true) {
 			mainActivity.i.putExtra(StringDecoder.decode(""), 
-			((HashMap) mainActivity.mpl.get((int)position)).get(StringDecoder.decode("")).toString());
+			((HashMap) mainActivity.mpl.get(position)).get(StringDecoder.decode("")).toString());
 		}
-		if (((HashMap) mainActivity.mpl.get((int)position)).containsKey(StringDecoder.decode("")) == true) {
+		if (((HashMap) mainActivity.mpl.get(position)).containsKey(StringDecoder.decode("")) == true) {
 			mainActivity.i.putExtra(StringDecoder.decode(""), 
-			((HashMap) mainActivity.mpl.get((int)position)).get(StringDecoder.decode("")).toString());
+			((HashMap) mainActivity.mpl.get(position)).get(StringDecoder.decode("")).toString());
 		}
 		mainActivity.startActivity(mainActivity.i);
 	}

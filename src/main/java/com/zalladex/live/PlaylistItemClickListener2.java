@@ -18,14 +18,14 @@ class PlaylistItemClickListener2 implements AdapterView.OnItemClickListener {
 		activity.intent.removeExtra(StringDecoder.decode(""));
 		activity.intent.removeExtra(StringDecoder.decode(""));
 		activity.intent.removeExtra(StringDecoder.decode(""));
-		if (activity.mapList.get((int) _position).containsKey(StringDecoder.decode(""))) {
-			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get((int) _position).get(StringDecoder.decode("")).toString());
+		if (activity.mapList.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mapList.get((int) _position).containsKey(StringDecoder.decode(""))) {
-			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get((int) _position).get(StringDecoder.decode("")).toString());
+		if (activity.mapList.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get(_position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.mapList.get((int) _position).containsKey(StringDecoder.decode(""))) {
-			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get((int) _position).get(StringDecoder.decode("")).toString());
+		if (activity.mapList.get(_position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.mapList.get(_position).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.intent);
 	}

@@ -14,7 +14,7 @@ class RoundedStrokeBackground extends GradientDrawable {
      */
     public GradientDrawable getIns(int round, int stroke, int outline, int color) {
         setCornerRadius(round); 
-        setStroke((int) stroke, (int) outline); 
+        setStroke(stroke, outline); 
         setColor(color); 
         return this;
     }

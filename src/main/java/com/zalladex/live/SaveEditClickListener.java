@@ -47,8 +47,8 @@ class SaveEditClickListener implements View.OnClickListener{
 		else {
 			holder.listener.outer.activity.map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
-		holder.listener.outer.activity.listMap.remove((int)(position));
-		holder.listener.outer.activity.listMap.add((int)(position), holder.listener.outer.activity.map);
+		holder.listener.outer.activity.listMap.remove(position);
+		holder.listener.outer.activity.listMap.add(position, holder.listener.outer.activity.map);
 		holder.listener.outer.activity.dados.edit().putString(StringDecoder.decode(""), new Gson().toJson(holder.listener.outer.activity.listMap)).commit();
 		ToastHelper.hideKeyboard(view);
 		ToastHelper.showMessage(holder.listener.outer.activity.getApplicationContext(), StringDecoder.decode(""));

@@ -14,7 +14,7 @@ class SolidRoundBackground extends GradientDrawable {
 	
 	public GradientDrawable getIns(int radius, int color) {
 		setCornerRadius((float) radius);
-		setColor((int) color);
+		setColor(color);
 		return this;
 	}
 }

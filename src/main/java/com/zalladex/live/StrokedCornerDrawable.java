@@ -12,7 +12,7 @@ class StrokedCornerDrawable extends GradientDrawable {
 	
 	public GradientDrawable getIns(int corners, int strokeSize, int strokeColor, int bgColor) {
 		setCornerRadius(corners);
-		setStroke((int)strokeSize, strokeColor);
+		setStroke(strokeSize, strokeColor);
 		setColor(bgColor);
 		return this;
 	}

@@ -14,7 +14,7 @@ class SubmitButtonBackground9 extends GradientDrawable {
 	
 	public GradientDrawable getIns(int radius, int color) {
 		setCornerRadius((float) radius);
-		setColor((int) color);
+		setColor(color);
 		return this;
 	}
 }

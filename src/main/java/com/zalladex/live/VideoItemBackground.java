@@ -16,7 +16,7 @@ class VideoItemBackground extends GradientDrawable {
 	public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {
 		setCornerRadius((float) radius);
 		setStroke(strokeWidth, strokeColor);
-		setColor((int) color);
+		setColor(color);
 		return this;
 	}
 }

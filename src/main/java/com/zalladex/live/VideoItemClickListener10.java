@@ -28,14 +28,14 @@ class VideoItemClickListener10 implements AdapterView.OnItemClickListener {
 					activity.i.removeExtra("userAgent");
 					activity.i.removeExtra("isM3U");
 					// Position indexes mpl directly because the grid adapter wraps that same list.
-					if (((HashMap) activity.mpl.get((int)position)).containsKey("33")) {
-						activity.i.putExtra("link", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("33").toString()));
+					if (((HashMap) activity.mpl.get(position)).containsKey("33")) {
+						activity.i.putExtra("link", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("33").toString()));
 					}
-					if (((HashMap) activity.mpl.get((int)position)).containsKey("44")) {
-						activity.i.putExtra("userAgent", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("44").toString()));
+					if (((HashMap) activity.mpl.get(position)).containsKey("44")) {
+						activity.i.putExtra("userAgent", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("44").toString()));
 					}
-					if (((HashMap) activity.mpl.get((int)position)).containsKey("55")) {
-						activity.i.putExtra("isM3U", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get((int)position)).get("55").toString()));
+					if (((HashMap) activity.mpl.get(position)).containsKey("55")) {
+						activity.i.putExtra("isM3U", Main27Activity.AesCrypto.decrypt("DECRYPT_KEY_PLACEHOLDER", ((HashMap) activity.mpl.get(position)).get("55").toString()));
 					}
 					activity.startActivity(activity.i);
 				} catch (GeneralSecurityException e) {

@@ -13,14 +13,14 @@ class VideoItemClickListener2 implements AdapterView.OnItemClickListener {
 
     @Override public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
         activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
-                if (activity.mpl.get((int)(pos)).containsKey(StringDecoder.decode(""))){
-                    activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)(pos)).get(StringDecoder.decode("")).toString());
+                if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))){
+                    activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
                 }
-                if (activity.mpl.get((int)(pos)).containsKey(StringDecoder.decode(""))){
-                   activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)(pos)).get(StringDecoder.decode("")).toString());
+                if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))){
+                   activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
                 }
-                if (activity.mpl.get((int)(pos)).containsKey(StringDecoder.decode(""))){
-                   activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get((int)(pos)).get(StringDecoder.decode("")).toString());
+                if (activity.mpl.get(pos).containsKey(StringDecoder.decode(""))){
+                   activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(pos).get(StringDecoder.decode("")).toString());
                 }
                 activity.startActivity(activity.i);
 

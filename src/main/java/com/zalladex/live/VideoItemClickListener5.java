@@ -19,14 +19,14 @@ class VideoItemClickListener5 implements AdapterView.OnItemClickListener {
 		activity.intent.removeExtra(StringDecoder.decode(""));
 		activity.intent.removeExtra(StringDecoder.decode(""));
 		activity.intent.removeExtra(StringDecoder.decode(""));
-		if (activity.itemList.get((int)(position)).containsKey(StringDecoder.decode(""))) {
-			activity.intent.putExtra(StringDecoder.decode(""), activity.itemList.get((int)(position)).get(StringDecoder.decode("")).toString());
+		if (activity.itemList.get(position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.itemList.get(position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.itemList.get((int)(position)).containsKey(StringDecoder.decode(""))) {
-			activity.intent.putExtra(StringDecoder.decode(""), activity.itemList.get((int)(position)).get(StringDecoder.decode("")).toString());
+		if (activity.itemList.get(position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.itemList.get(position).get(StringDecoder.decode("")).toString());
 		}
-		if (activity.itemList.get((int)(position)).containsKey(StringDecoder.decode(""))) {
-			activity.intent.putExtra(StringDecoder.decode(""), activity.itemList.get((int)(position)).get(StringDecoder.decode("")).toString());
+		if (activity.itemList.get(position).containsKey(StringDecoder.decode(""))) {
+			activity.intent.putExtra(StringDecoder.decode(""), activity.itemList.get(position).get(StringDecoder.decode("")).toString());
 		}
 		activity.startActivity(activity.intent);
 	}

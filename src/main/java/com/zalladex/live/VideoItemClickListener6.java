@@ -24,17 +24,17 @@ final Main1Activity mainActivity;
 		mainActivity.i.removeExtra(StringDecoder.decode(""));
 		mainActivity.i.removeExtra(StringDecoder.decode(""));
 		mainActivity.i.removeExtra(StringDecoder.decode(""));
-		if (mainActivity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+		if (mainActivity.mpl.get(position).containsKey(StringDecoder.decode("")))
 		{
-			mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+			mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get(position).get(StringDecoder.decode("")).toString());
 		}
-		if (mainActivity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+		if (mainActivity.mpl.get(position).containsKey(StringDecoder.decode("")))
 		{
-			mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+			mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get(position).get(StringDecoder.decode("")).toString());
 		}
-		if (mainActivity.mpl.get((int)position).containsKey(StringDecoder.decode("")))
+		if (mainActivity.mpl.get(position).containsKey(StringDecoder.decode("")))
 		{
-			mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get((int)position).get(StringDecoder.decode("")).toString());
+			mainActivity.i.putExtra(StringDecoder.decode(""), mainActivity.mpl.get(position).get(StringDecoder.decode("")).toString());
 		}
 		mainActivity.startActivity(mainActivity.i);
 	}

@@ -296,9 +296,9 @@ public class VideoListFragment extends Fragment {
             rightAuthor.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
             rightTitle.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
             leftAuthor.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-            if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
+            if (mediaItems.get(position).containsKey(StringDecoder.decode(""))) {
                 try {
-                    leftTitle.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
+                    leftTitle.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
                     leftTitle.setText("");
                 }
@@ -306,47 +306,47 @@ public class VideoListFragment extends Fragment {
 
 
 
-            if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
+            if (mediaItems.get(position).containsKey(StringDecoder.decode(""))) {
                 try {
-                    Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString())))
+                    Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString())))
                             .override(200, 200)                    .placeholder(R.drawable.jadwas ).into(rightProfile);                } catch (GeneralSecurityException e) {
                 }
             }
 
-            if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
+            if (mediaItems.get(position).containsKey(StringDecoder.decode(""))) {
                 try {
-                    rightAuthor.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
+                    rightAuthor.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
                     rightAuthor.setText("");
                 }
             }
-            if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
+            if (mediaItems.get(position).containsKey(StringDecoder.decode(""))) {
                 try {
-                    Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString())))
+                    Glide.with(getContext().getApplicationContext()).load(Uri.parse(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString())))
                             .override(200, 200)                    .placeholder(R.drawable.jadwas ).into(leftProfile);                } catch (GeneralSecurityException e) {
                 }
             }
 
-            if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
+            if (mediaItems.get(position).containsKey(StringDecoder.decode(""))) {
                 try {
-                    rightTitle.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
+                    rightTitle.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
                     rightTitle.setText("");
                 }
             }
 
-            if (mediaItems.get((int) position).containsKey(StringDecoder.decode(""))) {
+            if (mediaItems.get(position).containsKey(StringDecoder.decode(""))) {
                 try {
-                    leftAuthor.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()));
+                    leftAuthor.setText(AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString()));
                 } catch (GeneralSecurityException e) {
                     leftAuthor.setText("");
                 }
             }
             try {
-                if (mediaItems.get((int) position).containsKey(StringDecoder.decode("")) && AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
+                if (mediaItems.get(position).containsKey(StringDecoder.decode("")) && AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
                     rightBadgeOverlay.setBackground(new RoundedStrokeDrawableD2(this).getIns(15, 0, 0, 0xFF4CAF50));
                 }
-                if (mediaItems.get((int) position).containsKey(StringDecoder.decode("")) && AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get((int) position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
+                if (mediaItems.get(position).containsKey(StringDecoder.decode("")) && AesCrypto.decrypt(StringDecoder.decode(""), mediaItems.get(position).get(StringDecoder.decode("")).toString()).equals(StringDecoder.decode(""))) {
                     rightBadgeOverlay.setBackground(new RoundedStrokeDrawableE2(this).getIns(15, 0, 0, 0xFFFF6D00));
                 }
             } catch (GeneralSecurityException e) {
