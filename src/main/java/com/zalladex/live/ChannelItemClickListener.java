@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import java.security.GeneralSecurityException;
-import java.util.HashMap;
 
 /**
  * Opens the player for the tapped channel. Each stored field that is present is decrypted and
@@ -31,16 +30,16 @@ class ChannelItemClickListener implements AdapterView.OnItemClickListener {
             // _position indexes mpl, so mpl must be the list the grid adapter shows. Keys 33, 44
             // and 55 are optional. The intent is reused, so the extras of an earlier tap are
             // removed first.
-            if (((HashMap<?, ?>) activity.mpl.get(_position)).containsKey("33")) {
-                activity.i.putExtra("link", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get(_position)).get("33").toString()));
+            if (activity.mpl.get(_position).containsKey("33")) {
+                activity.i.putExtra("link", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("33").toString()));
             }
 
-            if (((HashMap<?, ?>) activity.mpl.get(_position)).containsKey("44")) {
-                activity.i.putExtra("userAgent", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get(_position)).get("44").toString()));
+            if (activity.mpl.get(_position).containsKey("44")) {
+                activity.i.putExtra("userAgent", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("44").toString()));
             }
 
-            if (((HashMap<?, ?>) activity.mpl.get(_position)).containsKey("55")) {
-                activity.i.putExtra("isM3U", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<?, ?>) activity.mpl.get(_position)).get("55").toString()));
+            if (activity.mpl.get(_position).containsKey("55")) {
+                activity.i.putExtra("isM3U", Main35Activity.Crypto.decrypt("YOUR_DECRYPTION_KEY", activity.mpl.get(_position).get("55").toString()));
             }
 
             // If any field fails to decrypt, control jumps past this call and no player opens.

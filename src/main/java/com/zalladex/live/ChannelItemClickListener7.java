@@ -23,13 +23,13 @@ class ChannelItemClickListener7 implements android.widget.AdapterView.OnItemClic
 			// Keys "33", "44" and "55" become extras link, userAgent and isM3U. Because activity.i
 			// is reused, an extra skipped here keeps any value set by an earlier click.
 			if (activity.mpl.get(_position).containsKey("33")) {
-				activity.i.putExtra("link", com.zalladex.live.Main24Activity.Crypto.decrypt("PASSWORD_PLACEHOLDER", (String) activity.mpl.get(_position).get("33").toString()));
+				activity.i.putExtra("link", com.zalladex.live.Main24Activity.Crypto.decrypt("PASSWORD_PLACEHOLDER", activity.mpl.get(_position).get("33").toString()));
 			}
 			if (activity.mpl.get(_position).containsKey("44")) {
-				activity.i.putExtra("userAgent", com.zalladex.live.Main24Activity.Crypto.decrypt("PASSWORD_PLACEHOLDER", (String) activity.mpl.get(_position).get("44").toString()));
+				activity.i.putExtra("userAgent", com.zalladex.live.Main24Activity.Crypto.decrypt("PASSWORD_PLACEHOLDER", activity.mpl.get(_position).get("44").toString()));
 			}
 			if (activity.mpl.get(_position).containsKey("55")) {
-				activity.i.putExtra("isM3U", com.zalladex.live.Main24Activity.Crypto.decrypt("PASSWORD_PLACEHOLDER", (String) activity.mpl.get(_position).get("55").toString()));
+				activity.i.putExtra("isM3U", com.zalladex.live.Main24Activity.Crypto.decrypt("PASSWORD_PLACEHOLDER", activity.mpl.get(_position).get("55").toString()));
 			}
 			// A GeneralSecurityException from any decrypt means the activity is not started.
 			activity.startActivity(activity.i);
