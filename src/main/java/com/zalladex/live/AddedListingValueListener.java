@@ -19,13 +19,13 @@ class AddedListingValueListener implements ValueEventListener {
     }
 	
 	@Override
-     public void onDataChange(DataSnapshot _param1) {
+     public void onDataChange(DataSnapshot _dataSnapshot) {
          // A new list is created instead of calling clear(), so the old adapter keeps its data
          // until setAdapter replaces it.
          listener.activity.items = new ArrayList<>();
          try {
              GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedListingValueType(AddedListingValueListener.this);
-             for (DataSnapshot _data : _param1.getChildren()) {
+             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                  try {
                      HashMap<String, Object> _map = _data.getValue(_ind);
                      listener.activity.items.add(_map);

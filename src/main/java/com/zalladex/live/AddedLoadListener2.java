@@ -19,11 +19,11 @@ class AddedLoadListener2 implements ValueEventListener {
 	}
 
 	@Override
-	public void onDataChange(DataSnapshot _param1) {
+	public void onDataChange(DataSnapshot _dataSnapshot) {
 		final GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedLoadType(this);
 		listener.activity.mpl = new ArrayList<>();
 		try {
-			for (DataSnapshot _data : _param1.getChildren()) {
+			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				try {
 					HashMap<String, Object> _map = _data.getValue(_ind);
 					listener.activity.mpl.add(_map);
@@ -45,7 +45,7 @@ class AddedLoadListener2 implements ValueEventListener {
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
+	public void onCancelled(DatabaseError _databaseError) {
 
 	}
 }

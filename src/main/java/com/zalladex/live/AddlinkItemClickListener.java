@@ -10,9 +10,8 @@ AddlinkItemClickListener(final AddlinkActivity _adaptH) {
 private final AddlinkActivity addlinkActivity;
 
 @Override
-public void onItemClick(final AdapterView<?> _param1, final View _param2, final int _param3, final long _param4) {
+public void onItemClick(final AdapterView<?> _parent, final View _view, final int _position, final long _id) {
 	
-	final int _position = _param3;
 	{
 		addlinkActivity.i.setClass(addlinkActivity.getApplicationContext(),ExoplayerActivity.class);
 		addlinkActivity.i.putExtra(com.a.a.a.a.a.a(""), addlinkActivity.listMap.get(_position).get(com.a.a.a.a.a.a("")).toString());

@@ -19,10 +19,10 @@ class AdsConfigChildListener implements ChildEventListener {
 	}
 
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new AdsChangedTypeToken(this);
-		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		// controlads, interstitialadmob and interstitialfacebook must all be present. A missing
 		// one makes get return null, and toString then throws NullPointerException.
 		if (_childKey.equals("ads")) {
@@ -33,10 +33,10 @@ class AdsConfigChildListener implements ChildEventListener {
 	}
 
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new AdsChangedTypeToken(this);
-		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		// Same copy as on add, so edits to "ads" reach the activity while it listens.
 		if (_childKey.equals("ads")) {
 			activity.controls = _childValue.get("controlads").toString();
@@ -46,17 +46,17 @@ class AdsConfigChildListener implements ChildEventListener {
 	}
 
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 
 	}
 
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		// The removed snapshot still carries the child's last value, so the fields keep those
 		// values rather than being cleared.
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new VersionMapTypeIndicator(this);
-		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		if (_childKey.equals("ads")) {
 			activity.controls = _childValue.get("controlads").toString();
 			activity.admobs = _childValue.get("interstitialadmob").toString();
@@ -65,9 +65,9 @@ class AdsConfigChildListener implements ChildEventListener {
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
-		final int _errorCode = _param1.getCode();
-		final String _errorMessage = _param1.getMessage();
+	public void onCancelled(DatabaseError _databaseError) {
+		final int _errorCode = _databaseError.getCode();
+		final String _errorMessage = _databaseError.getMessage();
 
 	}
 }

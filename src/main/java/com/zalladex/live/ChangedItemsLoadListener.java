@@ -17,11 +17,11 @@ class ChangedItemsLoadListener implements ValueEventListener {
         outer=parent;
     }
 
-    public void onDataChange(DataSnapshot _param1) {
+    public void onDataChange(DataSnapshot _dataSnapshot) {
         outer.outer.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedItemsTypeToken(this);
-            for (DataSnapshot _data : _param1.getChildren()) {
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 try {
                     HashMap<String, Object> _map = _data.getValue(_ind);
                     outer.outer.mpl.add(_map);
@@ -44,7 +44,7 @@ class ChangedItemsLoadListener implements ValueEventListener {
         }
     }
 
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError _databaseError) {
 
     }
 }

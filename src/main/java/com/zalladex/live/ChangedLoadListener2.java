@@ -19,11 +19,11 @@ class ChangedLoadListener2 implements ValueEventListener {
 	}
 
 	@Override
-	public void onDataChange(DataSnapshot _param1) {
+	public void onDataChange(DataSnapshot _dataSnapshot) {
 		final GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedLoadType(this);
 		listener.activity.mpl = new ArrayList<>();
 		try {
-			for (DataSnapshot _data : _param1.getChildren()) {
+			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				try {
 					HashMap<String, Object> _map = _data.getValue(_ind);
 					listener.activity.mpl.add(_map);
@@ -46,7 +46,7 @@ class ChangedLoadListener2 implements ValueEventListener {
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
+	public void onCancelled(DatabaseError _databaseError) {
 
 	}
 }

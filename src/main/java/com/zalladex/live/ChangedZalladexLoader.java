@@ -18,7 +18,7 @@ import java.util.HashMap;
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
+	public void onCancelled(DatabaseError _databaseError) {
 		
 	}
 	

@@ -19,41 +19,41 @@ class ChannelChildListener5 implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(final DataSnapshot _param1, final String _param2) {
+    public void onChildAdded(final DataSnapshot _snapshot, final String _previousChildName) {
         final GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelAddedTypeToken2(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // On attach, onChildAdded fires once for every existing child. With N children that gives
         // N full reloads, each replacing the list.
         activity.zalladex.addListenerForSingleValueEvent(new ChannelAddedLoader(this));
     }
 
     @Override
-    public void onChildChanged(final DataSnapshot _param1, final String _param2) {
+    public void onChildChanged(final DataSnapshot _snapshot, final String _previousChildName) {
         final GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelChangedTypeToken2(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // addListenerForSingleValueEvent detaches after one callback, so repeated events do not
         // pile up listeners.
         activity.zalladex.addListenerForSingleValueEvent(new ChannelChangedLoader(this));
     }
 
     @Override
-    public void onChildMoved(final DataSnapshot _param1, final String _param2) {
+    public void onChildMoved(final DataSnapshot _snapshot, final String _previousChildName) {
     }
 
     @Override
-    public void onChildRemoved(final DataSnapshot _param1) {
+    public void onChildRemoved(final DataSnapshot _snapshot) {
         final GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelRemovedTypeToken2(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // Removal also reloads everything, so the grid reflects the node as it now stands.
         activity.zalladex.addListenerForSingleValueEvent(new ChannelRemovedLoader(this));
     }
 
     @Override
-    public void onCancelled(final DatabaseError _param1) {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+    public void onCancelled(final DatabaseError _databaseError) {
+        final int _errorCode = _databaseError.getCode();
+        final String _errorMessage = _databaseError.getMessage();
     }
 }

@@ -16,20 +16,20 @@ class ChannelSyncChildListener implements ChildEventListener {
     ChannelSyncChildListener(Main12Activity activity) { this.activity = activity; }
 
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new SyncAddedTypeIndicator(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // Firebase calls onChildAdded once per existing child when the listener attaches, so N
         // children at start give N full reloads.
         activity.zalladex.addListenerForSingleValueEvent(new SyncAddedValueListener(this));
     }
 
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new SyncChangedTypeIndicator(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         activity.zalladex.addListenerForSingleValueEvent(new SyncChangedValueListener(this));
     }
 
@@ -37,21 +37,21 @@ class ChannelSyncChildListener implements ChildEventListener {
      * Reordering alone does not reload the grid.
      */
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot _snapshot) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new SyncRemovedTypeIndicator(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // A removal also reloads, so the channel leaves the grid once the read returns.
         activity.zalladex.addListenerForSingleValueEvent(new SyncRemovedValueListener(this));
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+    public void onCancelled(DatabaseError _databaseError) {
+        final int _errorCode = _databaseError.getCode();
+        final String _errorMessage = _databaseError.getMessage();
     }
 }

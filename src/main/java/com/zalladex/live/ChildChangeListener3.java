@@ -16,35 +16,35 @@ class ChildChangeListener3 implements ChildEventListener {
 	}
 	 
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemAddedTypeToken(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 	}
 	 
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemChangedTypeToken(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 	}
 	 
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 		
 	}
 	 
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemRemovedTypeToken(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 	}
 	 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
-		final int _errorCode = _param1.getCode();
-		final String _errorMessage = _param1.getMessage();
+	public void onCancelled(DatabaseError _databaseError) {
+		final int _errorCode = _databaseError.getCode();
+		final String _errorMessage = _databaseError.getMessage();
 		
 	}
 }

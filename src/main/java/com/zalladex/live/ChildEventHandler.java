@@ -14,39 +14,39 @@ class ChildEventHandler implements ChildEventListener {
         outer=activity;
     }
 
-    public void onChildAdded(DataSnapshot _param1, String _param2)
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName)
     {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedItemTypeToken(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 
     }
 
-    public void onChildChanged(DataSnapshot _param1, String _param2)
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName)
     {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedItemTypeToken(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 
     }
 
-    public void onChildMoved(DataSnapshot _param1, String _param2)
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName)
     {
 
     }
 
-    public void onChildRemoved(DataSnapshot _param1)
+    public void onChildRemoved(DataSnapshot _snapshot)
     {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedItemTypeToken(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 
     }
 
-    public void onCancelled(DatabaseError _param1)
+    public void onCancelled(DatabaseError _databaseError)
     {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+        final int _errorCode = _databaseError.getCode();
+        final String _errorMessage = _databaseError.getMessage();
 
     }
 }

@@ -16,43 +16,43 @@ class ChildListener implements ChildEventListener
 		}
 
 		@Override
-		public void onChildAdded(DataSnapshot _param1, String _param2be)
+		public void onChildAdded(DataSnapshot _snapshot, String _previousChildName)
 		{
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new MapTypeRefF(this);
-			String _key = _param1.getKey();
-			HashMap<String, Object> _value = _param1.getValue(_ind);
+			String _key = _snapshot.getKey();
+			HashMap<String, Object> _value = _snapshot.getValue(_ind);
 			
 		}
 		
 		@Override
-		public void onChildChanged(DataSnapshot _param1, String _param2be)
+		public void onChildChanged(DataSnapshot _snapshot, String _previousChildName)
 		{
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new MapTypeRefG(this);
-			String _key = _param1.getKey();
-			HashMap<String, Object> _value = _param1.getValue(_ind);
+			String _key = _snapshot.getKey();
+			HashMap<String, Object> _value = _snapshot.getValue(_ind);
 			
 		}
 		
 		@Override
-		public void onChildMoved(DataSnapshot _param1, String _param2be)
+		public void onChildMoved(DataSnapshot _snapshot, String _previousChildName)
 		{
 			
 		}
 		
 		@Override
-		public void onChildRemoved(DataSnapshot _param1)
+		public void onChildRemoved(DataSnapshot _snapshot)
 		{
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new MapTypeRefH(this);
-			String _key = _param1.getKey();
-			HashMap<String, Object> _value = _param1.getValue(_ind);
+			String _key = _snapshot.getKey();
+			HashMap<String, Object> _value = _snapshot.getValue(_ind);
 			
 		}
 		
 		@Override
-		public void onCancelled(DatabaseError _param1)
+		public void onCancelled(DatabaseError _databaseError)
 		{
-			final int _errorCode = _param1.getCode();
-			final String _errorMessage = _param1.getMessage();
+			final int _errorCode = _databaseError.getCode();
+			final String _errorMessage = _databaseError.getMessage();
 			
 		}
 	}

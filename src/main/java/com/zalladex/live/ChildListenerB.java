@@ -17,46 +17,46 @@ class ChildListenerB implements ChildEventListener
 
 		// Each child change reloads the whole list once.
 		@Override
-		public void onChildAdded(DataSnapshot _param1, String _param2be)
+		public void onChildAdded(DataSnapshot _snapshot, String _previousChildName)
 		{
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new MapTypeRefI(this);
-			String _key = _param1.getKey();
-			HashMap<String, Object> _value = _param1.getValue(_ind);
+			String _key = _snapshot.getKey();
+			HashMap<String, Object> _value = _snapshot.getValue(_ind);
 			outer.zalladex.addListenerForSingleValueEvent(new ListLoadListener(this));
 			
 		}
 		
 		@Override
-		public void onChildChanged(DataSnapshot _param1, String _param2be)
+		public void onChildChanged(DataSnapshot _snapshot, String _previousChildName)
 		{
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ListTypeTokenB(this);
-			String _key = _param1.getKey();
-			HashMap<String, Object> _value = _param1.getValue(_ind);
+			String _key = _snapshot.getKey();
+			HashMap<String, Object> _value = _snapshot.getValue(_ind);
 			outer.zalladex.addListenerForSingleValueEvent(new ListLoadListenerB(this));
 			
 		}
 		
 		@Override
-		public void onChildMoved(DataSnapshot _param1, String _param2be)
+		public void onChildMoved(DataSnapshot _snapshot, String _previousChildName)
 		{
 			
 		}
 		
 		@Override
-		public void onChildRemoved(DataSnapshot _param1)
+		public void onChildRemoved(DataSnapshot _snapshot)
 		{
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ListTypeTokenD(this);
-			String _key = _param1.getKey();
-			HashMap<String, Object> _value = _param1.getValue(_ind);
+			String _key = _snapshot.getKey();
+			HashMap<String, Object> _value = _snapshot.getValue(_ind);
 			outer.zalladex.addListenerForSingleValueEvent(new ListLoadListenerC(this));
 			
 		}
 		
 		@Override
-		public void onCancelled(DatabaseError _param1)
+		public void onCancelled(DatabaseError _databaseError)
 		{
-			final int _errorCode = _param1.getCode();
-			final String _errorMessage = _param1.getMessage();
+			final int _errorCode = _databaseError.getCode();
+			final String _errorMessage = _databaseError.getMessage();
 			
 		}
 	}

@@ -19,40 +19,40 @@ class ControlChildEventListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         ControlChangedTypeToken _ind = new ControlChangedTypeToken(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // If the child has no control field, get returns null and toString throws.
         activity.controls = _childValue.get("control").toString();
     }
 
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         ControlChildTypeToken _ind = new ControlChildTypeToken(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         activity.controls = _childValue.get("control").toString();
     }
 
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot _snapshot) {
         ControlRemovedTypeToken _ind = new ControlRemovedTypeToken(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // On removal, controls takes the removed child's value rather than being cleared.
         activity.controls = _childValue.get("control").toString();
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError _databaseError) {
         // The error is read but not acted on, so controls keeps its last value.
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+        final int _errorCode = _databaseError.getCode();
+        final String _errorMessage = _databaseError.getMessage();
     }
 }

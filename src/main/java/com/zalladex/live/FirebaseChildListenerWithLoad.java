@@ -20,20 +20,20 @@ class FirebaseChildListenerWithLoad implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new LoadedAddedTypeIndicator(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // Firebase delivers onChildAdded once for each existing child when the listener attaches,
         // so the full read runs that many times at start.
         activity.zalladex.addListenerForSingleValueEvent(new AddedLoadListener2(this));
     }
 
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new LoadedChangedTypeIndicator(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // A change reloads the whole list, the same as an add.
         activity.zalladex.addListenerForSingleValueEvent(new ChangedLoadListener2(this));
     }
@@ -42,21 +42,21 @@ class FirebaseChildListenerWithLoad implements ChildEventListener {
      * Moves do not trigger a reload.
      */
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot _snapshot) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new LoadedRemovedTypeIndicator(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         activity.zalladex.addListenerForSingleValueEvent(new RemovedLoadListener2(this));
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError _databaseError) {
         // The error is read into locals only. The grid keeps whatever it last showed.
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+        final int _errorCode = _databaseError.getCode();
+        final String _errorMessage = _databaseError.getMessage();
     }
 }

@@ -13,8 +13,7 @@ class GridItemClickListener4 implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-		final int _position = _param3;
+	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 		fragment.shareIntent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
 		fragment.shareIntent.removeExtra(StringDecoder.decode(""));
 		fragment.shareIntent.removeExtra(StringDecoder.decode(""));

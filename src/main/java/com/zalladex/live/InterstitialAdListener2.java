@@ -18,11 +18,11 @@ class InterstitialAdListener2 implements  MaxAdListener {
 
 	
 	@Override
-	public void onAdLoaded(final MaxAd _param1) {
+	public void onAdLoaded(final MaxAd _ad) {
 	}
 	
 	@Override
-	public void onAdLoadFailed(final String _param1, final MaxError _param2) {
+	public void onAdLoadFailed(final String _adUnitId, final MaxError _error) {
 
         activity.retryAttempt ++;
         // Exponential backoff, capped at 2^6 seconds
@@ -33,20 +33,20 @@ class InterstitialAdListener2 implements  MaxAdListener {
 	}
 	
 	@Override
-	public void onAdDisplayed(final MaxAd _param1) {
+	public void onAdDisplayed(final MaxAd _ad) {
 	}
 	
 	@Override
-	public void onAdDisplayFailed(final MaxAd _param1, final MaxError _param2) {
+	public void onAdDisplayFailed(final MaxAd _ad, final MaxError _error) {
 		activity.interstitialAd.loadAd();
 	}
 	
 	@Override
-	public void onAdHidden(final MaxAd _param1) {
+	public void onAdHidden(final MaxAd _ad) {
 		activity.interstitialAd.loadAd();
 	}
 	
 	@Override
-	public void onAdClicked(final MaxAd _param1) {
+	public void onAdClicked(final MaxAd _ad) {
 	}
 }

@@ -14,33 +14,33 @@ class ItemChildListener implements ChildEventListener {
       }
 
       @Override
-      public void onChildAdded(DataSnapshot _param1, String _param2) {
+      public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
             ChildAddedTypeIndicator2 _ind = new ChildAddedTypeIndicator2(this);
-            String _childKey = _param1.getKey();
-            HashMap<String, Object> _childValue = _param1.getValue(_ind);
+            String _childKey = _snapshot.getKey();
+            HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
       }
 
       @Override
-      public void onChildChanged(DataSnapshot _param1, String _param2) {
+      public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
             ChildChangedTypeIndicator2 _ind = new ChildChangedTypeIndicator2(this);
-            String _childKey = _param1.getKey();
-            HashMap<String, Object> _childValue = _param1.getValue(_ind);
+            String _childKey = _snapshot.getKey();
+            HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
       }
 
       @Override
-      public void onChildRemoved(DataSnapshot _param1) {
+      public void onChildRemoved(DataSnapshot _snapshot) {
             ChildRemovedTypeIndicator2 _ind = new ChildRemovedTypeIndicator2(this);
-            String _childKey = _param1.getKey();
-            HashMap<String, Object> _childValue = _param1.getValue(_ind);
+            String _childKey = _snapshot.getKey();
+            HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
       }
 
       @Override
-      public void onChildMoved(DataSnapshot _param1, String _param2) {
+      public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
       }
 
       @Override
-      public void onCancelled(DatabaseError _param1) {
-            final int _errorCode = _param1.getCode();
-            final String _errorMessage = _param1.getMessage();
+      public void onCancelled(DatabaseError _databaseError) {
+            final int _errorCode = _databaseError.getCode();
+            final String _errorMessage = _databaseError.getMessage();
       }
 }

@@ -15,7 +15,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener{
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _id)
+	public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id)
 	{
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 		activity.i.removeExtra(StringDecoder.decode(""));

@@ -11,8 +11,7 @@ class ItemClickListener13 implements AdapterView.OnItemClickListener {
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-		final int _position = _param3;
+	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 		fragment.intent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
 		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));
 		fragment.intent.removeExtra(com.a.a.a.a.a.a(""));

@@ -17,11 +17,11 @@ class ItemsLoadListener2 implements ValueEventListener {
         outer=parent;
     }
 
-    public void onDataChange(DataSnapshot _param1) {
+    public void onDataChange(DataSnapshot _dataSnapshot) {
         outer.outer.mpl = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ItemsTypeToken(this);
-            for (DataSnapshot _data : _param1.getChildren()) {
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 try {
                     HashMap<String, Object> _map = _data.getValue(_ind);
                     outer.outer.mpl.add(_map);
@@ -45,7 +45,7 @@ class ItemsLoadListener2 implements ValueEventListener {
 
     }
 
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError _databaseError) {
 
     }
 }

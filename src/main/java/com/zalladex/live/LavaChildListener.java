@@ -16,30 +16,30 @@ class LavaChildListener implements ChildEventListener {
 	}
 	
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaChildAddedType(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		mainActivity.zalladex.addListenerForSingleValueEvent(new LavaAddedLoader(this));
 	}
 	
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaChangedType(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		mainActivity.zalladex.addListenerForSingleValueEvent(new LavaChangedLoader(this));
 	}
 	
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 	}
 	
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new LavaRemovedType(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		mainActivity.zalladex.addListenerForSingleValueEvent(new LavaRemovedLoader(this));
 	}
 	

@@ -12,25 +12,25 @@ class LavaMatchesChildListener implements ChildEventListener {
 	}
 
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		owner.Lava.addListenerForSingleValueEvent(new AddedValueListener(this));
 	}
 
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		owner.Lava.addListenerForSingleValueEvent(new InitialValueListener(owner));
 	}
 
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 	}
 
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		owner.Lava.addListenerForSingleValueEvent(new InitialValueListener(owner));
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
+	public void onCancelled(DatabaseError _databaseError) {
 	}
 }

@@ -19,20 +19,20 @@ class LinkSyncListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new SyncAddedType(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // A single-value listener fires once and detaches. Because onChildAdded also fires for
         // every existing child on attach, N existing children cause N full reloads.
         activity.zalladex.addListenerForSingleValueEvent(new SyncValueListener(this));
     }
 
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new SyncChangedType(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // Changes reload through GridValueListener and removals through GridValueListenerB, not
         // SyncValueListener.
         activity.zalladex.addListenerForSingleValueEvent(new GridValueListener(this));
@@ -42,20 +42,20 @@ class LinkSyncListener implements ChildEventListener {
      * Moves do not trigger a reload.
      */
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
     }
 
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot _snapshot) {
         GenericTypeIndicator<HashMap<String, Object>> _ind = new SyncRemovedType(this);
-        String _childKey = _param1.getKey();
-        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        String _childKey = _snapshot.getKey();
+        HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         activity.zalladex.addListenerForSingleValueEvent(new GridValueListenerB(this));
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+    public void onCancelled(DatabaseError _databaseError) {
+        final int _errorCode = _databaseError.getCode();
+        final String _errorMessage = _databaseError.getMessage();
     }
 }

@@ -21,25 +21,25 @@ class ListChildEventHandler implements ChildEventListener {
 
 
 @Override
-public void onCancelled(DatabaseError _param1) {
-		final int _errorCode = _param1.getCode();
-		final String _errorMessage = _param1.getMessage();
+public void onCancelled(DatabaseError _databaseError) {
+		final int _errorCode = _databaseError.getCode();
+		final String _errorMessage = _databaseError.getMessage();
 		
 }
-    @Override public void onChildAdded(DataSnapshot _param1, String _param2) {
+    @Override public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		// A GenericTypeIndicator subclass carries the full HashMap<String, Object> type, which
 		// erasure would otherwise drop at runtime.
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedEntryType2(ListChildEventHandler.this);
-		final String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
-    } @Override public void onChildChanged(DataSnapshot _param1, String _param2) {
+		final String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+    } @Override public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedEntryType2(ListChildEventHandler.this);
-		final String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
-	}@Override public void onChildRemoved(DataSnapshot _param1) {
+		final String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+	}@Override public void onChildRemoved(DataSnapshot _snapshot) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedEntryType(ListChildEventHandler.this);
-		final String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
-	}@Override public void onChildMoved(DataSnapshot _param1, String _param2) {
+		final String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+	}@Override public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 		}
 	}

@@ -20,33 +20,33 @@ class ListChildEventListener3 implements ChildEventListener {
     }
 	
 	 @Override
-     public void onCancelled(DatabaseError _param1) {
-         final int _errorCode = _param1.getCode();
-         final String _errorMessage = _param1.getMessage();
+     public void onCancelled(DatabaseError _databaseError) {
+         final int _errorCode = _databaseError.getCode();
+         final String _errorMessage = _databaseError.getMessage();
      }
      @Override
-     public void onChildAdded(DataSnapshot _param1, String _param2) {
+     public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
          GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedListingType(ListChildEventListener3.this);
-         final String _childKey = _param1.getKey();
-         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+         final String _childKey = _snapshot.getKey();
+         final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
          // Each event registers its own one-shot listener, so several quick events cause several
          // full reloads.
          activity.zalladex.addListenerForSingleValueEvent(new AddedListingValueListener(ListChildEventListener3.this));
      }
 
      @Override
-     public void onChildChanged(DataSnapshot _param1, String _param2) {
+     public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
          GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedListingType(ListChildEventListener3.this);
-         final String _childKey = _param1.getKey();
-         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+         final String _childKey = _snapshot.getKey();
+         final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
          activity.zalladex.addListenerForSingleValueEvent(new ChangedListingValueListener(ListChildEventListener3.this));
      }
 
      @Override
-     public void onChildRemoved(DataSnapshot _param1) {
+     public void onChildRemoved(DataSnapshot _snapshot) {
          GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedListingType(ListChildEventListener3.this);
-         final String _childKey = _param1.getKey();
-         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+         final String _childKey = _snapshot.getKey();
+         final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
          activity.zalladex.addListenerForSingleValueEvent(new RemovedListingValueListener(ListChildEventListener3.this));
      }
 
@@ -54,7 +54,7 @@ class ListChildEventListener3 implements ChildEventListener {
       * Reordering alone does not reload the grid.
       */
      @Override
-     public void onChildMoved(DataSnapshot _param1, String _param2) {
+     public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 
      }
     }

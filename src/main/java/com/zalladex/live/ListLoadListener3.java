@@ -19,11 +19,11 @@ this.listener = listener;
 }
 
     @Override
-    public void onDataChange(DataSnapshot _param1) {
+    public void onDataChange(DataSnapshot _dataSnapshot) {
         listener.fragment.channelList = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ListValueType(this);
-            for (DataSnapshot _data : _param1.getChildren()) {
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 try {
                     HashMap<String, Object> _map = _data.getValue(_ind);
                     listener.fragment.channelList.add(_map);
@@ -46,7 +46,7 @@ this.listener = listener;
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError _databaseError) {
 
     }
 }

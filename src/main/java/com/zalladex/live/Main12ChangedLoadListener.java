@@ -19,11 +19,11 @@ class Main12ChangedLoadListener implements ValueEventListener {
     }
 
     @Override
-    public void onDataChange(DataSnapshot _param1) {
+    public void onDataChange(DataSnapshot _dataSnapshot) {
         parent.activity.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new Main12ChangedLoadTypeIndicator(this);
-            Iterator<DataSnapshot> _it = _param1.getChildren().iterator();
+            Iterator<DataSnapshot> _it = _dataSnapshot.getChildren().iterator();
             while (_it.hasNext()) {
                 try {
                     HashMap<String, Object> _map = _it.next().getValue(_ind);
@@ -47,6 +47,6 @@ class Main12ChangedLoadListener implements ValueEventListener {
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError _databaseError) {
     }
 }

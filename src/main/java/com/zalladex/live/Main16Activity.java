@@ -141,8 +141,7 @@ public class Main16Activity extends AppCompatActivity {
 		
 		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				{
 					AppConfig.Xxx = mpl.get(_position).get(StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"));
 					i.setClass(getApplicationContext(), ExoplayerActivity.class);
@@ -154,10 +153,10 @@ public class Main16Activity extends AppCompatActivity {
 		
 		_repor_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				repos = _childValue;
 				mpl.add(repos);
 				 gridview1.setAdapter(new MessageAdapter(mpl));
@@ -165,30 +164,30 @@ public class Main16Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _databaseError) {
+				final int _errorCode = _databaseError.getCode();
+				final String _errorMessage = _databaseError.getMessage();
 				
 			}
 		};
@@ -196,10 +195,10 @@ public class Main16Activity extends AppCompatActivity {
 		
 		_zalladex_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				final androidx.appcompat.app.AlertDialog d = new androidx.appcompat.app.AlertDialog.Builder(Main16Activity.this, R.style.ThemeOverlay_MaterialComponents_Dialog).create();
 				    LayoutInflater lz = getLayoutInflater();
 				    View vz = lz.inflate(R.layout.mes2, null);
@@ -222,30 +221,30 @@ public class Main16Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _databaseError) {
+				final int _errorCode = _databaseError.getCode();
+				final String _errorMessage = _databaseError.getMessage();
 				
 			}
 		};

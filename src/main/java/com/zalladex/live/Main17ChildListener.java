@@ -16,28 +16,28 @@ class Main17ChildListener implements ChildEventListener {
 	}
 	
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildAddedType3(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 	}
 	
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildChangedType3(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 	}
 	
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 	}
 	
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildRemovedType3(this);
-		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 	}
 	
 	@Override

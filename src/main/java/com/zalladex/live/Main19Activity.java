@@ -172,8 +172,7 @@ public class Main19Activity extends AppCompatActivity {
 		
 		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				if (items.get(_position).containsKey(StringDecoder.decode(""))) {
 					try {
 						intent.setClass(getApplicationContext(), ExoplayerActivity.class);
@@ -190,31 +189,31 @@ public class Main19Activity extends AppCompatActivity {
 		
 		_repor_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				items.add(_childValue);
 				gridview1.setAdapter(new MapListAdapter(items));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
+			public void onCancelled(DatabaseError _databaseError) {
 				
 			}
 		};
@@ -222,7 +221,7 @@ public class Main19Activity extends AppCompatActivity {
 		
 		_zalladex_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				items.clear();
 				zalladex.addListenerForSingleValueEvent(new ValueEventListener() {
 							@Override
@@ -248,23 +247,23 @@ public class Main19Activity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				gridview1.setAdapter(new MapListAdapter(items));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
+			public void onCancelled(DatabaseError _databaseError) {
 				
 			}
 		};

@@ -19,7 +19,7 @@ class Main24ItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> _param1, View _param2, final int _position, long _param4) {
+	public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 		if (activity.mpl.get(_position).containsKey(StringDecoder.decode(""))) {
 			activity.i.putExtra(StringDecoder.decode(""), activity.mpl.get(_position).get(StringDecoder.decode("")).toString());

@@ -12,30 +12,30 @@ this.main25Activity = main25Activity;
 }
 final Object main25Activity;
 
-public void onChildAdded(DataSnapshot _param1, String _param2) {
+public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 Main25AddedTypeToken _ind = new Main25AddedTypeToken(this);
-final String _childKey = _param1.getKey();
-final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+final String _childKey = _snapshot.getKey();
+final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 }
 
-public void onChildChanged(DataSnapshot _param1, String _param2) {
+public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 Main25ChangedTypeToken _ind = new Main25ChangedTypeToken(this);
-final String _childKey = _param1.getKey();
-final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+final String _childKey = _snapshot.getKey();
+final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 }
 
-public void onChildMoved(DataSnapshot _param1, String _param2) {
+public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 }
 
-public void onChildRemoved(DataSnapshot _param1) {
+public void onChildRemoved(DataSnapshot _snapshot) {
 Main25RemovedTypeToken _ind = new Main25RemovedTypeToken(this);
-final String _childKey = _param1.getKey();
-final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+final String _childKey = _snapshot.getKey();
+final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 }
 
-public void onCancelled(DatabaseError _param1) {
-final int _errorCode = _param1.getCode();
-final String _errorMessage = _param1.getMessage();
+public void onCancelled(DatabaseError _databaseError) {
+final int _errorCode = _databaseError.getCode();
+final String _errorMessage = _databaseError.getMessage();
 }
 
 }

@@ -12,33 +12,33 @@ this.main25Activity = main25Activity;
 }
 final Main25Activity main25Activity;
 
-public void onChildAdded(DataSnapshot _param1, String _param2) {
+public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 Main25AddedQueryType _ind = new Main25AddedQueryType(this);
-final String _childKey = _param1.getKey();
-final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+final String _childKey = _snapshot.getKey();
+final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 main25Activity.zalladex.addListenerForSingleValueEvent(new Main25ValueListenerA(this));
 }
 
-public void onChildChanged(DataSnapshot _param1, String _param2) {
+public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 Main25ChangedQueryType _ind = new Main25ChangedQueryType(this);
-final String _childKey = _param1.getKey();
-final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+final String _childKey = _snapshot.getKey();
+final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 main25Activity.zalladex.addListenerForSingleValueEvent(new Main25ValueListenerB(this));
 }
 
-public void onChildMoved(DataSnapshot _param1, String _param2) {
+public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 }
 
-public void onChildRemoved(DataSnapshot _param1) {
+public void onChildRemoved(DataSnapshot _snapshot) {
 Main25RemovedQueryType _ind = new Main25RemovedQueryType(this);
-final String _childKey = _param1.getKey();
-final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+final String _childKey = _snapshot.getKey();
+final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 main25Activity.zalladex.addListenerForSingleValueEvent(new Main25ValueListenerC(this));
 }
 
-public void onCancelled(DatabaseError _param1) {
-final int _errorCode = _param1.getCode();
-final String _errorMessage = _param1.getMessage();
+public void onCancelled(DatabaseError _databaseError) {
+final int _errorCode = _databaseError.getCode();
+final String _errorMessage = _databaseError.getMessage();
 }
 
 }

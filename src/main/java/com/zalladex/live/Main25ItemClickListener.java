@@ -13,8 +13,7 @@ this.main25Activity = main25Activity;
 }
 final Main25Activity main25Activity;
 
-public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-final int _position = _param3;
+public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 main25Activity.i.setClass(main25Activity.getApplicationContext(), ExoplayerActivity.class);
 if (((HashMap<String, Object>)main25Activity.mpl.get(_position)).containsKey(StringDecoder.decode(""))) {
 main25Activity.i.putExtra(StringDecoder.decode(""),((HashMap<String, Object>)main25Activity.mpl.get(_position)).get(StringDecoder.decode("")).toString());

@@ -15,8 +15,8 @@ this.main25ChildListener = main25ChildListener;
 }
 final Main25ChildListener main25ChildListener;
 
-public void onDataChange(DataSnapshot _param1) {
-main25ChildListener.main25Activity.mpl = new ArrayList<>(); try {Main25ListTypeTokenB _ind = new Main25ListTypeTokenB(this); for (final DataSnapshot _data : _param1.getChildren()) { HashMap<String, Object> _map = _data.getValue(_ind); main25ChildListener.main25Activity.mpl.add(_map); }} catch (Exception _e){_e.printStackTrace();}main25ChildListener.main25Activity.gridview1.setAdapter(main25ChildListener.main25Activity.new Main25GridAdapter(main25ChildListener.main25Activity.mpl));
+public void onDataChange(DataSnapshot _dataSnapshot) {
+main25ChildListener.main25Activity.mpl = new ArrayList<>(); try {Main25ListTypeTokenB _ind = new Main25ListTypeTokenB(this); for (final DataSnapshot _data : _dataSnapshot.getChildren()) { HashMap<String, Object> _map = _data.getValue(_ind); main25ChildListener.main25Activity.mpl.add(_map); }} catch (Exception _e){_e.printStackTrace();}main25ChildListener.main25Activity.gridview1.setAdapter(main25ChildListener.main25Activity.new Main25GridAdapter(main25ChildListener.main25Activity.mpl));
 if (main25ChildListener.main25Activity.mpl.size() > 0) {main25ChildListener.main25Activity.nodata.setVisibility(View.GONE);
 main25ChildListener.main25Activity.gridview1.setVisibility(View.VISIBLE);
 }else{main25ChildListener.main25Activity.nodata.setVisibility(View.VISIBLE);
@@ -24,7 +24,7 @@ main25ChildListener.main25Activity.gridview1.setVisibility(View.GONE);}
 
 }
 
-public void onCancelled(DatabaseError _param1) {
+public void onCancelled(DatabaseError _databaseError) {
 }
 
 }

@@ -141,7 +141,7 @@ public class Main28Activity extends AppCompatActivity {
 		
 		gridview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _position, long _id) {
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				
 					launchIntent.setClass(getApplicationContext(), ExoplayerActivity.class);
 					launchIntent.putExtra(StringDecoder.decode(""), mpl.get(_position).get(StringDecoder.decode("")).toString());
@@ -155,32 +155,32 @@ public class Main28Activity extends AppCompatActivity {
 		
 		_repor_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				repos.put(_childKey, _childValue);
 				mpl.add(_childValue);
 				gridview1.setAdapter(new MovieGridAdapter(mpl));
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				((MovieGridAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				((MovieGridAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
+			public void onCancelled(DatabaseError _databaseError) {
 				
 			}
 		};
@@ -188,35 +188,35 @@ public class Main28Activity extends AppCompatActivity {
 		
 		_zalladex_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				if (_param1.getKey().equals(StringDecoder.decode(""))) {
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+				if (_snapshot.getKey().equals(StringDecoder.decode(""))) {
 					_MarqueTextView(textview1, _childValue.get(StringDecoder.decode("")).toString());
 				}
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				if (_param1.getKey().equals(StringDecoder.decode(""))) {
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+				if (_snapshot.getKey().equals(StringDecoder.decode(""))) {
 					_MarqueTextView(textview1, _childValue.get(StringDecoder.decode("")).toString());
 				}
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
+			public void onCancelled(DatabaseError _databaseError) {
 				
 			}
 		};

@@ -14,8 +14,7 @@ class Main29ItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-		final int _position = _param3;
+	public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 		
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 		activity.i.removeExtra(StringDecoder.decode(""));

@@ -12,28 +12,28 @@ import java.util.HashMap;
  * state.
  */
 class Main37ChildListener implements ChildEventListener { final Object activity; Main37ChildListener(Object activity) { this.activity = activity; } @Override
-public void onChildAdded(DataSnapshot _param1, String _param2) {
+public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 // Passing an indicator subclass carries the map type, which a plain class literal cannot express.
 GenericTypeIndicator<HashMap<String, Object>> _ind = new Main37AddedType(this);
-String _childKey = _param1.getKey();
-HashMap<String, Object> _childValue = _param1.getValue(_ind);
+String _childKey = _snapshot.getKey();
+HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 }
 @Override
-public void onChildChanged(DataSnapshot _param1, String _param2) {
+public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 GenericTypeIndicator<HashMap<String, Object>> _ind = new Main37ChangedType(this);
-String _childKey = _param1.getKey();
-HashMap<String, Object> _childValue = _param1.getValue(_ind);
+String _childKey = _snapshot.getKey();
+HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 }
 @Override
-public void onChildMoved(DataSnapshot _param1, String _param2) {}
+public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {}
 @Override
-public void onChildRemoved(DataSnapshot _param1) {
+public void onChildRemoved(DataSnapshot _snapshot) {
 GenericTypeIndicator<HashMap<String, Object>> _ind = new Main37RemovedType(this);
-String _childKey = _param1.getKey();
-HashMap<String, Object> _childValue = _param1.getValue(_ind);
+String _childKey = _snapshot.getKey();
+HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 } @Override
-public void onCancelled(DatabaseError _param1) {
+public void onCancelled(DatabaseError _databaseError) {
 // The error code and message are read into locals only.
-final int _errorCode = _param1.getCode();
-final String _errorMessage = _param1.getMessage();
+final int _errorCode = _databaseError.getCode();
+final String _errorMessage = _databaseError.getMessage();
 } }

@@ -9,8 +9,7 @@ import java.security.GeneralSecurityException;
  * Opens the player for the tapped row and passes its decrypted fields as intent extras.
  */
 class Main37ItemClickListener implements AdapterView.OnItemClickListener { final Main37Activity activity; Main37ItemClickListener(Main37Activity activity) { this.activity = activity; } @Override
-public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-final int _position = _param3;
+public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 try {
 activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 activity.i.removeExtra("link"); activity.i.removeExtra("userAgent"); activity.i.removeExtra("isM3U");

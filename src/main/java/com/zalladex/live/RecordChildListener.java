@@ -15,35 +15,35 @@ class RecordChildListener implements ChildEventListener {
 	}
 
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		final AddedTypeToken _childValue = new AddedTypeToken(this); 
-		final String _childKey = _param1.getKey(); 
-		final HashMap<String, Object> _childValue_ = _param1.getValue(_childValue); 
+		final String _childKey = _snapshot.getKey(); 
+		final HashMap<String, Object> _childValue_ = _snapshot.getValue(_childValue); 
 	}
 
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		final ChangedTypeToken _childValue = new ChangedTypeToken(this); 
-		final String _childKey = _param1.getKey(); 
-		final HashMap<String, Object> _childValue_ = _param1.getValue(_childValue); 
+		final String _childKey = _snapshot.getKey(); 
+		final HashMap<String, Object> _childValue_ = _snapshot.getValue(_childValue); 
 	}
 
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 		
 	}
 
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		final RemovedTypeToken _childValue = new RemovedTypeToken(this); 
-		final String _childKey = _param1.getKey(); 
-		final HashMap<String, Object> _childValue_ = _param1.getValue(_childValue); 
+		final String _childKey = _snapshot.getKey(); 
+		final HashMap<String, Object> _childValue_ = _snapshot.getValue(_childValue); 
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
-		final int _errorCode = _param1.getCode();
-		final String _errorMessage = _param1.getMessage();
+	public void onCancelled(DatabaseError _databaseError) {
+		final int _errorCode = _databaseError.getCode();
+		final String _errorMessage = _databaseError.getMessage();
 	}
 
 }

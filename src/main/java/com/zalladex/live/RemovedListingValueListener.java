@@ -19,13 +19,13 @@ class RemovedListingValueListener implements ValueEventListener {
 	
 
 @Override
-        public void onDataChange(DataSnapshot _param1) {
+        public void onDataChange(DataSnapshot _dataSnapshot) {
             // A new list is created instead of clearing the old one, so the current adapter keeps
             // its rows until setAdapter replaces them.
             listener.activity.items = new ArrayList<>();
             try {
                 GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedListingValueType(RemovedListingValueListener.this);
-                for (DataSnapshot _data : _param1.getChildren()) {
+                for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                     try {
                         HashMap<String, Object> _map = _data.getValue(_ind);
                         listener.activity.items.add(_map);

@@ -18,11 +18,11 @@ class RemovedLoadListener implements ValueEventListener {
 	}
 
 	@Override
-	public void onDataChange(DataSnapshot _param1) {
+	public void onDataChange(DataSnapshot _dataSnapshot) {
 		parent.activity.mpl = new ArrayList<>();
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedLoadRecordType(this);
-			for (DataSnapshot _data : _param1.getChildren()) {
+			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				try {
 					HashMap<String, Object> _map = _data.getValue(_ind);
 					parent.activity.mpl.add(_map);
@@ -44,7 +44,7 @@ class RemovedLoadListener implements ValueEventListener {
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
+	public void onCancelled(DatabaseError _databaseError) {
 
 	}
 }

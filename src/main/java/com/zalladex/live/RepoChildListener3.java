@@ -15,38 +15,38 @@ class RepoChildListener3 implements ChildEventListener {
 	}
 
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		final RepoAddedTypeToken _childValue = new RepoAddedTypeToken(this); 
-		final String _childKey = _param1.getKey(); 
-		final HashMap<String, Object> _childValue_ = _param1.getValue(_childValue); 
+		final String _childKey = _snapshot.getKey(); 
+		final HashMap<String, Object> _childValue_ = _snapshot.getValue(_childValue); 
 		activity.zalladex.addListenerForSingleValueEvent(new RepoDataListener2(this));
 	}
 
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		final RepoChangedTypeToken _childValue = new RepoChangedTypeToken(this); 
-		final String _childKey = _param1.getKey(); 
-		final HashMap<String, Object> _childValue_ = _param1.getValue(_childValue); 
+		final String _childKey = _snapshot.getKey(); 
+		final HashMap<String, Object> _childValue_ = _snapshot.getValue(_childValue); 
 		activity.zalladex.addListenerForSingleValueEvent(new ListLoadListener2(this));
 	}
 
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 		
 	}
 
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		final ListFetcherTypeToken _childValue = new ListFetcherTypeToken(this); 
-		final String _childKey = _param1.getKey(); 
-		final HashMap<String, Object> _childValue_ = _param1.getValue(_childValue); 
+		final String _childKey = _snapshot.getKey(); 
+		final HashMap<String, Object> _childValue_ = _snapshot.getValue(_childValue); 
 		activity.zalladex.addListenerForSingleValueEvent(new ListReloadListener(this));
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
-		final int _errorCode = _param1.getCode();
-		final String _errorMessage = _param1.getMessage();
+	public void onCancelled(DatabaseError _databaseError) {
+		final int _errorCode = _databaseError.getCode();
+		final String _errorMessage = _databaseError.getMessage();
 	}
 
 }

@@ -21,7 +21,7 @@ class ServerChangedLoader implements ValueEventListener {
 		this.childListener = childListener;
 	}
 	@Override
-	public void onDataChange(DataSnapshot _param1) {
+	public void onDataChange(DataSnapshot _dataSnapshot) {
 			// mpl gets a new list before reading, so the previous items are gone even if reading
 			// fails partway.
 			childListener.activity.mpl =  new ArrayList<>();
@@ -31,7 +31,7 @@ class ServerChangedLoader implements ValueEventListener {
 			// list.
 			try {
 				GenericTypeIndicator<HashMap<String,Object>> _ind = new ServerChangedListType(this);
-				for (final DataSnapshot _data : _param1.getChildren()) {
+				for (final DataSnapshot _data : _dataSnapshot.getChildren()) {
 					try {
 						HashMap<String, Object> _map = _data.getValue(_ind);
 						childListener.activity.mpl.add(_map);

@@ -18,31 +18,31 @@ class ServerChildListener implements ChildEventListener {
 		this.activity = activity;
 	}
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				final GenericTypeIndicator<HashMap<String, Object>> _ind = new ServerAddedType(this);
-				final String _childKey = _param1.getKey();
-				HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				// addListenerForSingleValueEvent fires once, so each child event causes exactly
 				// one reload and leaves no lasting listener behind.
 				activity.zalladex.addListenerForSingleValueEvent(new ServerAddedLoader(this));
 			}
 @Override
-		public void onChildChanged(DataSnapshot _param1, String _param2) {
+		public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				final GenericTypeIndicator<HashMap<String, Object>> _ind = new ServerChangedType(this);
-				final String _childKey = _param1.getKey();
-				HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				activity.zalladex.addListenerForSingleValueEvent(new ServerChangedLoader(this));
 			}
 			/**
 			 * Moved children trigger no reload.
 			 */
 			@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {}
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {}
 			@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 				final GenericTypeIndicator<HashMap<String, Object>> _ind = new ServerRemovedType(this);
-				final String _childKey = _param1.getKey();
-				HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
+				HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				activity.zalladex.addListenerForSingleValueEvent(new ServerRemovedLoader(this));
 			}
 			
@@ -50,9 +50,9 @@ class ServerChildListener implements ChildEventListener {
 			 * Cancellation reads the error code and message but triggers no reload.
 			 */
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _databaseError) {
+				final int _errorCode = _databaseError.getCode();
+				final String _errorMessage = _databaseError.getMessage();
 				
 			}
 			

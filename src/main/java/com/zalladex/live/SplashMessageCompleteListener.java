@@ -15,8 +15,8 @@ class SplashMessageCompleteListener implements OnCompleteListener<Void> {
     }
 
     @Override
-    public void onComplete(Task<Void> _param1) {
-        final boolean _success = _param1.isSuccessful();
-        final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+    public void onComplete(Task<Void> _task) {
+        final boolean _success = _task.isSuccessful();
+        final String _errorMessage = _task.getException() != null ? _task.getException().getMessage() : "";
     }
 }

@@ -13,11 +13,11 @@ import java.util.HashMap;
 class ThirdLoadListener implements ValueEventListener {
 
 	@Override
-	public void onDataChange(DataSnapshot _param1) {
+	public void onDataChange(DataSnapshot _dataSnapshot) {
 		outer.activity.mpl = new ArrayList<>();
 			try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new ThirdLoadTypeToken(this);
-			for (final DataSnapshot alldata : _param1.getChildren()) {
+			for (final DataSnapshot alldata : _dataSnapshot.getChildren()) {
 				try {
 					HashMap<String, Object> _map = alldata.getValue(_ind);
 					outer.activity.mpl.add(_map);
@@ -40,7 +40,7 @@ class ThirdLoadListener implements ValueEventListener {
 	}
 
 	@Override
-	public void onCancelled(DatabaseError _param1) {
+	public void onCancelled(DatabaseError _databaseError) {
 	}
 
 	final Main23ChildLoadListener outer;

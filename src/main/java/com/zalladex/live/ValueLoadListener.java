@@ -19,11 +19,11 @@ class ValueLoadListener implements ValueEventListener {
     }
 
     @Override
-    public void onDataChange(DataSnapshot _param1) {
+    public void onDataChange(DataSnapshot _dataSnapshot) {
         reloadListener.mainActivity.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ValueLoadTypeToken(this);
-            for (DataSnapshot _data : _param1.getChildren()) {
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 try {
                     HashMap<String, Object> _map = _data.getValue(_ind);
                     reloadListener.mainActivity.items.add(_map);
@@ -46,7 +46,7 @@ class ValueLoadListener implements ValueEventListener {
     }
 
     @Override
-    public void onCancelled(DatabaseError _param1) {
+    public void onCancelled(DatabaseError _databaseError) {
 
     }
 }

@@ -24,20 +24,20 @@ class VersionUpdateListener implements ChildEventListener {
     this.activity = activity;
   }
     @Override
-    public void onCancelled(DatabaseError _param1) {
-        final int _errorCode = _param1.getCode();
-        final String _errorMessage = _param1.getMessage();
+    public void onCancelled(DatabaseError _databaseError) {
+        final int _errorCode = _databaseError.getCode();
+        final String _errorMessage = _databaseError.getMessage();
         
     }
 
     
     @Override
-    public void onChildAdded(DataSnapshot _param1, String _param2) {
+    public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
         VersionMapTypeIndicator2 _ind = new VersionMapTypeIndicator2(this);
-        final String _childKey = _param1.getKey();
+        final String _childKey = _snapshot.getKey();
         // The child must hold "version" and "link" values, or toString below throws on a missing
         // key.
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         // Other children under the same reference are ignored.
         if (_childKey.equals("version update")) {
 activity.version = _childValue.get("version").toString();
@@ -84,11 +84,11 @@ message.show();
 
     
     @Override
-    public void onChildChanged(DataSnapshot _param1, String _param2) {
+    public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
         // Same check as onChildAdded, run again when the child's value is edited remotely.
         UpdateInfoTypeToken _ind = new UpdateInfoTypeToken(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         if (_childKey.equals("version update")) {
 activity.version = _childValue.get("version").toString();
 activity.update_link = _childValue.get("link").toString();
@@ -131,16 +131,16 @@ message.show();
      * Order changes need no handling here.
      */
     @Override
-    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
     }
 
     
     @Override
-    public void onChildRemoved(DataSnapshot _param1) {
+    public void onChildRemoved(DataSnapshot _snapshot) {
         // The snapshot holds the removed child's last value, so the same version check runs on it.
         SettingsTypeToken _ind = new SettingsTypeToken(this);
-        final String _childKey = _param1.getKey();
-        final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+        final String _childKey = _snapshot.getKey();
+        final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
         if (_childKey.equals("version update")) {
 activity.version = _childValue.get("version").toString();
 activity.update_link = _childValue.get("link").toString();

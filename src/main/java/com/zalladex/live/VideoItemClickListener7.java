@@ -13,8 +13,7 @@ class VideoItemClickListener7 implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-		final int _position = _param3;
+	public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 
 		activity.i.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 		activity.i.removeExtra(StringDecoder.decode(""));

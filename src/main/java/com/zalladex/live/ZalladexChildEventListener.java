@@ -17,38 +17,38 @@ class ZalladexChildEventListener implements ChildEventListener {
 	
 	// Every child change reloads the whole list once.
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		ZalladexAddedTypeIndicator _ind = new ZalladexAddedTypeIndicator(this);
-		final String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new MapListLoader(this));
 	}
 	
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		MapTypeRefB _ind = new MapTypeRefB(this);
-		final String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new MapListLoaderB(this));
 	}
 	
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 		
 	}
 	
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		MapTypeRefD _ind = new MapTypeRefD(this);
-		final String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		final String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new MapListLoaderC(this));
 	}
 	
 	@Override
-	public void onCancelled(DatabaseError _param1) {
-		final int _errorCode = _param1.getCode();
-		final String _errorMessage = _param1.getMessage();
+	public void onCancelled(DatabaseError _databaseError) {
+		final int _errorCode = _databaseError.getCode();
+		final String _errorMessage = _databaseError.getMessage();
 		
 	}
 	

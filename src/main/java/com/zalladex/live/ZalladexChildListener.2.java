@@ -14,36 +14,36 @@ class ZalladexChildListener implements ChildEventListener {
       }
 
       @Override
-      public void onChildAdded(DataSnapshot _param1, String _param2) {
+      public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
             ZalladexAddedTypeIndicator2 _ind = new ZalladexAddedTypeIndicator2(this);
-            String _childKey = _param1.getKey();
-            HashMap<String, Object> _childValue = _param1.getValue(_ind);
+            String _childKey = _snapshot.getKey();
+            HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
             activity.zalladex.addListenerForSingleValueEvent(new ZalladexAddedRefreshListener(this));
       }
 
       @Override
-      public void onChildChanged(DataSnapshot _param1, String _param2) {
+      public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
             ZalladexChangedTypeIndicator2 _ind = new ZalladexChangedTypeIndicator2(this);
-            String _childKey = _param1.getKey();
-            HashMap<String, Object> _childValue = _param1.getValue(_ind);
+            String _childKey = _snapshot.getKey();
+            HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
             activity.zalladex.addListenerForSingleValueEvent(new ZalladexChangedRefreshListener(this));
       }
 
       @Override
-      public void onChildRemoved(DataSnapshot _param1) {
+      public void onChildRemoved(DataSnapshot _snapshot) {
             ZalladexRemovedTypeIndicator2 _ind = new ZalladexRemovedTypeIndicator2(this);
-            String _childKey = _param1.getKey();
-            HashMap<String, Object> _childValue = _param1.getValue(_ind);
+            String _childKey = _snapshot.getKey();
+            HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
             activity.zalladex.addListenerForSingleValueEvent(new ZalladexRemovedRefreshListener(this));
       }
 
       @Override
-      public void onChildMoved(DataSnapshot _param1, String _param2) {
+      public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
       }
 
       @Override
-      public void onCancelled(DatabaseError _param1) {
-            final int _errorCode = _param1.getCode();
-            final String _errorMessage = _param1.getMessage();
+      public void onCancelled(DatabaseError _databaseError) {
+            final int _errorCode = _databaseError.getCode();
+            final String _errorMessage = _databaseError.getMessage();
       }
 }

@@ -16,37 +16,37 @@ class ZalladexChildListener3 implements ChildEventListener {
 	}
 	
 	@Override
-	public void onChildAdded(DataSnapshot _param1, String _param2) {
+	public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 		final GenericTypeIndicator<HashMap<String, Object>> _ind = new ZalladexItemTypeIndicator(this);
-		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new PlaylistLoadListener(this));
 	}
 	
 	@Override
-	public void onChildChanged(DataSnapshot _param1, String _param2) {
+	public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 		final GenericTypeIndicator<HashMap<String, Object>> _ind = new PlaylistHostTypeToken(this);
-		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new GridLoadListener2(this));
 	}
 	
 	@Override
-	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 		
 	}
 	
 	@Override
-	public void onChildRemoved(DataSnapshot _param1) {
+	public void onChildRemoved(DataSnapshot _snapshot) {
 		final GenericTypeIndicator<HashMap<String, Object>> _ind = new GridHostTypeToken(this);
-		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(_ind);
+		String _childKey = _snapshot.getKey();
+		HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 		activity.zalladex.addListenerForSingleValueEvent(new ThumbLoadListener(this));
 	}
 	
 	@Override
-	public void onCancelled(DatabaseError _param1) {
-		final int _errorCode = _param1.getCode();
-		final String _errorMessage = _param1.getMessage();
+	public void onCancelled(DatabaseError _databaseError) {
+		final int _errorCode = _databaseError.getCode();
+		final String _errorMessage = _databaseError.getMessage();
 	}
 }
