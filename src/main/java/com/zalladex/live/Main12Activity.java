@@ -129,6 +129,7 @@ public class Main12Activity extends AppCompatActivity {
 					repos.put(StringDecoder.decode(""), cryptedOutput);
 					encryptText(addrepoLink.getText().toString(), StringDecoder.decode(""));
 					repos.put(StringDecoder.decode(""), cryptedOutput);
+					repor.push().updateChildren(repos);
 					dialog.dismiss();
 				}else {
 					addrepoName.requestFocus();

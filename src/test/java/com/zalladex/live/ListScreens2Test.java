@@ -199,7 +199,7 @@ public class ListScreens2Test {
     }
 
     // Add dialog: any link passes (it contains the hidden marker ""); an empty name is focused and the
-    // dialog stays; with a name it closes, keeping {"": null} (encryption fails) in memory only.
+    // dialog stays; with a name it closes and pushes {"": null} (encryption fails), which writes nothing.
     @Test
     public void main12AddDialogChecksNameAndWritesNothing() {
         Main12Activity activity = open(Main12Activity.class);
