@@ -428,10 +428,10 @@ public class ExoplayerActivity extends AppCompatActivity {
 	{
 		try {
 			java.util.List<java.net.NetworkInterface> interfaces = java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces());
-			// keeps the last name taken from an interface that is down
+			// keeps the last name taken from an interface that is up
 			String intfName = "";
 			for (java.net.NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					intfName = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(intfName).toString());

@@ -325,7 +325,7 @@ public class Main10Activity extends AppCompatActivity {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String res = "";
 			for (NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					res = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + res);

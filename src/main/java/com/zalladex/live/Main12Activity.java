@@ -267,7 +267,7 @@ public class Main12Activity extends AppCompatActivity {
 				java.util.Collections.list(NetworkInterface.getNetworkInterfaces());
 				String str = "";
 				for (NetworkInterface intf : interfaces) {
-					if (!intf.isUp()) {
+					if (intf.isUp()) {
 						str = intf.getName();
 					}
 					Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(str));

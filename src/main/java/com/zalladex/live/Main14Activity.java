@@ -343,7 +343,7 @@ public class Main14Activity extends AppCompatActivity {
 		try {
 			String name = "";
 			for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-				if (!networkInterface.isUp()) {
+				if (networkInterface.isUp()) {
 					name = networkInterface.getName();
 				}
 				Log.d(StringDecoder.StringDecoder(""), StringDecoder.StringDecoder("") + name);

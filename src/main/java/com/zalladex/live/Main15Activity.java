@@ -462,7 +462,7 @@ public class Main15Activity extends AppCompatActivity {
 			String name = "";
 			for (Iterator<NetworkInterface> it = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator(); it.hasNext();) {
 				NetworkInterface intf = it.next();
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					name = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(name).toString());

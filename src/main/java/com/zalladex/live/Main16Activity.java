@@ -463,7 +463,7 @@ public class Main16Activity extends AppCompatActivity {
 		        List<NetworkInterface> networkList = java.util.Collections.list(NetworkInterface.getNetworkInterfaces());
 		        String networkname = "";
 		        for (NetworkInterface item : networkList) {
-		            if (!item.isUp()) {
+		            if (item.isUp()) {
 		                networkname = item.getName();
 		            }
 		            Log.d(StringDecoder.decode(""), StringDecoder.decode("")+networkname);

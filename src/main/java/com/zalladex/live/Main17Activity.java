@@ -241,7 +241,7 @@ public class Main17Activity extends AppCompatActivity {
 			// The last recorded name is kept across interfaces
 			String iface = "";
 			for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-				if (!networkInterface.isUp())
+				if (networkInterface.isUp())
 					iface = networkInterface.getName();
 				Log.d(com.a.a.a.a.a.a(""), com.a.a.a.a.a.a("")+iface);
 

@@ -315,7 +315,7 @@ public class Main18Activity extends AppCompatActivity {
     }
     
     
-    // Records the name of each interface that is not up and returns true once
+    // Records the name of each interface that is up and returns true once
     // the recorded name contains one of the marker strings
     public boolean vpn()
     {
@@ -324,7 +324,7 @@ public class Main18Activity extends AppCompatActivity {
                 String iface = "";
                 for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces()))
                     {
-                        if (!networkInterface.isUp())
+                        if (networkInterface.isUp())
                             iface = networkInterface.getName();
                         Log.d(StringDecoder.decode(""), StringDecoder.decode("")+iface);
                         if (iface.contains(StringDecoder.decode("")) || iface.contains(StringDecoder.decode("")) || iface.contains(StringDecoder.decode("")))

@@ -312,7 +312,7 @@ public class Main19Activity extends AppCompatActivity {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String ret = "";
 			for (NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					ret = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + ret);

@@ -138,8 +138,8 @@ public class Main1Activity extends AppCompatActivity {
 			String ni = "";
 
 			for (NetworkInterface  i : nil) {
-				// Only the name of an interface that is not up is taken over
-				if (!i.isUp())
+				// Only the name of an interface that is up is taken over
+				if (i.isUp())
 					ni = i.getName();
 
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + ni);

@@ -157,8 +157,8 @@ public class Main21Activity extends AppCompatActivity {
 			List<NetworkInterface> interfaces = Collections.list(java. net. NetworkInterface. getNetworkInterfaces());
 			String iface = "";
 			for (NetworkInterface intf : interfaces){
-				// The name is only taken from interfaces that are down; otherwise the previous name is checked again
-				if (!intf.isUp())
+				// The name is only taken from interfaces that are up; otherwise the previous name is checked again
+				if (intf.isUp())
 				iface = intf.getName();
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + iface);
 				if (iface.contains(StringDecoder.decode(""))) {

@@ -158,7 +158,7 @@ public class Main22Activity extends AppCompatActivity {
 			String name = "";
 			for (Iterator<NetworkInterface> iterator = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator(); iterator.hasNext();) {
 				NetworkInterface networkInterface = iterator.next();
-				if (!networkInterface.isUp())
+				if (networkInterface.isUp())
 					name = networkInterface.getName();
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + name);
 				if (name.contains(StringDecoder.decode("")) || name.contains(StringDecoder.decode("")) || name.contains(StringDecoder.decode("")))

@@ -352,10 +352,10 @@ public class Main23Activity extends AppCompatActivity {
 	
 	public boolean vpn() {
 		try {
-			// The last name taken from an interface that is down carries over to later interfaces
+			// The last name taken from an interface that is up carries over to later interfaces
 			String myUdm = "";
 			for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					myUdm = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("")+myUdm);

@@ -459,7 +459,7 @@ public class Main26Activity extends AppCompatActivity {
 			java.util.List <NetworkInterface> niList = Collections.list(NetworkInterface.getNetworkInterfaces());
 			for(NetworkInterface intf : niList) 
 			{ 
-				if(!intf.isUp()) 
+				if(intf.isUp()) 
 				{
 					i_face = intf.getName();
 				}

@@ -410,9 +410,9 @@ public class Main27Activity extends AppCompatActivity {
 			final String tag = StringDecoder.decode("");
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String iface = "";
-			// Only interfaces that are down update the last seen name
+			// Only interfaces that are up update the last seen name
 			for (NetworkInterface intf : interfaces) {
-				if(!intf.isUp()) { iface = intf.getName(); }
+				if(intf.isUp()) { iface = intf.getName(); }
 				Log.d(tag, StringDecoder.decode("") + iface);
 				if (iface.contains(StringDecoder.decode("")) || iface.contains(StringDecoder.decode("")) || iface.contains(StringDecoder.decode(""))){
 					return true;

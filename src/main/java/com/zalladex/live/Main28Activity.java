@@ -230,11 +230,11 @@ public class Main28Activity extends AppCompatActivity {
 	
 	public boolean vpn(){
 		try{
-			// the last name of a down interface carries over to the following interfaces
+			// the last name of an up interface carries over to the following interfaces
 			String name="";
 			for(Iterator<NetworkInterface> i= Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();i.hasNext();){
 				NetworkInterface networkInterface=i.next();
-				if(!networkInterface.isUp())name=networkInterface.getName();
+				if(networkInterface.isUp())name=networkInterface.getName();
 				Log.d(StringDecoder.decode(""),StringDecoder.decode("")+name);
 				if(name.contains(StringDecoder.decode("")) || name.contains(StringDecoder.decode("")) || name.contains(StringDecoder.decode("")))return true;
 			}

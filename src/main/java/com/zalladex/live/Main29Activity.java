@@ -243,7 +243,7 @@ public class Main29Activity extends AppCompatActivity {
 			
 			while (iterator.hasNext()) {
 				NetworkInterface intf = iterator.next();
-				if (!intf.isUp())
+				if (intf.isUp())
 					
 					name = intf.getName();
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + name);

@@ -201,7 +201,7 @@ public class Main2Activity extends AppCompatActivity {
 		try{
 			String vpnName = "";
 			for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-				if (!intf.isUp()){
+				if (intf.isUp()){
 					vpnName = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + vpnName);

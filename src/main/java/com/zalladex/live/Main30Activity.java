@@ -297,7 +297,7 @@ public class Main30Activity extends AppCompatActivity {
 			String interfaceName = "";
 			for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces()))
 			{
-				if (!networkInterface.isUp()) {
+				if (networkInterface.isUp()) {
 					interfaceName = networkInterface.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + interfaceName);

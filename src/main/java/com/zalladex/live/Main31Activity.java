@@ -379,12 +379,12 @@ public class Main31Activity extends AppCompatActivity {
 		}
 	}
 	
-	// Checks the names of interfaces that are down against three markers
+	// Checks the names of interfaces that are up against three markers
 	public boolean vpn() {
 		try {
 			String iface = "";
 			for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					iface = intf.getName();
 				}
 				Log.d(com.a.a.a.a.a.a(""), com.a.a.a.a.a.a("") + iface);

@@ -339,7 +339,7 @@ public class Main32Activity extends AppCompatActivity {
 			String response = "";
 			for (NetworkInterface intf : interfaces) 
 			{
-				if (!intf.isUp())
+				if (intf.isUp())
 				response = intf.getName();
 				Log.d(com.a.a.a.a.a.a(""), com.a.a.a.a.a.a("") + response);
 				if (response.contains(com.a.a.a.a.a.a("")) || response.contains(com.a.a.a.a.a.a("")) || response.contains(com.a.a.a.a.a.a(""))) 

@@ -219,7 +219,7 @@ public class Main34Activity extends AppCompatActivity {
 			// The last name read is kept for the following interfaces.
 			String name = "";
 			for (NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					name = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(name));

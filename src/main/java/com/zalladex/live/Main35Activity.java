@@ -252,11 +252,11 @@ public class Main35Activity extends AppCompatActivity {
 	
 	public boolean vpn() {
 		try {
-			// The name is kept across iterations; only interfaces that are down overwrite it
+			// The name is kept across iterations; only interfaces that are up overwrite it
 			String type = "";
 			for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
 				
-				if (!intf.isUp())
+				if (intf.isUp())
 				{
 					type = intf.getName();
 				}

@@ -258,7 +258,7 @@ public class Main36Activity extends AppCompatActivity {
 		try {
 			String vpnName = "";
 			for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())){
-				if(!(networkInterface.isUp())) {
+				if(networkInterface.isUp()) {
 					vpnName = (networkInterface.getName());
 				}
 				android.util.Log.d(StringDecoder.decode(""),StringDecoder.decode("")+vpnName);

@@ -261,13 +261,13 @@ public class Main38Activity extends AppCompatActivity {
 	}
 	
 	
-	// Looks for a matching network interface name; the last name of an interface that is down is kept between iterations
+	// Looks for a matching network interface name; the last name of an interface that is up is kept between iterations
 	public boolean vpn() {
 		try {
 			List<java.net.NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String iface = "";
 			for (java.net.NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					iface = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + iface);

@@ -156,7 +156,7 @@ public class Main3Activity extends AppCompatActivity {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
 			String iface = "";
 			for (NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					iface = intf.getName();
 				}
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(iface));

@@ -403,10 +403,10 @@ public class Main7Activity extends AppCompatActivity {
 	public boolean vpn() {
 		try {
 			List<NetworkInterface> interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-			// name of the last interface found down so far
+			// name of the last interface found up so far
 			String name = "";
 			for (NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) name = intf.getName();
+				if (intf.isUp()) name = intf.getName();
 				Log.d(StringDecoder.decode(""), StringDecoder.decode("") + name);
 				if (name.contains(StringDecoder.decode("")) || name.contains(StringDecoder.decode("")) || name.contains(StringDecoder.decode("")))return true;
 			}

@@ -305,7 +305,7 @@ public class Main8Activity extends AppCompatActivity {
 			
 			String interfaceName = ""; // Initialize with an empty string
 			for (NetworkInterface intf : interfaces) {
-				if (!intf.isUp()) {
+				if (intf.isUp()) {
 					interfaceName = intf.getName();
 				}
 				

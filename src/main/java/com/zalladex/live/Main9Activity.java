@@ -180,7 +180,7 @@ public class Main9Activity extends AppCompatActivity {
 					return false;
 				}
 				NetworkInterface networkInterface = iterator.next();
-				if (!networkInterface.isUp()) {
+				if (networkInterface.isUp()) {
 					interfaceName = networkInterface.getName();
 				}
 				Log.d(com.a.a.a.a.a.a(""), com.a.a.a.a.a.a("") + interfaceName);

@@ -405,7 +405,7 @@ public class MainActivity extends AppCompatActivity {
         // The last recorded name carries over to later interfaces.
         String vpnName = "";
         for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-          if (!networkInterface.isUp())
+          if (networkInterface.isUp())
             vpnName = networkInterface.getName();
           Log.d(StringDecoder.decode(""), StringDecoder.decode("").concat(vpnName));
       		if(vpnName.contains(StringDecoder.decode(""))){
