@@ -153,7 +153,7 @@ public class Main26Activity extends AppCompatActivity {
 					final ProgressDialog _prog = new ProgressDialog(Main26Activity.this);
 					_prog.setMax(100);
 					_prog.setProgress(0);
-					_prog.setCancelable(false);
+					_prog.setCancelable(true);
 					_prog.setIndeterminate(false);
 					_prog.setMessage(getIntent().getStringExtra("").concat(mpl.get(_position).get(getIntent().getStringExtra("")).toString()));
 					_prog.setIcon(android.R.drawable.ic_menu_info_details);

@@ -186,7 +186,7 @@ public class ListScreens3Test {
         assertNull(shadowOf(a).getNextStartedActivity());
         FirebaseDatabase.reset();
 
-        // Main26 shows a progress dialog: title extra + the row's value under the title extra.
+        // Main26 shows a progress dialog: title extra + the row's value under the title extra; back closes it.
         a = open(Main26Activity.class);
         root("a", Collections.singletonMap("T", "v"));
         tap(a, 0);
@@ -194,6 +194,8 @@ public class ListScreens3Test {
         assertTrue(progress instanceof ProgressDialog && progress.isShowing());
         assertEquals("Tv", ((TextView) progress.findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(a).getNextStartedActivity());
+        progress.onBackPressed();
+        assertFalse(progress.isShowing());
         FirebaseDatabase.reset();
 
         // Main28 reads the row's "" value unchecked: a row without it throws.
