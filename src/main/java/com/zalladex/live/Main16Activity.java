@@ -207,14 +207,18 @@ public class Main16Activity extends AppCompatActivity {
      final TextView textview1 = (TextView)vz.findViewById(R.id.textview1); 
      final ImageView imageview1 = (ImageView)vz.findViewById(R.id.imageview1); 
        
+					if (_childValue.containsKey(StringDecoder.decode("4b:27:61:b4:a6:ff"))) {
 					try {
 					textview1.setText(CryptoHelper.decrypt(StringDecoder.decode("4b:27:24:5d:6e:6a:29:47:6c:2c:6d:69:7e:b9:7"), (String) _childValue.get(StringDecoder.decode("4b:27:61:b4:a6:ff"))));
 					} catch (GeneralSecurityException e) {
 					}
+					}
+					if (_childValue.containsKey(StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"))) {
 					try {
 				       Glide.with(getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt(StringDecoder.decode("4b:27:24:5d:6e:6a:29:47:6c:2c:6d:69:7e:b9:7"), (String) _childValue.get(StringDecoder.decode("4b:27:61:b4:16:c9:7:cd:76:54:6f:6d:51:d3:2:e2:77"))))).override(200, 200).placeholder(R.drawable.plume).into(imageview1);
 					} catch (GeneralSecurityException e) {
 				       
+					}
 					}
 				      (d.getWindow()).setBackgroundDrawable(new ColorDrawable(0x00000000));
 				      d.show();

@@ -192,7 +192,7 @@ public class Main19Activity extends AppCompatActivity {
 			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
-				items.add(_childValue);
+				repos.put(_snapshot.getKey(), _childValue);
 				gridview1.setAdapter(new MapListAdapter(items));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}
@@ -258,6 +258,7 @@ public class Main19Activity extends AppCompatActivity {
 			
 			@Override
 			public void onChildRemoved(DataSnapshot _snapshot) {
+				items.remove(_snapshot.getValue());
 				gridview1.setAdapter(new MapListAdapter(items));
 				((BaseAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}

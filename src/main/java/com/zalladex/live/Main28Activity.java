@@ -166,6 +166,9 @@ public class Main28Activity extends AppCompatActivity {
 			
 			@Override
 			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
+				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+				final HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+				mpl.set(mpl.indexOf(repos.put(_snapshot.getKey(), _childValue)), _childValue);
 				((MovieGridAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}
 			
@@ -176,6 +179,7 @@ public class Main28Activity extends AppCompatActivity {
 			
 			@Override
 			public void onChildRemoved(DataSnapshot _snapshot) {
+				mpl.remove(repos.remove(_snapshot.getKey()));
 				((MovieGridAdapter)gridview1.getAdapter()).notifyDataSetChanged();
 			}
 			

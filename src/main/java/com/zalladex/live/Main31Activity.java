@@ -139,6 +139,7 @@ public class Main31Activity extends AppCompatActivity {
 				TableRow trow = new TableRow(Main31Activity.this);
 				
 				trow.addView(linear);
+				table.addView(trow);
 				
 				(textview).setText("");
 				(textview).setTextSize(20);

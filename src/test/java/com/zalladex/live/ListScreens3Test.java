@@ -142,19 +142,26 @@ public class ListScreens3Test {
         }
     }
 
-    // Main19, 26 and 28 append each added child; removals leave the grid as it is, nodata is never toggled.
+    // Main19, 26 and 28 list each added child; Main26 keeps removed ones, Main19 and 28 drop them and
+    // Main28 shows a changed one; nodata is never toggled.
     @Test
-    public void appendingScreensListAddedChildrenAndKeepRemovedOnes() {
+    public void appendingScreensListAddedChildrenAndDropRemovedOnes() {
         for (Class<?> screen : new Class<?>[] {Main19Activity.class, Main26Activity.class, Main28Activity.class}) {
             Activity a = open(screen);
             root("a", Collections.singletonMap("", "x"));
             root("b", Collections.singletonMap("", "y"));
             assertEquals(2, grid(a).getAdapter().getCount());
             root("a", null);
-            assertEquals(2, grid(a).getAdapter().getCount());
+            assertEquals(screen == Main26Activity.class ? 2 : 1, grid(a).getAdapter().getCount());
             assertEquals(View.VISIBLE, a.findViewById(R.id.nodata).getVisibility());
             FirebaseDatabase.reset();
         }
+        Activity a = open(Main28Activity.class);
+        root("a", Collections.singletonMap("", "x"));
+        root("b", Collections.singletonMap("", "y"));
+        root("a", Collections.singletonMap("", "z"));
+        assertEquals(Collections.singletonMap("", "z"), grid(a).getAdapter().getItem(0));
+        assertEquals(2, grid(a).getAdapter().getCount());
     }
 
     // Each extra is put only when the row holds the key; all share the hidden key "".

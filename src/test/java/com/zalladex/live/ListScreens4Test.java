@@ -199,8 +199,8 @@ public class ListScreens4Test {
         }
     }
 
-    // Main31 lists every root child; close and a tap both go to the home screen; its dialog is an
-    // empty table.
+    // Main31 lists every root child; close and a tap both go to the home screen; its dialog is a
+    // table of one row.
     @Test
     public void main31ListsAndGoesHome() {
         Main31Activity activity = open(Main31Activity.class);
@@ -214,6 +214,7 @@ public class ListScreens4Test {
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.iblaghuser).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ((ViewGroup) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView()).getChildCount());
     }
 
     // Main34 lists every root child; a tap opens Main7 with the row's field; the report icon opens
