@@ -20,29 +20,29 @@ class ListingRemovedLoadListener implements ValueEventListener{
 	public void onDataChange(DataSnapshot dataSnapshot) {
 		// A new list rather than clear(), so the old adapter keeps its own list until setAdapter
 		// replaces it.
-		listener.activity.mpl = new ArrayList<HashMap<String, Object>>();
+		listener.outer.mpl = new ArrayList<HashMap<String, Object>>();
 		// A child that fails to convert ends the loop. The items before it stay and still reach
 		// the grid.
 		try {
 			ListingRemovedItemType removedType = new ListingRemovedItemType(this);
 			for (DataSnapshot child : dataSnapshot.getChildren()) {
 				HashMap<String, Object> childData = child.getValue(removedType);
-				listener.activity.mpl.add(childData);
+				listener.outer.mpl.add(childData);
 			}
 		}
 		catch (Exception e) {
 			e.printStackTrace();
 		}
-		listener.activity.gridview1.setAdapter(listener.activity.new GridAdapter(listener.activity.mpl));
+		listener.outer.gridview1.setAdapter(listener.outer.new GridAdapter(listener.outer.mpl));
 		// 8 is View.GONE and 0 is View.VISIBLE. Removing the last item shows nodata and hides the
 		// grid.
-		if (listener.activity.mpl.size() > 0) {
-			listener.activity.nodata.setVisibility(8);
-			listener.activity.gridview1.setVisibility(0);
+		if (listener.outer.mpl.size() > 0) {
+			listener.outer.nodata.setVisibility(8);
+			listener.outer.gridview1.setVisibility(0);
 		}
 		else {
-			listener.activity.nodata.setVisibility(0);
-			listener.activity.gridview1.setVisibility(8);
+			listener.outer.nodata.setVisibility(0);
+			listener.outer.gridview1.setVisibility(8);
 		}
 	}
 }
